@@ -1,0 +1,164 @@
+package app.chat2;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
+    public final String payload;
+    public final h9.u_2 seenRef;
+    public final Friend friend;
+    public final String secretId;
+    public final v0.x0_2 lockedState;
+    public final v0.x0_2 bannedState;
+
+    public ChatCommandHandler(String payload, h9.u_2 seenRef, Friend friend, String secretId, v0.x0_2 lockedState,
+            v0.x0_2 bannedState, w8.c_2 continuation) {
+        this.payload = payload;
+        this.seenRef = seenRef;
+        this.friend = friend;
+        this.secretId = secretId;
+        this.lockedState = lockedState;
+        this.bannedState = bannedState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ChatCommandHandler handler = (ChatCommandHandler) n((s9.w_2) obj, (w8.c_2) obj2);
+        s8.u_2 unit = s8.u_2.a;
+        handler.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final w8.c_2 n(Object obj, w8.c_2 continuation) {
+        return new ChatCommandHandler(this.payload, this.seenRef, this.friend, this.secretId, this.lockedState,
+                this.bannedState, continuation);
+    }
+
+    // Applies new messages and runs the slash commands they carry
+    @Override
+    public final Object q(Object obj) {
+        p9.h_2.B(obj);
+        ia.c_2 json = SecretUtils.json;
+        json.getClass();
+        for (ChatMessage messageItem : (Iterable<ChatMessage>) json.a(new ha.c_2(ChatMessage.Companion.serializer()), this.payload)) {
+            h9.u_2 seen = this.seenRef;
+            f1.t_2 seenList = (f1.t_2) seen.h;
+            String text = messageItem.text;
+            if (!seenList.contains(text)) {
+                f1.t_2 updatedList = (f1.t_2) seen.h;
+                t8.l_2.W(updatedList);
+                updatedList.add(text);
+                Collections.reverse(updatedList);
+                seen.h = updatedList;
+                Friend friend = this.friend;
+                String firstLine = (String) p9.n_2.a0(p9.n_2.j0(StorageUtils.decrypt(text, friend.secret)).toString(), new String[]{"\n"}).get(0);
+                if (p9.v_2.D(firstLine, "/", false)) {
+                    List args = p9.n_2.a0(firstLine, new String[]{" "});
+                    String command = (String) args.get(0);
+                    v0.x0_2 locked = this.lockedState;
+                    v0.x0_2 banned = this.bannedState;
+                    switch (command.hashCode()) {
+                        case -2077441997:
+                            if (!command.equals("/unlock")) {
+                                break;
+                            }
+                            StorageUtils.setPref(friend.key + ":lock", "0");
+                            locked.setValue(Boolean.FALSE);
+                            break;
+                        case -2077405919:
+                            if (!command.equals("/unmute")
+                                    || !h9.j_2.a(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
+                                break;
+                            }
+                            StorageUtils.setPref(friend.key + ":lock", "0");
+                            locked.setValue(Boolean.FALSE);
+                            break;
+                        case 1497472:
+                            if (!command.equals("/ban")
+                                    || !h9.j_2.a(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
+                                break;
+                            }
+                            StorageUtils.setPref(friend.key + ":deleted-ban", "1");
+                            StorageUtils.setPref(friend.key + ":ban", "1");
+                            banned.setValue(Boolean.TRUE);
+                            break;
+                        case 1511174:
+                            if (!command.equals("/pin")) {
+                                break;
+                            }
+                            StorageUtils.setPref(friend.key + ":pin", (String) args.get(1));
+                            PinStore.setPinned((String) args.get(1));
+                            break;
+                        case 46732762:
+                            if (!command.equals("/lock")) {
+                                break;
+                            }
+                            StorageUtils.setPref(friend.key + ":lock", "1");
+                            locked.setValue(Boolean.TRUE);
+                            break;
+                        case 46768840:
+                            if (!command.equals("/mute")
+                                    || !h9.j_2.a(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
+                                break;
+                            }
+                            StorageUtils.setPref(friend.key + ":lock", "1");
+                            locked.setValue(Boolean.TRUE);
+                            break;
+                        case 209257391:
+                            if (!command.equals("/set-profile")) {
+                                break;
+                            }
+                            StorageUtils.setPref(friend.key + ":set-profile", (String) args.get(1));
+                            break;
+                        case 1440316282: {
+                            if (!command.equals("/clean")) {
+                                break;
+                            }
+                            ((f1.t_2) seen.h).clear();
+                            String secretKey = "secret:" + this.secretId;
+                            ia.c_2 jsonFormat = SecretUtils.json;
+                            jsonFormat.getClass();
+                            StorageUtils.setPref(secretKey, jsonFormat.b(ha.a1_2.a, "[]"));
+                            break;
+                        }
+                        case 1456996359:
+                            if (!command.equals("/unban")
+                                    || !h9.j_2.a(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
+                                break;
+                            }
+                            StorageUtils.setPref(friend.key + ":ban", "0");
+                            banned.setValue(Boolean.FALSE);
+                            break;
+                        case 1457010061:
+                            if (!command.equals("/unpin")) {
+                                break;
+                            }
+                            StorageUtils.setPref(friend.key + ":pin", "");
+                            PinStore.setPinned("");
+                            break;
+                        case 1722508954:
+                            if (!command.equals("/delete")) {
+                                break;
+                            }
+                            StorageUtils.setPref(friend.key + ":deleted", "1");
+                            SecretUtils.saveFriends();
+                            break;
+                        case 2123372589:
+                            if (!command.equals("/rename")) {
+                                break;
+                            }
+                            StorageUtils.setPref(friend.key + ":rename", (String) args.get(1));
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                friend.lastMessageId = messageItem.id;
+                SecretUtils.saveFriends();
+            }
+        }
+        return s8.u_2.a;
+    }
+}

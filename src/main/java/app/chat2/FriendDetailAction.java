@@ -1,0 +1,42 @@
+package app.chat2;
+
+import app.coroutines.SuspendLambdaImpl;
+
+public final class FriendDetailAction implements g9.a_2 {
+    public final int variant;
+    public final Friend friend;
+    public final g9.a_2 firstAction;
+    public final g9.a_2 secondAction;
+
+    public FriendDetailAction(Friend friend, g9.a_2 firstAction, g9.a_2 secondAction, int variant) {
+        this.variant = variant;
+        this.friend = friend;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // Variant 0 only launches SuspendLambdaImpl with 5 as its last argument on the
+                // chat scope.
+                s9.y_2.u(ChatScopeHolder.chatScope, null, new SuspendLambdaImpl(this.friend, this.firstAction, this.secondAction, null, 5), 3);
+                return s8.u_2.a;
+            default:
+                Friend friend = this.friend;
+                // Any other variant resets this friend's stored list under "secret:" + key to an
+                // empty JSON array.
+                ChatActions.putSetting("secret:" + friend.key, "[]");
+                String tagMentions = SecretUtils.tagMentions("@lc");
+                h9.j_2.e(tagMentions, "<set-?>");
+                friend.last = tagMentions;
+                // Friends are saved before the two callbacks run, so the callbacks see the cleared
+                // state.
+                SecretUtils.saveFriends();
+                this.firstAction.a();
+                this.secondAction.a();
+                return s8.u_2.a;
+        }
+    }
+}

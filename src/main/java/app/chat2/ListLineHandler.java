@@ -1,0 +1,110 @@
+package app.chat2;
+
+import g9.c_2;
+import h9.j_2;
+import java.util.List;
+import java.util.ListIterator;
+import p9.n_2;
+import s8.u_2;
+import t8.l_2;
+
+/**
+ * Handles one incoming line per call. Mode 0 decrypts with ChatActions.decryptLink and honours the
+ * blocked setting; every other mode decrypts with the friend's aes value and has no blocked check.
+ */
+public final class ListLineHandler implements c_2 {
+    public final int mode;
+    public final Friend source;
+
+    public ListLineHandler(Friend source, int mode) {
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public Object b(Object obj) {
+        int i = mode;
+        String line = (String) obj;
+        switch (i) {
+            case 0: {
+                j_2.e(line, "it");
+                // Fields are separated by ",,"
+                List<String> parts = n_2.a0(line, new String[]{",,"});
+                String timeRaw = parts.get(0);
+                // An empty first field becomes "0" and so fails the time > 0 test. Any other
+                // non-numeric text makes Integer.parseInt throw NumberFormatException.
+                if (timeRaw.length() == 0) timeRaw = "0";
+                int time = Integer.parseInt(timeRaw);
+                if (time > 0) {
+                    Friend source = this.source;
+                    // Only the exact stored value "1" blocks; any other value lets the line
+                    // through.
+                    if (!ChatActions.getSetting(source.key + ":blocked").equals("1")) {
+                        String raw = (String) l_2.M(1, parts);
+                        // A missing second field is treated as empty text, which decrypts to the
+                        // empty string check below.
+                        if (raw == null) raw = "";
+                        String decrypted = ChatActions.decryptLink(raw);
+                        if (decrypted.length() > 0) {
+                            // There is no notification when AppPrefs.secret is empty or when j_2.a
+                            // holds between it and source.key; the stored list is still updated.
+                            if (((String) AppPrefs.secret.getValue()).length() > 0 && !j_2.a((String) AppPrefs.secret.getValue(), source.key)) {
+                                ChatActions.notifyMessage(source, decrypted);
+                            }
+                            Friend updated = Friend.copy(source, decrypted, time, 1855);
+                            f1.t_2 list = AppPrefs.dataStore;
+                            // The old entry is removed before counting, so only other entries with
+                            // updated.key can stop the add. If one exists, source stays removed
+                            // and updated is not added.
+                            list.remove(source);
+                            int count = 0;
+                            ListIterator iterator = list.listIterator();
+                            while (iterator.hasNext()) {
+                                if (j_2.a(((Friend) iterator.next()).key, updated.key)) count++;
+                            }
+                            if (count == 0) {
+                                AppPrefs.dataStore.add(updated);
+                            }
+                            // Saves after every successfully decrypted line, whether or not
+                            // updated was added.
+                            SecretUtils.saveFriends();
+                        }
+                    }
+                }
+                return u_2.a;
+            }
+            default: {
+                // Same flow as mode 0, with no blocked check and a different decryption.
+                j_2.e(line, "it");
+                List<String> parts = n_2.a0(line, new String[]{",,"});
+                String timeRaw = parts.get(0);
+                if (timeRaw.length() == 0) timeRaw = "0";
+                int time = Integer.parseInt(timeRaw);
+                if (time > 0) {
+                    String raw = (String) l_2.M(1, parts);
+                    if (raw == null) raw = "";
+                    Friend source = this.source;
+                    String decrypted = ChatActions.decryptAes(raw, source.aes);
+                    if (decrypted.length() > 0) {
+                        if (((String) AppPrefs.secret.getValue()).length() > 0 && !j_2.a((String) AppPrefs.secret.getValue(), source.key)) {
+                            ChatActions.notifyMessage(source, decrypted);
+                        }
+                        Friend updated = Friend.copy(source, decrypted, time, 1855);
+                        f1.t_2 list = AppPrefs.dataStore;
+                        list.remove(source);
+                        int count = 0;
+                        ListIterator iterator = list.listIterator();
+                        while (iterator.hasNext()) {
+                            if (j_2.a(((Friend) iterator.next()).key, updated.key)) count++;
+                        }
+                        if (count == 0) {
+                            AppPrefs.dataStore.add(updated);
+                        }
+                        SecretUtils.saveFriends();
+                    }
+                }
+                return u_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.chat2;
+
+public final class MediaPickAction2 implements g9.a_2 {
+    public final g9.a_2 onPick;
+    public final int variant;
+    public final String value;
+
+    public MediaPickAction2(int variant, g9.a_2 action, String str) {
+        this.variant = variant;
+        this.onPick = action;
+        this.value = str;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // onPick runs before the pin and mode are set. Variant 0 sets "photo" and any
+                // other variant sets "video".
+                this.onPick.a();
+                AppPrefs.setPin(this.value);
+                AppPrefs.secretText.setValue("photo");
+                return s8.u_2.a;
+            default:
+                this.onPick.a();
+                AppPrefs.setPin(this.value);
+                AppPrefs.secretText.setValue("video");
+                return s8.u_2.a;
+        }
+    }
+}

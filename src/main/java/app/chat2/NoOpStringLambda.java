@@ -1,0 +1,53 @@
+package app.chat2;
+
+// Callbacks that take a string and ignore it.
+public final class NoOpStringLambda implements g9.c_2 {
+    public static final NoOpStringLambda FIFTH;
+    public static final NoOpStringLambda FIRST;
+    public static final NoOpStringLambda FOURTH;
+    public static final NoOpStringLambda SECOND;
+    public static final NoOpStringLambda THIRD;
+    /**
+     * All five instances behave the same. The index only tells them apart.
+     */
+    public final int $index;
+
+    static {
+        NoOpStringLambda first = new NoOpStringLambda(0);
+        FIRST = first;
+        NoOpStringLambda second = new NoOpStringLambda(1);
+        SECOND = second;
+        NoOpStringLambda third = new NoOpStringLambda(2);
+        THIRD = third;
+        NoOpStringLambda fourth = new NoOpStringLambda(3);
+        FOURTH = fourth;
+        NoOpStringLambda fifth = new NoOpStringLambda(4);
+        FIFTH = fifth;
+    }
+
+    public NoOpStringLambda(int index) {
+        this.$index = index;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // The cast to String throws ClassCastException for any other argument type, in every case.
+        switch (this.$index) {
+            case 0:
+                h9.j_2.e((String) obj, "it");
+                return s8.u_2.a;
+            case 1:
+                h9.j_2.e((String) obj, "it");
+                return s8.u_2.a;
+            case 2:
+                h9.j_2.e((String) obj, "it");
+                return s8.u_2.a;
+            case 3:
+                h9.j_2.e((String) obj, "it");
+                return s8.u_2.a;
+            default:
+                h9.j_2.e((String) obj, "it");
+                return s8.u_2.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat2
+
+/**
+ * بيشغّل واحدة من دوال [service] الـ suspend، و[caseIndex] هو اللي بيحدد أنهي واحدة.
+ */
+class PollingJob(
+    private val service: r0.n4_2,
+    private val caseIndex: Int,
+) {
+    suspend operator fun invoke() {
+        // Any other index, including a negative one, falls back to e(), the same as 1 and 8.
+        when (caseIndex) {
+            0, 2, 4 -> service.c()
+            1, 8 -> service.e()
+            3, 6 -> service.f()
+            5, 7 -> service.b()
+            else -> service.e()
+        }
+    }
+}

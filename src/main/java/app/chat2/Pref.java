@@ -1,0 +1,36 @@
+package app.chat2;
+
+import java.util.Map;
+
+public final class Pref {
+    public static final PrefCompanion Companion = new PrefCompanion();
+    public static final s8.d_2[] $childSerializers = {p9.a_2.o(s8.e_2.PUBLICATION, new AppSingletonFactory(3))};
+    public Map prefs;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Pref)) {
+            return false;
+        }
+        Pref pref = (Pref) other;
+        if (!h9.j_2.a(this.prefs, pref.prefs)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equality and hashing use prefs alone. hashCode throws NullPointerException while prefs
+        // is null.
+        return this.prefs.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Pref(prefs=" + this.prefs + ")";
+    }
+}

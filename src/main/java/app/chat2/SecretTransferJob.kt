@@ -1,0 +1,38 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * لو فيه token محفوظ بيبعت الـ secret الجديد مكانه، وإلا بيبعت [newSecret]
+ * من [sender] لـ [giver].
+ */
+class SecretTransferJob(
+    private val newSecret: String,
+    private val sender: String,
+    private val giver: String,
+    private val firstValue: MutableState<*>,
+    private val secondValue: MutableState<*>,
+    private val thirdValue: MutableState<*>,
+    private val owner: ContactEntry,
+    private val scope: h9.u_2,
+    private val fourthValue: MutableState<*>,
+    private val fifthValue: MutableState<*>,
+) {
+    suspend operator fun invoke() {
+        // A non-empty saved token picks the edit path. The token is read again for the request
+        // body.
+        if (!AppPrefs.getToken().isEmpty()) {
+            // sender is not used on this path, but giver still reaches the handler.
+            SecretUtils.postToServer(
+                ApiPaths.chatEditUrl, linkedMapOf("secret" to AppPrefs.getToken(), "new" to newSecret),
+                ResetActionHandler(firstValue, secondValue, thirdValue, giver, owner, scope, fourthValue, fifthValue)
+            )
+        } else {
+            // newSecret goes both into the request and to the fallback handler.
+            SecretUtils.postToServer(
+                ApiPaths.chatSendUrl, linkedMapOf("sender" to sender, "giver" to giver, "secret" to newSecret),
+                SendSecretFallback(newSecret, giver, scope, firstValue, secondValue, thirdValue, owner, fourthValue, fifthValue)
+            )
+        }
+    }
+}

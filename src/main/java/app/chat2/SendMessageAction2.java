@@ -1,0 +1,92 @@
+package app.chat2;
+
+import java.util.Iterator;
+
+/**
+ * Builds the outgoing text, stores a local copy, encrypts it and launches MessageSendJob.
+ */
+public final class SendMessageAction2 implements g9.a_2 {
+    public final boolean hasMedia;
+    public final String publicKey;
+    public final h9.u_2 chatRef;
+    public final v0.x0_2 subjectState;
+    public final v0.x0_2 messageState;
+    public final String peerName;
+    public final v0.x0_2 inputModeState;
+    public final Friend chat;
+    public final v0.x0_2 sendingState;
+
+    public SendMessageAction2(h9.u_2 chatRef, String publicKey, String peerName, Friend chat, v0.x0_2 subjectState, v0.x0_2 messageState, v0.x0_2 inputModeState, v0.x0_2 sendingState, boolean hasMedia) {
+        this.hasMedia = hasMedia;
+        this.publicKey = publicKey;
+        this.chatRef = chatRef;
+        this.subjectState = subjectState;
+        this.messageState = messageState;
+        this.peerName = peerName;
+        this.inputModeState = inputModeState;
+        this.chat = chat;
+        this.sendingState = sendingState;
+    }
+
+    @Override
+    public Object a() {
+        // With no media and an empty subject, this only switches the input to "mic" mode and sends
+        // nothing.
+        if (!this.hasMedia && ((String) this.subjectState.getValue()).length() <= 0) {
+            this.inputModeState.setValue("mic");
+            return s8.u_2.a;
+        }
+        // Goes on only if p9.n_2.S returns false for the message or a subject is present.
+        // Otherwise nothing is sent.
+        if (!p9.n_2.S((String) this.messageState.getValue()) || ((String) this.subjectState.getValue()).length() > 0) {
+            String string = (String) this.messageState.getValue();
+            if (((String) this.subjectState.getValue()).length() > 0) {
+                // The subject becomes a first line above the body. Subject "Hi" with body "x"
+                // gives "![_] Hi\nx".
+                string = "![_] " + (String) this.subjectState.getValue() + "\n" + string;
+            }
+            if (AppPrefs.getNickname().length() > 0) {
+                // Collects the non-quote lines of the nickname's (0, 4) secret text. If that text
+                // is empty, the (0, 6) form is used instead.
+                Iterator it = p9.n_2.a0(SecretUtils.formatSecretText(0, 4, AppPrefs.getNickname()), new String[]{"\n"}).iterator();
+                String string2 = "";
+                while (it.hasNext()) {
+                    String string3 = (String) it.next();
+                    // Lines that are already quotes are left out
+                    if (!p9.v_2.D(string3, "> ", false)) {
+                        string2 = string2 + string3 + "\n";
+                    }
+                }
+                String quoteSource = SecretUtils.formatSecretText(0, 4, AppPrefs.getNickname()).length() == 0
+                        ? SecretUtils.formatSecretText(0, 6, AppPrefs.getNickname()) : string2;
+                // Only the first line, with "> " removed, is prepended as a single quote line.
+                String strB = p9.v_2.B((String) p9.n_2.a0(quoteSource, new String[]{"\n"}).get(0), "> ", "");
+                string = "> " + strB + "\n" + string;
+            }
+            // When a token is set, the built text is replaced by both backup settings plus the raw
+            // message. The backups are then cleared so each is used once.
+            if (AppPrefs.getToken().length() > 0) {
+                string = p9.n_2.j0(ChatActions.getSetting("reply.bak") + "\n" + ChatActions.getSetting("media.bak") + "\n"
+                        + (String) this.messageState.getValue()).toString();
+                ChatActions.putSetting("reply.bak", "");
+                ChatActions.putSetting("media.bak", "");
+            }
+            String strS = p9.n_2.j0(string).toString();
+            String key = this.publicKey;
+            String encryptedText = ChatActions.rsaEncryptText(strS, key);
+            int tokenLength = AppPrefs.getToken().length();
+            h9.u_2 chatRef = this.chatRef;
+            // The plain text is stored under the token when one is set, otherwise under the
+            // ciphertext.
+            if (tokenLength > 0) {
+                ChatActions.putSetting(AppPrefs.getToken(), p9.n_2.j0(string).toString());
+                chatRef.h = (f1.t_2) chatRef.h;
+            } else {
+                ChatActions.putSetting(encryptedText, p9.n_2.j0(string).toString());
+            }
+            // The job receives the ciphertext, not the plain text.
+            s9.y_2.u(SyncRunner.scope, null, new MessageSendJob(encryptedText, this.peerName, key, this.subjectState, this.inputModeState, this.messageState, chatRef, this.chat, this.sendingState, null), 3);
+        }
+        return s8.u_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat2;
+
+public final class ToggleRoleAction implements g9.a_2 {
+    public final int kind;
+    public final String key;
+    public final v0.x0_2 state;
+
+    public ToggleRoleAction(String key, v0.x0_2 state, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        s8.u_2 unit = s8.u_2.a;
+        // Every kind copies key first, then toggles state: kind 0 between "" and "sender", other
+        // kinds between "" and "enc". A second press clears it.
+        switch (this.kind) {
+            case 0:
+                SecretUtils.copyToClipboard(this.key);
+                this.state.setValue(h9.j_2.a(this.state.getValue(), "sender") ? "" : "sender");
+                return unit;
+            case 1:
+                SecretUtils.copyToClipboard(this.key);
+                this.state.setValue(h9.j_2.a(this.state.getValue(), "enc") ? "" : "enc");
+                return unit;
+            default:
+                SecretUtils.copyToClipboard(this.key);
+                this.state.setValue(h9.j_2.a(this.state.getValue(), "enc") ? "" : "enc");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * بيبعت الـ hash بتاع اسم المستخدم للسيرفر. الحالة 0 بتبعت الـ user بس،
+ * وباقي الحالات بتبعت معاه كمان قيمة "public" كـ key.
+ */
+class UserKeyRequest(
+    private val entry: MutableState<String>,
+    private val caseIndex: Int,
+) {
+    suspend operator fun invoke() {
+        val value = entry.value
+        // The name is lowercased before hashing, so names that differ only in case give the same
+        // user hash.
+        val h = ChatActions.sha512Hex("::https://messenger.example::Messenger-v1.5::${value.lowercase()}::")
+
+        // Only index 0 does a lookup. Every other value, negatives included, sends the public key.
+        if (caseIndex == 0) {
+            SecretUtils.postToServer(ApiPaths.userGetUrl, linkedMapOf("user" to h), a0.s_2(8, value, e0.m1_2(entry, 25)))
+        } else {
+            SecretUtils.postToServer(
+                ApiPaths.userSetUrl,
+                linkedMapOf("user" to h, "key" to ChatActions.getSetting("public")),
+                CommandHandler(value, 0)
+            )
+        }
+    }
+}
