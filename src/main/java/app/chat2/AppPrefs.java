@@ -20,7 +20,7 @@ public abstract class AppPrefs {
     public static final v0.c1_2 cryptoVersion = new v0.c1_2(17);
     public static final v0.f1_2 updateUrl = v0.b_2.o("https://downloads.example/client.apk");
     public static final v0.f1_2 language = v0.b_2.o("en");
-    public static final v0.f1_2 settings = v0.b_2.o(new ContactEntry(null, null, null, null, null, null, null, null, 2047));
+    public static final v0.f1_2 settings = v0.b_2.o(new Friend(null, null, null, null, null, null, null, null, 2047));
     public static final v0.f1_2 retryCount = v0.b_2.o(0);
     public static final v0.f1_2 draft = v0.b_2.o("");
     public static final v0.f1_2 token = v0.b_2.o("");
@@ -49,7 +49,7 @@ public abstract class AppPrefs {
         return (String) pin.getValue();
     }
 
-    public static void setSettings(ContactEntry contactEntry) {
+    public static void setSettings(Friend contactEntry) {
         settings.setValue(contactEntry);
     }
 

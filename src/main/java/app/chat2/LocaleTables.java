@@ -10,9 +10,9 @@ public abstract class LocaleTables {
 		// There are exactly two entries, "en" and "fa". CardContent checks for "fa" to choose
 		// right-to-left layout.
 		s8.f_2[] pairs = new s8.f_2[2];
-		LinkedHashMap english = ob.a_2.a;
+		LinkedHashMap english = app.locale.LocaleStrings.translations;
 		pairs[0] = new s8.f_2("en", english);
-		LinkedHashMap persian = ob.b_2.a;
+		LinkedHashMap persian = app.locale.UiStrings.labels;
 		pairs[1] = new s8.f_2("fa", persian);
 		languages = t8.u_2.w(pairs);
 	}

@@ -1,0 +1,32 @@
+package sec.ret;
+
+import android.os.Bundle;
+import app.chat2.AppPrefs;
+import app.chat2.ChatActions;
+import app.chat2.Pref;
+import app.chat2.PrefsFile;
+import app.chat2.SecretUtils;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** The launcher activity: hosts the app, loads the saved settings and the language. */
+public class MainActivity extends d.p_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ChatActions.getHost().activity = this;
+        File file = new File(getFilesDir(), "prefs.json");
+        if (file.exists()) {
+            try {
+                String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+                PrefsFile.prefs = (Pref) SecretUtils.json.a(Pref.Companion.serializer(), text);
+            } catch (IOException e) {
+                throw new IllegalStateException("Cannot read " + file, e);
+            }
+        }
+        String locale = ChatActions.getSetting("locale");
+        AppPrefs.language.setValue(locale.isEmpty() ? "en" : locale);
+    }
+}

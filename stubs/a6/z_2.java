@@ -1,0 +1,14 @@
+// Stand-in for R8's outlined Kotlin data-class hashCode steps under their invented name.
+package a6;
+
+public final class z_2 {
+    private z_2() {}
+
+    public static int d(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

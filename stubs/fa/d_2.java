@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under its invented name.
+package fa;
+
+public interface d_2 {
+    String getSerialName();
+
+    String getElementName(int index);
+
+    /** The index of the element with that name, or -3 (unknown name). */
+    int getElementIndex(String name);
+}

@@ -1,0 +1,44 @@
+// Stand-in for kotlinx.serialization's Decoder and CompositeDecoder (one type) under its invented name.
+package j9;
+
+import java.util.List;
+import java.util.Map;
+
+public interface a_2 {
+    /** beginStructure */
+    a_2 i(fa.d_2 descriptor);
+
+    /** decodeElementIndex: -1 when done, -3 for an element the descriptor does not have */
+    int t(fa.d_2 descriptor);
+
+    /** decodeStringElement */
+    String G(fa.d_2 descriptor, int index);
+
+    /** decodeIntElement */
+    int z(fa.d_2 descriptor, int index);
+
+    /** decodeBooleanElement */
+    boolean p(fa.d_2 descriptor, int index);
+
+    /** decodeLongElement */
+    long B(fa.d_2 descriptor, int index);
+
+    /** endStructure */
+    void J(fa.d_2 descriptor);
+
+    Object decodeSerializableElement(fa.d_2 descriptor, int index, ea.a_2 deserializer);
+
+    String decodeString();
+
+    int decodeInt();
+
+    boolean decodeBoolean();
+
+    long decodeLong();
+
+    /** A decoder for each item of a list. */
+    List<a_2> elements();
+
+    /** A decoder for each entry of a map, by key. */
+    Map<String, a_2> entries();
+}

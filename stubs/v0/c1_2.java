@@ -1,0 +1,18 @@
+// Stand-in for Compose's MutableIntState under its invented name.
+package v0;
+
+public final class c1_2 extends f1_2 {
+    public c1_2(int value) {
+        super(value);
+    }
+
+    /** setIntValue */
+    public void l(int value) {
+        setValue(value);
+    }
+
+    /** getIntValue */
+    public int k() {
+        return (Integer) getValue();
+    }
+}

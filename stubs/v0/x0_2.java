@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under its invented name.
+package v0;
+
+public interface x0_2 extends l2_2 {
+    void setValue(Object value);
+}
