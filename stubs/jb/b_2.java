@@ -1,0 +1,5 @@
+// Stand-in for the logger type that ktor uses under its invented name.
+package jb;
+
+public final class b_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's text-selection constants under their invented name.
+package p0;
+
+public final class h0_2 {
+    /** The unspecified animation vector. */
+    public static final Object a = new Object();
+}
