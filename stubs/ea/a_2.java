@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's KSerializer under its invented name.
 package ea;
 
-public interface a_2 {
+public interface a_2<T> {
     /** serialize */
     void b(ja.n_2 encoder, Object value);
 

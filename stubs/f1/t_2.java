@@ -41,6 +41,11 @@ public final class t_2 extends ArrayList<Object> {
     }
 
     @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new y_2(super.listIterator());
+    }
+
+    @Override
     public boolean addAll(java.util.Collection<?> elements) {
         v0.f1_2.changed();
         return super.addAll(elements);

@@ -28,11 +28,12 @@ public abstract class c_2 {
         return tree instanceof String ? org.json.JSONObject.quote((String) tree) : String.valueOf(tree);
     }
 
-    public final Object decodeFromString(ea.a_2 deserializer, String text) {
-        return a(deserializer, text);
+    @SuppressWarnings("unchecked")
+    public final <T> T decodeFromString(ea.a_2<T> deserializer, String text) {
+        return (T) a(deserializer, text);
     }
 
-    public final String encodeToString(ea.a_2 serializer, Object value) {
+    public final <T> String encodeToString(ea.a_2<T> serializer, T value) {
         return b(serializer, value);
     }
 }

@@ -68,4 +68,11 @@ public abstract class AppPrefs {
     public static void setPin(String string) {
         pin.setValue(string);
     }
+
+    /** Shows the friend list again after a change inside one of its friends. */
+    public static void refresh() {
+        for (int i = 0; i < dataStore.size(); i++) {
+            dataStore.set(i, dataStore.get(i));
+        }
+    }
 }

@@ -1,6 +1,18 @@
 package app.chat2
 
-/** The app's actions on its settings and on the host activity. */
+import java.security.KeyFactory
+import java.security.KeyPairGenerator
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.security.spec.PKCS8EncodedKeySpec
+import java.security.spec.X509EncodedKeySpec
+import java.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.launch
+
+/** The app's actions on its settings, keys and the host activity. */
 object ChatActions {
     /** Holds the activity that hosts the app. */
     class Host {
@@ -23,5 +35,82 @@ object ChatActions {
         @Suppress("UNCHECKED_CAST")
         (PrefsFile.prefs.prefs as MutableMap<Any?, Any?>)[key] = value
         PrefsFile.save()
+    }
+
+    /** SHA-512 of the text's UTF-8 bytes, as lowercase hex. */
+    @JvmStatic
+    fun sha512Hex(text: String): String =
+        MessageDigest.getInstance("SHA-512").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    /**
+     * Makes a new RSA key pair into the settings `public` and `private` (Base64 of X.509 and
+     * PKCS#8) when there is none. With includePermanentRegistration a pair is always made: the old
+     * public key goes to `public.bak` and, for a user with a username, the server is told of the
+     * new key.
+     */
+    @JvmStatic
+    fun regenerateKeys(includePermanentRegistration: Boolean) {
+        val old = getSetting("public")
+        if (old.isNotEmpty() && !includePermanentRegistration) return
+        val generator = KeyPairGenerator.getInstance("RSA")
+        generator.initialize(2048)
+        val pair = generator.generateKeyPair()
+        if (old.isNotEmpty()) putSetting("public.bak", old)
+        putSetting("public", Base64.getEncoder().encodeToString(pair.public.encoded))
+        putSetting("private", Base64.getEncoder().encodeToString(pair.private.encoded))
+        if (includePermanentRegistration && getSetting("username").isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            SyncRunner.scope.launch(block = SyncSuspendLambda(2, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        }
+    }
+
+    private fun rsa(mode: Int, key: java.security.Key, input: ByteArray, block: Int): ByteArray {
+        val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
+        cipher.init(mode, key)
+        return input.toList().chunked(block).map { cipher.doFinal(it.toByteArray()) }
+            .fold(ByteArray(0)) { all, part -> all + part }
+    }
+
+    /**
+     * Encrypts the text for the holder of the public key (Base64, or its key link): the UTF-8
+     * bytes in RSA PKCS#1 blocks, joined and Base64-encoded.
+     */
+    @JvmStatic
+    fun rsaEncryptText(text: String, publicKey: String): String {
+        val key = KeyFactory.getInstance("RSA")
+            .generatePublic(X509EncodedKeySpec(Base64.getDecoder().decode(SecretUtils.stripKeyPrefix(publicKey).toString())))
+        val size = (key as java.security.interfaces.RSAPublicKey).modulus.bitLength() / 8
+        return Base64.getEncoder().encodeToString(rsa(Cipher.ENCRYPT_MODE, key, text.toByteArray(), size - 11))
+    }
+
+    /** Decrypts what rsaEncryptText made for the own public key; "" when it can't. */
+    @JvmStatic
+    fun decryptLink(cipherText: String): String = try {
+        val key = KeyFactory.getInstance("RSA")
+            .generatePrivate(PKCS8EncodedKeySpec(Base64.getDecoder().decode(getSetting("private"))))
+        val size = (key as java.security.interfaces.RSAPrivateKey).modulus.bitLength() / 8
+        String(rsa(Cipher.DECRYPT_MODE, key, Base64.getDecoder().decode(cipherText), size))
+    } catch (e: Exception) {
+        ""
+    }
+
+    /** AES-GCM with the Base64 key: Base64 of the 12-byte nonce followed by the ciphertext. */
+    @JvmStatic
+    fun encryptAes(text: String, key: String): String {
+        val nonce = ByteArray(12).also { SecureRandom().nextBytes(it) }
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(Base64.getDecoder().decode(key), "AES"), GCMParameterSpec(128, nonce))
+        return Base64.getEncoder().encodeToString(nonce + cipher.doFinal(text.toByteArray()))
+    }
+
+    /** Decrypts what encryptAes made with the same key; "" when it can't. */
+    @JvmStatic
+    fun decryptAes(cipherText: String, key: String): String = try {
+        val bytes = Base64.getDecoder().decode(cipherText)
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(Base64.getDecoder().decode(key), "AES"), GCMParameterSpec(128, bytes, 0, 12))
+        String(cipher.doFinal(bytes, 12, bytes.size - 12))
+    } catch (e: Exception) {
+        ""
     }
 }

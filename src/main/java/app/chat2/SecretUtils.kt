@@ -1,8 +1,18 @@
 package app.chat2
 
-/** The app's shared helpers: JSON, the server root and `@key` translation. */
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The app's shared helpers: JSON, the server, friends and `@key` translation. */
 object SecretUtils {
     const val DEFAULT_SERVER = "https://api-server.example/api/v1"
+    private const val KEY_LINK = "https://messenger.example/k/"
 
     @JvmField
     val json = ia.i_2(false)
@@ -18,11 +28,63 @@ object SecretUtils {
      * else leaves the bare key.
      */
     @JvmStatic
-    fun translate(text: String): String = keyPattern.replace(text) { match ->
-        val key = match.groupValues[1]
-        val tables = LocaleTables.languages
-        ((tables[AppPrefs.language.value] as Map<*, *>?)?.get(key)
-            ?: (tables["en"] as Map<*, *>?)?.get(key)
-            ?: key) as String
+    fun translate(text: String): String = keyPattern.replace(text) { ValueConverter(0).b(p9.l_2(it)) as String }
+
+    /** A public key without the link that carries it. */
+    @JvmStatic
+    fun stripKeyPrefix(key: String): CharSequence = key.removePrefix(KEY_LINK)
+
+    /** Stores the friend list in the setting `friends`. */
+    @JvmStatic
+    fun saveFriends() {
+        ChatActions.putSetting("friends", json.b(ha.c_2(Friend.Companion.serializer()), AppPrefs.dataStore))
     }
+
+    /** Saves the friends after a change inside one of them and shows the list again. */
+    @JvmStatic
+    fun refresh() {
+        saveFriends()
+        AppPrefs.refresh()
+    }
+
+    /**
+     * Form-POSTs the fields to the url and hands the reply body to onSuccess. Returns the body, or
+     * null when the server can't be reached or answers with an error.
+     */
+    suspend fun postToServer(url: String, params: Map<String, String>, onSuccess: ((String) -> Any?)?): String? {
+        val body = withContext(Dispatchers.IO) {
+            try {
+                val connection = URL(url).openConnection() as HttpURLConnection
+                connection.requestMethod = "POST"
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+                val form = params.entries.joinToString("&") {
+                    URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8")
+                }
+                connection.outputStream.use { it.write(form.toByteArray()) }
+                if (connection.responseCode / 100 != 2) null
+                else connection.inputStream.bufferedReader().use { it.readText() }
+            } catch (e: IOException) {
+                null
+            }
+        }
+        if (body != null) {
+            onSuccess?.invoke(body)
+        }
+        return body
+    }
+
+    /** postToServer run for a coroutine that passes itself as the continuation. */
+    @JvmStatic
+    @JvmName("postToServerFor")
+    fun postToServer(url: String, params: Map<String, String>, onSuccess: ((String) -> Any?)?, completion: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { postToServer(url, params, onSuccess) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<String?>)
+    }
+
+    /** Fetches what the server holds for this user (new friends and groups) and takes it in. */
+    @JvmStatic
+    fun processPendingChanges(completion: Continuation<*>): Any? =
+        postToServer(ApiPaths.CHAT_LIST, linkedMapOf("key" to ChatActions.getSetting("public")), ValueConverter(1), completion)
 }

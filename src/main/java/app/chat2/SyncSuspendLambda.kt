@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.chat2
 
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.builtins.ListSerializer
+import ha.c_2 as ListSerializer
 
 /**
  * One class backs several suspend lambdas, and caseIndex picks the body. Indices 0 to 9 take a
@@ -95,7 +95,7 @@ class SyncSuspendLambda(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val url = ApiPaths.userUpdateUrl
+                        val url = ApiPaths.USER_UPDATE
                         // linkedMapOf keeps the parameters in the order user, key, new.
                         val params = linkedMapOf(
                             "user" to ChatActions.getSetting(
@@ -127,9 +127,9 @@ class SyncSuspendLambda(
                         // than a parse error.
                         val friends = SecretUtils.json.decodeFromString(
                             ListSerializer(
-                                ContactEntry.serializer()
+                                Friend.Companion.serializer()
                             ), ChatActions.getSetting("friends").ifEmpty { "[]" })
-                        val contacts = AppPrefs.token
+                        val contacts = AppPrefs.dataStore
                         // The shared list is cleared and refilled in place rather than replaced.
                         contacts.clear()
                         contacts.addAll(friends)
@@ -138,9 +138,9 @@ class SyncSuspendLambda(
                         // below. Label 2 marks that last step as started.
                         label = 1
                         val response = SecretUtils.postToServer(
-                            ApiPaths.appUpdateUrl, linkedMapOf(
+                            ApiPaths.APP_UPDATE, linkedMapOf(
                                 "app" to "sec.ret"
-                            ), onSuccess = RequestCallbackLambda(2), this as Continuation<*>
+                            ), onSuccess = ValueConverter(2), this as Continuation<*>
                         )
                         if (response === suspended) {
                             return suspended

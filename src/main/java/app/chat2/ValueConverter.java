@@ -30,10 +30,10 @@ public final class ValueConverter implements g9.c_2 {
                     h9.j_2.e(matchResult, "matchResult");
                     // Capture group 1 of the match is used as the lookup key.
                     String key = (String) ((p9.k_2) matchResult.a()).get(1);
-                    String locale = (String) AppState.locale.getValue();
+                    String locale = (String) AppPrefs.language.getValue();
                     h9.j_2.e(key, "key");
                     h9.j_2.e(locale, "locale");
-                    LinkedHashMap translations = Translations.byLocale;
+                    LinkedHashMap translations = LocaleTables.languages;
                     Map localeMap = (Map) translations.get(locale);
                     if (localeMap != null) {
                         String translated = (String) localeMap.get(key);
@@ -70,11 +70,11 @@ public final class ValueConverter implements g9.c_2 {
                             if (decoded.length() == 0) {
                                 decoded = "{}";
                             }
-                            Server server = (Server) format.a((ea.a_2) Server.Companion.serializer(), decoded);
+                            Friend server = (Friend) format.a((ea.a_2) Friend.Companion.serializer(), decoded);
                             if (StorageUtils.decode(entry).length() > 0) {
-                                ListIterator iterator = AppState.servers.listIterator();
+                                ListIterator iterator = AppPrefs.dataStore.listIterator();
                                 int matches = 0;
-                                // Duplicates by id are counted against AppState.servers. Servers
+                                // Duplicates by id are counted against AppPrefs.dataStore. Servers
                                 // added earlier in this loop are in that list too, so a repeated
                                 // id in the same payload is also skipped.
                                 while (true) {
@@ -82,20 +82,20 @@ public final class ValueConverter implements g9.c_2 {
                                     if (!snapshotIterator.hasNext()) {
                                         break;
                                     }
-                                    if (h9.j_2.a(((Server) snapshotIterator.next()).id, server.id)) {
+                                    if (h9.j_2.a(((Friend) snapshotIterator.next()).key, server.key)) {
                                         matches++;
                                     }
                                 }
                                 // Secret-Server entries are added even when the ":left" setting is
                                 // "1". Other types are skipped in that case.
                                 if (matches == 0
-                                        && (h9.j_2.a(server.type, "Secret-Server") || !StorageUtils.readSetting(server.id + ":left").equals("1"))) {
-                                    if (h9.j_2.a(server.type, "Secret-Server")) {
+                                        && (h9.j_2.a(server.channel, "Secret-Server") || !StorageUtils.readSetting(server.key + ":left").equals("1"))) {
+                                    if (h9.j_2.a(server.channel, "Secret-Server")) {
                                         StorageUtils.showNotification(AppUtils.translate("@nf"), server.name + " " + AppUtils.translate("@nfm"), server);
-                                    } else if (h9.j_2.a(server.type, "Secret-Group-Server")) {
+                                    } else if (h9.j_2.a(server.channel, "Secret-Group-Server")) {
                                         StorageUtils.showNotification(AppUtils.translate("@ng"), p9.v_2.B(AppUtils.translate("@ngm"), "{0}", server.name), server);
                                     }
-                                    AppState.servers.add(server);
+                                    AppPrefs.dataStore.add(server);
                                 }
                             }
                         } catch (Throwable e) {
@@ -111,19 +111,19 @@ public final class ValueConverter implements g9.c_2 {
                     String payload = (String) input;
                     h9.j_2.e(payload, "it");
                     List parts = p9.n_2.a0(payload, new String[]{";"});
-                    f1.t_2 servers = AppState.servers;
+                    f1.t_2 servers = AppPrefs.dataStore;
                     String versionPart = (String) t8.l_2.M(0, parts);
                     // Each part read as null is replaced by its default.
                     String versionName = versionPart == null ? "1.17" : versionPart;
-                    AppState.latestVersionName.setValue(versionName);
+                    AppPrefs.appVersion.setValue(versionName);
                     String codePart = (String) t8.l_2.M(1, parts);
                     // A non-numeric code part throws NumberFormatException. The version name is
                     // already stored by then, but the code and URL are not.
                     int versionCode = Integer.parseInt(codePart == null ? "17" : codePart);
-                    AppState.latestVersionCode.l(versionCode);
+                    AppPrefs.cryptoVersion.l(versionCode);
                     String urlPart = (String) t8.l_2.M(2, parts);
                     String downloadUrl = urlPart == null ? "https://updates.example/app.apk" : urlPart;
-                    AppState.downloadUrl.setValue(downloadUrl);
+                    AppPrefs.updateUrl.setValue(downloadUrl);
                     return unit;
                 }
             case 3:

@@ -6,13 +6,22 @@ import app.chat2.ChatActions;
 import app.chat2.Pref;
 import app.chat2.PrefsFile;
 import app.chat2.SecretUtils;
+import app.chat2.SyncRunner;
+import app.chat2.SyncSuspendLambda;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-/** The launcher activity: hosts the app, loads the saved settings and the language. */
+/** The launcher activity: hosts the app, loads the saved settings and the language, and syncs. */
 public class MainActivity extends d.p_2 {
+    /** The startup sync of the last start. */
+    public static Job sync;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,5 +37,6 @@ public class MainActivity extends d.p_2 {
         }
         String locale = ChatActions.getSetting("locale");
         AppPrefs.language.setValue(locale.isEmpty() ? "en" : locale);
+        sync = BuildersKt.launch(SyncRunner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncSuspendLambda(2, null, 8));
     }
 }

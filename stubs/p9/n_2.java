@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text's StringsKt under its invented name; hands on to the real functions.
+package p9;
+
+import java.util.List;
+
+public final class n_2 {
+    private n_2() {}
+
+    /** split */
+    public static List<String> a0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+}
