@@ -8,4 +8,53 @@ public final class b_2 {
     public static f1_2 o(Object value) {
         return new f1_2(value);
     }
+
+    /** Updater.set: the modifier setter gives the node what its modifier adds (a click). */
+    public static void s(g2.h_2 setter, Object value, r_2 composer) {
+        if (setter == g2.i_2.c && value instanceof h1.s_2) {
+            ((h1.s_2) value).applyTo(composer.current());
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int v(int flags) {
+        return flags;
+    }
+
+    /** CompositionLocalProvider: a layout direction shows as a node around the content. */
+    public static void a(m2_2.Provided value, kotlin.jvm.functions.Function2<Object, Object, Object> content, r_2 composer, int changed) {
+        boolean direction = value.local == h2.t1_2.n;
+        if (direction) composer.open("Direction", value.value.toString().toLowerCase());
+        composer.provide(value.local, value.value, () -> content.invoke(composer, 0));
+        if (direction) composer.p(true);
+    }
+
+    /** LaunchedEffect: effects are not run by this stand-in. */
+    public static void e(g9.e_2 block, Object key, r_2 composer) {
+    }
+
+    /** DisposableEffect: effects are not run by this stand-in. */
+    public static void c(Object key, g9.c_2 effect, r_2 composer) {
+    }
+
+    /** rememberCoroutineScope */
+    public static Object i(r_2 composer) {
+        return s9.w_2.MAIN;
+    }
+
+    /** derivedStateOf */
+    public static l2_2 k(g9.a_2 calculation) {
+        return calculation::a;
+    }
+
+    /** rememberUpdatedState */
+    public static x0_2 r(Object value, r_2 composer) {
+        Object state = composer.K();
+        if (state == n_2.a) {
+            state = o(value);
+            composer.g0(state);
+        }
+        ((x0_2) state).setValue(value);
+        return (x0_2) state;
+    }
 }

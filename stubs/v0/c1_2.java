@@ -15,4 +15,8 @@ public final class c1_2 extends f1_2 {
     public int k() {
         return (Integer) getValue();
     }
+
+    public int getIntValue() {
+        return k();
+    }
 }

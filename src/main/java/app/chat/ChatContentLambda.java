@@ -207,8 +207,8 @@ public final class ChatContentLambda implements g9.f_2 {
                     g2.h_2 setModifier = g2.i_2.c;
                     v0.b_2.s(setModifier, materialized2, composer3);
                     String str3 = friend.name;
-                    String str4 = friend.avatar;
-                    String str5 = friend.avatarDetail;
+                    String str4 = friend.key;
+                    String str5 = friend.profile;
                     Object cached = composer3.K();
                     if (cached == v0.n_2.a) {
                         // The action is guarded only by the v0.n_2.a check, so it keeps the first
@@ -259,25 +259,25 @@ public final class ChatContentLambda implements g9.f_2 {
                     long l = wa.g_2.J(16);
                     v2.s_2 boldWeight = v2.s_2.n;
                     x4_2.b(str6, x.p0_2.a(emptyModifier), j, l, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262056);
-                    String str7 = friend.lastMessage;
+                    String str7 = friend.last;
                     // The message is shortened to 10 when there are unread messages and to 15
                     // otherwise. ":newG" goes through B before ":new" does. ":new" is a prefix of
                     // ":newG", so swapping the calls would change what the second pass sees.
-                    String s1 = p9.v_2.B(p9.v_2.B(SecretUtils.shorten(friend.unreadCount > 0 ? 10 : 15, 2, str7), ":newG", SecretUtils.tagMentions("@ng")), ":new", SecretUtils.tagMentions("@new_friend"));
+                    String s1 = p9.v_2.B(p9.v_2.B(SecretUtils.shorten(friend.newCount > 0 ? 10 : 15, 2, str7), ":newG", SecretUtils.tagMentions("@ng")), ":new", SecretUtils.tagMentions("@new_friend"));
                     long lineHeight = wa.g_2.J(1);
                     long j2 = ((r0.u_2) composer3.j(colorScheme)).f;
                     long l2 = wa.g_2.J(16);
                     v2.s_2 normalWeight = v2.s_2.l;
                     x4_2.b(s1, x.p0_2.a(emptyModifier), j2, l2, normalWeight, null, 0L, new c3.k_2(6), lineHeight, 0, false, 0, 0, null, composer3, 1597440, 48, 258984);
-                    // A badge appears only for a positive unreadCount; zero or a negative count
+                    // A badge appears only for a positive newCount; zero or a negative count
                     // shows none.
-                    if (friend.unreadCount > 0) {
+                    if (friend.newCount > 0) {
                         composer3.V(1212014366);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.j(10), composer3);
                         h1.s_2 badgeModifier = androidx.compose.foundation.layout.c_2.f(30);
                         long j3;
                         // Muted friends get colour f for the badge, others colour a.
-                        if (!friend.muted) {
+                        if (!friend.mute) {
                             composer3.V(-1623459388);
                             j3 = ((r0.u_2) composer3.j(colorScheme)).a;
                         } else {

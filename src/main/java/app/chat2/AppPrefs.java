@@ -68,4 +68,16 @@ public abstract class AppPrefs {
     public static void setPin(String string) {
         pin.setValue(string);
     }
+
+    // The main screen's states (issue 4).
+
+    /** The dialog that the drawer and the floating button open: "" for none, else its name. */
+    public static final v0.f1_2 dialog = v0.b_2.o("");
+    /** The friend list entry of the open chat, and its index. */
+    public static final v0.f1_2 selectedChat = v0.b_2.o(null);
+    public static final v0.c1_2 selectedIndex = new v0.c1_2(-1);
+
+    public static void selectChat(Friend friend) {
+        selectedChat.setValue(friend);
+    }
 }

@@ -4,13 +4,13 @@ import java.util.List;
 
 public final class ChatListItem implements g9.g_2 {
     public final String filter;
-    public final Chat currentChat;
+    public final Friend currentChat;
     public final g9.a_2 onComplete;
     public final List groups;
     public final boolean showHidden;
     public final boolean useDialog;
 
-    public ChatListItem(List groups, Chat currentChat, boolean useDialog, g9.a_2 onComplete, String filter, boolean showHidden) {
+    public ChatListItem(List groups, Friend currentChat, boolean useDialog, g9.a_2 onComplete, String filter, boolean showHidden) {
         this.groups = groups;
         this.currentChat = currentChat;
         this.useDialog = useDialog;
@@ -38,7 +38,7 @@ public final class ChatListItem implements g9.g_2 {
             // Bits 0x7e hold the items and index flags. Later, flags >> 3 & 0xe moves the index
             // bits into the first-parameter slot, for example 0x20 >> 3 = 4.
             int flags = changed & 0x7e;
-            final Chat item = (Chat) entry;
+            final Friend item = (Friend) entry;
             // This item group is closed by the last p(false), after the visibility branch.
             composer.V(-417732742);
             Object cached = composer.K();
@@ -52,23 +52,23 @@ public final class ChatListItem implements g9.g_2 {
             switch ((String) mode.getValue()) {
                 case "add-gp": {
                     composer.V(-416856404);
-                    Chat currentChat = this.currentChat;
-                    Chat item2 = item;
+                    Friend currentChat = this.currentChat;
+                    Friend item2 = item;
                     boolean dialog = this.useDialog;
                     g9.a_2 onComplete = this.onComplete;
-                    // A temporary group Chat built from the current chat's name, id, avatar and
-                    // key.
-                    Chat tempGroup = new Chat(currentChat.name, currentChat.id, "", "Secret-Group-Server", currentChat.avatar, "", ":newG", currentChat.key, 1280);
+                    // A temporary group Friend built from the current friend's name, key, profile and
+                    // aes.
+                    Friend tempGroup = new Friend(currentChat.name, currentChat.key, "", "Secret-Group-Server", currentChat.profile, "", ":newG", currentChat.aes, 1280);
                     ia.c_2 json = SecretUtils.json;
-                    ea.a_2 serializer = (ea.a_2) Chat.Companion.serializer();
+                    ea.a_2 serializer = (ea.a_2) Friend.Companion.serializer();
                     json.getClass();
                     final String jsonChat = json.b(serializer, tempGroup);
-                    final String mtt = ChatActions.buildMessage(jsonChat, item2.id);
+                    final String mtt = ChatActions.buildMessage(jsonChat, item2.key);
                     // The launch and onComplete run directly in composition, so they repeat on
                     // each recomposition while the mode stays "add-gp".
                     if (!dialog) {
                         composer.V(-416595508);
-                        g8.a_2 chatScope = ChatScopeHolder.chatScope;
+                        g8.a_2 chatScope = ChatScopeHolder.scope;
                         boolean invalid = composer.h(item2) | composer.f(mtt);
                         Object task = composer.K();
                         // Without a dialog, the task is rebuilt when the item or the message
@@ -90,7 +90,7 @@ public final class ChatListItem implements g9.g_2 {
                         // The f1.t_2 list is remembered once and handed to the launched block
                         // through the holder.
                         isRestarting.h = (f1.t_2) list;
-                        s9.y_2.u(ChatScopeHolder.chatScope, null, new h1.v_2(item2, mtt, jsonChat, isRestarting, null, 4), 3);
+                        s9.y_2.u(ChatScopeHolder.scope, null, new h1.v_2(item2, mtt, jsonChat, isRestarting, null, 4), 3);
                         composer.p(false);
                     }
                     onComplete.a();
@@ -102,11 +102,11 @@ public final class ChatListItem implements g9.g_2 {
                     composer.V(-413204480);
                     // Any type other than "Secret-Group-Server" gets the friend profile. Each
                     // profile has its own dismiss action.
-                    if (!h9.j_2.a(item.type, "Secret-Group-Server")) {
+                    if (!h9.j_2.a(item.channel, "Secret-Group-Server")) {
                         composer.V(-1260253082);
                         Object dismiss = composer.K();
                         if (dismiss == empty) {
-                            dismiss = new DialogStateAction(mode, 26);
+                            dismiss = new ResetStateAction3(mode, 26);
                             composer.g0(dismiss);
                         }
                         ChatActions.FriendProfile(index, item, false, null, (g9.a_2) dismiss, composer, flags >> 3 & 0xe | 0x61c0, 8);
@@ -115,7 +115,7 @@ public final class ChatListItem implements g9.g_2 {
                         composer.V(-1260250325);
                         Object dismiss = composer.K();
                         if (dismiss == empty) {
-                            dismiss = new DialogStateAction(mode, 27);
+                            dismiss = new ResetStateAction3(mode, 27);
                             composer.g0(dismiss);
                         }
                         ChatActions.GroupProfile(index, item, false, null, (g9.a_2) dismiss, composer, flags >> 3 & 0xe | 0x61c0, 8);
@@ -127,7 +127,7 @@ public final class ChatListItem implements g9.g_2 {
                 case "send": {
                     composer.V(-417916418);
                     SecretUtils.setActive(true);
-                    String type = item.type;
+                    String type = item.channel;
                     // Server chats are selected at once and the mode resets to "". Other types
                     // show SendDialog and keep "send" until it is dismissed.
                     if (h9.j_2.a(type, "Secret-Server")) {
@@ -148,7 +148,7 @@ public final class ChatListItem implements g9.g_2 {
                         composer.V(-417182028);
                         Object dismiss = composer.K();
                         if (dismiss == empty) {
-                            dismiss = new DialogStateAction(mode, 25);
+                            dismiss = new ResetStateAction3(mode, 25);
                             composer.g0(dismiss);
                         }
                         ChatActions.SendDialog(item, (g9.a_2) dismiss, composer, 56);
@@ -168,9 +168,9 @@ public final class ChatListItem implements g9.g_2 {
             // Example: with filter "groups" and showHidden true, a "Secret-Server" chat is shown.
             // With showHidden true, every other type is hidden whatever the filter.
             if ((isAll && !showHidden)
-                    || (h9.j_2.a(filter, "friends") && !h9.j_2.a(item.type, "Secret-Group-Server") && !showHidden)
-                    || (h9.j_2.a(filter, "groups") && h9.j_2.a(item.type, "Secret-Group-Server") && !showHidden)
-                    || (showHidden && h9.j_2.a(item.type, "Secret-Server"))) {
+                    || (h9.j_2.a(filter, "friends") && !h9.j_2.a(item.channel, "Secret-Group-Server") && !showHidden)
+                    || (h9.j_2.a(filter, "groups") && h9.j_2.a(item.channel, "Secret-Group-Server") && !showHidden)
+                    || (showHidden && h9.j_2.a(item.channel, "Secret-Server"))) {
                 composer.V(-412537298);
                 h1.s_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1);
                 // Both handlers capture showHidden, so each is rebuilt when it changes.
@@ -188,7 +188,7 @@ public final class ChatListItem implements g9.g_2 {
                 }
                 h1.s_2 menuModifier = androidx.compose.foundation.a_2.e(rowModifier, (g9.a_2) onMenu, (g9.a_2) onOpen);
                 r0.q_2 menuState = r0.t3_2.h(((r0.u_2) composer.j(r0.v_2.a)).p, composer, 0);
-                r0.t3_2.b(menuModifier, d0.e_2.a(12), menuState, r0.t3_2.i(0, 62), d1.k_2.d(1482583295, new e0.r1_2(2, item, mode), composer), composer, 196608, 16);
+                r0.t3_2.b(menuModifier, d0.e_2.a(12), menuState, r0.t3_2.i(0, 62), d1.k_2.d(1482583295, new app.chat.ChatContentLambda(2, item, mode), composer), composer, 196608, 16);
             } else {
                 // This group is still opened, so the next p(false) closes it like the visible
                 // branch.

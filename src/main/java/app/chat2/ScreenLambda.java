@@ -248,7 +248,7 @@ public final class ScreenLambda implements g9.f_2 {
                     // state and the second a t.e0_2 callback that does not take state, and the
                     // argument order of FloatButton follows that pairing.
                     if (rememberedValue == emptyKey) {
-                        rememberedValue = new ActionLambda(mutableState, 5);
+                        rememberedValue = new ResetStateAction(mutableState, 5);
                         composer.g0(rememberedValue);
                     }
                     g9.a_2 action = (g9.a_2) rememberedValue;
@@ -365,90 +365,90 @@ public final class ScreenLambda implements g9.f_2 {
                     r0.x4_2.b(displayName, androidx.compose.foundation.layout.b_2.j(modifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, wa.g_2.J(20), null, pb.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261996);
                     composer.p(true);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 20), composer);
-                    // Each menu item owns one ActionLambda index, and the indexes are not in menu
+                    // Each menu item owns one ResetStateAction variant, and the indexes are not in menu
                     // order. The items further down use 14, 15 and 16 after 17 to 25 above.
                     // Reordering items must keep each index with its own entry.
                     String newChatLabel = ChatStrings.translate("@nf");
                     Object rememberedValue2 = composer.K();
                     if (rememberedValue2 == emptyKey) {
-                        rememberedValue2 = new ActionLambda(mutableState, 17);
+                        rememberedValue2 = new ResetStateAction(mutableState, 17);
                         composer.g0(rememberedValue2);
                     }
                     StorageUtils.MenuItem("bi bi-plus-lg", newChatLabel, 0L, null, (g9.a_2) rememberedValue2, composer, 24582, 12);
                     String keyLabel = ChatStrings.translate("@pk");
                     Object rememberedValue3 = composer.K();
                     if (rememberedValue3 == emptyKey) {
-                        rememberedValue3 = new ActionLambda(mutableState, 18);
+                        rememberedValue3 = new ResetStateAction(mutableState, 18);
                         composer.g0(rememberedValue3);
                     }
                     StorageUtils.MenuItem("bi bi-key", keyLabel, 0L, null, (g9.a_2) rememberedValue3, composer, 24582, 12);
                     String nameLabel = ChatStrings.translate("@sun");
                     Object rememberedValue4 = composer.K();
                     if (rememberedValue4 == emptyKey) {
-                        rememberedValue4 = new ActionLambda(mutableState, 19);
+                        rememberedValue4 = new ResetStateAction(mutableState, 19);
                         composer.g0(rememberedValue4);
                     }
                     StorageUtils.MenuItem("bi bi-person", nameLabel, 0L, null, (g9.a_2) rememberedValue4, composer, 24582, 12);
                     String atLabel = ChatStrings.translate("@su");
                     Object rememberedValue5 = composer.K();
                     if (rememberedValue5 == emptyKey) {
-                        rememberedValue5 = new ActionLambda(mutableState, 20);
+                        rememberedValue5 = new ResetStateAction(mutableState, 20);
                         composer.g0(rememberedValue5);
                     }
                     StorageUtils.MenuItem("bi bi-at", atLabel, 0L, null, (g9.a_2) rememberedValue5, composer, 24582, 12);
                     String chatLabel = ChatStrings.translate("@ss");
                     Object rememberedValue6 = composer.K();
                     if (rememberedValue6 == emptyKey) {
-                        rememberedValue6 = new ActionLambda(mutableState, 21);
+                        rememberedValue6 = new ResetStateAction(mutableState, 21);
                         composer.g0(rememberedValue6);
                     }
                     StorageUtils.MenuItem("bi bi-chat", chatLabel, 0L, null, (g9.a_2) rememberedValue6, composer, 24582, 12);
                     String lockLabel = ChatStrings.translate("@sp");
                     Object rememberedValue7 = composer.K();
                     if (rememberedValue7 == emptyKey) {
-                        rememberedValue7 = new ActionLambda(mutableState, 22);
+                        rememberedValue7 = new ResetStateAction(mutableState, 22);
                         composer.g0(rememberedValue7);
                     }
                     StorageUtils.MenuItem("bi bi-shield-lock", lockLabel, 0L, null, (g9.a_2) rememberedValue7, composer, 24582, 12);
                     String reloadLabel = ChatStrings.translate("@rk");
                     Object rememberedValue8 = composer.K();
                     if (rememberedValue8 == emptyKey) {
-                        rememberedValue8 = new ActionLambda(mutableState, 23);
+                        rememberedValue8 = new ResetStateAction(mutableState, 23);
                         composer.g0(rememberedValue8);
                     }
                     StorageUtils.MenuItem("bi bi-arrow-clockwise", reloadLabel, 0L, null, (g9.a_2) rememberedValue8, composer, 24582, 12);
                     String languageLabel = ChatStrings.translate("@lo");
                     Object rememberedValue9 = composer.K();
                     if (rememberedValue9 == emptyKey) {
-                        rememberedValue9 = new ActionLambda(mutableState, 24);
+                        rememberedValue9 = new ResetStateAction(mutableState, 24);
                         composer.g0(rememberedValue9);
                     }
                     StorageUtils.MenuItem("bi bi-translate", languageLabel, 0L, null, (g9.a_2) rememberedValue9, composer, 24582, 12);
                     String serverLabel = ChatStrings.translate("@secret_server");
                     Object rememberedValue10 = composer.K();
                     if (rememberedValue10 == emptyKey) {
-                        rememberedValue10 = new ActionLambda(mutableState, 25);
+                        rememberedValue10 = new ResetStateAction(mutableState, 25);
                         composer.g0(rememberedValue10);
                     }
                     StorageUtils.MenuItem("bi bi-server", serverLabel, 0L, null, (g9.a_2) rememberedValue10, composer, 24582, 12);
                     String updateLabel = ChatStrings.translate("@cu");
                     Object rememberedValue11 = composer.K();
                     if (rememberedValue11 == emptyKey) {
-                        rememberedValue11 = new ActionLambda(mutableState, 14);
+                        rememberedValue11 = new ResetStateAction(mutableState, 14);
                         composer.g0(rememberedValue11);
                     }
                     StorageUtils.MenuItem("bi bi-download", updateLabel, 0L, null, (g9.a_2) rememberedValue11, composer, 24582, 12);
                     String termsLabel = ChatStrings.translate("@terms_privacy");
                     Object rememberedValue12 = composer.K();
                     if (rememberedValue12 == emptyKey) {
-                        rememberedValue12 = new ActionLambda(mutableState, 15);
+                        rememberedValue12 = new ResetStateAction(mutableState, 15);
                         composer.g0(rememberedValue12);
                     }
                     StorageUtils.MenuItem("bi bi-journal", termsLabel, 0L, null, (g9.a_2) rememberedValue12, composer, 24582, 12);
                     String appLabel = ChatStrings.translate("@as");
                     Object rememberedValue13 = composer.K();
                     if (rememberedValue13 == emptyKey) {
-                        rememberedValue13 = new ActionLambda(mutableState, 16);
+                        rememberedValue13 = new ResetStateAction(mutableState, 16);
                         composer.g0(rememberedValue13);
                     }
                     StorageUtils.MenuItem("bi bi-app", appLabel, 0L, null, (g9.a_2) rememberedValue13, composer, 24582, 12);
@@ -487,7 +487,7 @@ public final class ScreenLambda implements g9.f_2 {
                     }
                     v0.b_2.s(g2.i_2.c, materialized, composer);
                     // The two items take callbacks of different classes: a0.n_2 for the first and
-                    // ActionLambda2 for the second. Both receive the same state.
+                    // ResetStateAction2 for the second. Both receive the same state.
                     String personLabel = ChatStrings.translate("@nf");
                     Object rememberedValue = composer.K();
                     v0.t0_2 emptyKey = v0.n_2.a;
@@ -499,7 +499,7 @@ public final class ScreenLambda implements g9.f_2 {
                     String groupLabel = ChatStrings.translate("@ng");
                     Object rememberedValue2 = composer.K();
                     if (rememberedValue2 == emptyKey) {
-                        rememberedValue2 = new ActionLambda2(mutableState, 0);
+                        rememberedValue2 = new ResetStateAction2(mutableState, 0);
                         composer.g0(rememberedValue2);
                     }
                     StorageUtils.MenuItem("bi bi-people", groupLabel, 0L, null, (g9.a_2) rememberedValue2, composer, 24582, 12);

@@ -25,4 +25,43 @@ object SecretUtils {
             ?: (tables["en"] as Map<*, *>?)?.get(key)
             ?: key) as String
     }
+
+    // Helpers of the app root and the friend list (issue 4).
+
+    @JvmStatic
+    fun tagMentions(text: String): String = translate(text)
+
+    /**
+     * A one-line preview: the first line, at most maxWords words and maxChars characters (0: no
+     * limit), with "..." where it was cut.
+     */
+    @JvmStatic
+    fun shorten(maxChars: Int, maxWords: Int, text: String): String {
+        val line = text.lineSequence().first()
+        var cut = if (maxWords > 0) line.split(' ').take(maxWords).joinToString(" ") else line
+        if (maxChars > 0 && cut.length > maxChars) cut = cut.take(maxChars)
+        return if (cut.length < text.length) "$cut..." else cut
+    }
+
+    /** Whether a chat has been opened from the friend list. */
+    @JvmStatic
+    var active = false
+
+    @JvmStatic
+    fun setKeepScreenOn(on: Boolean) {
+        val window = ChatActions.getHost().activity?.window ?: return
+        val flag = android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+        if (on) window.addFlags(flag) else window.clearFlags(flag)
+    }
+
+    /** Shows the friend list again as stored: marks the screen for recomposition. */
+    @JvmStatic
+    fun refresh() = v0.f1_2.changed()
+
+    @JvmStatic
+    fun copyToClipboard(text: String) {
+        val activity = ChatActions.getHost().activity ?: return
+        val clipboard = activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("secret", text))
+    }
 }

@@ -1,6 +1,7 @@
 package sec.ret;
 
 import android.os.Bundle;
+import app.actions.ComposeBlock;
 import app.chat2.AppPrefs;
 import app.chat2.ChatActions;
 import app.chat2.Pref;
@@ -11,7 +12,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** The launcher activity: hosts the app, loads the saved settings and the language. */
+/** The launcher activity: hosts the app, loads the saved settings and the language, shows the app root. */
 public class MainActivity extends d.p_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,5 +29,6 @@ public class MainActivity extends d.p_2 {
         }
         String locale = ChatActions.getSetting("locale");
         AppPrefs.language.setValue(locale.isEmpty() ? "en" : locale);
+        setContent(new ComposeBlock(24));
     }
 }

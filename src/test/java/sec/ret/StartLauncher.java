@@ -1,6 +1,9 @@
 package sec.ret;
 
-import app.chat2.AppPrefs;
+import app.chat2.PrefsFile;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -8,7 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: runs MainActivity under Robolectric, as Robolectric's host, and prints what it shows. */
+/**
+ * The start: runs MainActivity under Robolectric and prints what it shows, then takes the user's
+ * input from the arguments, each followed by what the app shows then:
+ * {@code set KEY VALUE} (a setting, before the start), {@code click TEXT}, {@code type LABEL TEXT}.
+ */
 public final class StartLauncher {
     public static void main(String[] args) {
         System.setProperty("start.args", String.join("\u001f", args));
@@ -17,13 +24,51 @@ public final class StartLauncher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** Clicks the node showing that text (or the nearest clickable around it). */
+    public static void click(MainActivity activity, String text) {
+        v0.r_2.Node node = find(activity, text).clickable();
+        if (node == null) throw new IllegalArgumentException("Nothing to click at \"" + text + "\"");
+        node.onClick.invoke();
+    }
+
+    /** Types the text into the field with that label. */
+    public static void type(MainActivity activity, String label, String text) {
+        v0.r_2.Node node = find(activity, label);
+        if (node.onChange == null) throw new IllegalArgumentException("No field to type in at \"" + label + "\"");
+        node.onChange.b(text);
+    }
+
+    private static v0.r_2.Node find(MainActivity activity, String text) {
+        v0.r_2.Node node = activity.tree().find(text);
+        if (node == null) throw new IllegalArgumentException("Nothing shows \"" + text + "\"");
+        return node;
+    }
+
     /** Runs inside Robolectric's sandbox. */
     @RunWith(RobolectricTestRunner.class)
     public static final class Start {
         @Test
         public void start() {
-            Robolectric.buildActivity(MainActivity.class).setup();
-            System.out.println("MainActivity started; language: " + AppPrefs.language.getValue());
+            String joined = System.getProperty("start.args", "");
+            List<String> args = new ArrayList<>(joined.isEmpty() ? List.of() : Arrays.asList(joined.split("\u001f", -1)));
+            while (args.size() >= 3 && args.get(0).equals("set")) {
+                PrefsFile.prefs.prefs.put(args.get(1), args.get(2));
+                args.subList(0, 3).clear();
+            }
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            System.out.print(activity.tree());
+            while (!args.isEmpty()) {
+                String command = args.remove(0);
+                if (command.equals("click") && !args.isEmpty()) {
+                    click(activity, args.remove(0));
+                } else if (command.equals("type") && args.size() >= 2) {
+                    type(activity, args.remove(0), args.remove(0));
+                } else {
+                    throw new IllegalArgumentException("Unknown input: " + command + " (set, click, type)");
+                }
+                System.out.println("--- after " + command);
+                System.out.print(activity.tree());
+            }
         }
     }
 }

@@ -1,0 +1,41 @@
+package app.chat2;
+
+/**
+ * Kind 0 is the app's main content: the navigation drawer (ScreenLambda's default case) over the
+ * scaffold with the top bar and the friend list (DialogContent). The state says whether the drawer
+ * is open.
+ */
+public final class ContentRenderer implements g9.e_2 {
+    public final v0.x0_2 state;
+    public final int kind;
+
+    public ContentRenderer(v0.x0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composerObject, Object changedObject) {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("ContentRenderer kind " + kind + " is left for a later issue");
+        }
+        v0.r_2 composer = (v0.r_2) composerObject;
+        Object scope = composer.K();
+        if (scope == v0.n_2.a) {
+            scope = v0.b_2.i(composer);
+            composer.g0(scope);
+        }
+        Object drawerState = composer.K();
+        if (drawerState == v0.n_2.a) {
+            drawerState = new r0.q0_2(state);
+            composer.g0(drawerState);
+        }
+        g9.e_2 drawer = (c, changed) -> {
+            material.NavigationDrawerKt.ModalDrawerSheet(new ScreenLambda(AppPrefs.dialog, -1), (v0.r_2) c);
+            return s8.u_2.a;
+        };
+        material.NavigationDrawerKt.ModalNavigationDrawer(drawer, (r0.q0_2) drawerState,
+                d1.k_2.d(-1960402962, new DialogContent((s9.w_2) scope, (r0.q0_2) drawerState, 2), composer), composer);
+        return s8.u_2.a;
+    }
+}

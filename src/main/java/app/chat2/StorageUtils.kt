@@ -1,0 +1,104 @@
+package app.chat2
+
+/** The app's widgets and the main screen, and its settings helpers under these names. */
+object StorageUtils {
+    /** The stored setting, or "" when there is none. */
+    @JvmStatic
+    fun getSetting(key: String): String = ChatActions.getSetting(key)
+
+    /** SHA-512 hex of a PIN, as stored in the settings `pin` and `destroyPin`. */
+    @JvmStatic
+    fun digest(text: String): String = ChatActions.sha512Hex(text)
+
+    /** The avatar: the name's first letter, or its picture; a click runs onClick. */
+    @JvmStatic
+    fun Avatar(name: String, size: Int, border: Boolean, key: String?, profile: String?, online: Boolean,
+               onClick: g9.a_2?, composer: v0.r_2, changed: Int, defaults: Int) {
+        composer.leaf("Avatar", name.take(1).uppercase()).onClick = onClick
+    }
+
+    /** A menu row: the icon and the label; a click runs onClick. */
+    @JvmStatic
+    fun MenuItem(icon: String, label: String, color: Long, lang: String?, onClick: g9.a_2?, composer: v0.r_2,
+                 changed: Int, defaults: Int) {
+        composer.open("Item", label).onClick = onClick
+        ChatActions.ServiceIcon(icon, color, 24, composer, 0, 0)
+        composer.p(true)
+    }
+
+    /** A text field with its label and value; typing calls onChange with the new text. */
+    @JvmStatic
+    fun TextInput(value: String, onChange: g9.c_2, enabled: Boolean, readOnly: Boolean, maxLines: Int,
+                  singleLine: Boolean, minLines: Int, label: String?, textColor: Long, focusedColor: Long,
+                  unfocusedColor: Long, containerColor: Long, cursorColor: Long, borderColor: Long,
+                  trailing: Any?, modifier: h1.s_2, composer: v0.r_2, changed: Int, changed1: Int, defaults: Int) {
+        val node = composer.leaf("TextField", label ?: "")
+        node.value = value
+        if (enabled && !readOnly) node.onChange = onChange
+    }
+
+    @JvmStatic
+    fun InputField(value: String, onChange: g9.c_2, enabled: Boolean, readOnly: Boolean, maxLines: Int,
+                   singleLine: Boolean, minLines: Int, label: String?, textColor: Long, focusedColor: Long,
+                   unfocusedColor: Long, containerColor: Long, cursorColor: Long, borderColor: Long,
+                   trailing: Any?, modifier: h1.s_2, composer: v0.r_2, changed: Int, changed1: Int, defaults: Int) =
+        TextInput(value, onChange, enabled, readOnly, maxLines, singleLine, minLines, label, textColor, focusedColor,
+            unfocusedColor, containerColor, cursorColor, borderColor, trailing, modifier, composer, changed, changed1, defaults)
+
+    /** The PIN field. */
+    @JvmStatic
+    fun SimpleTextInput(value: String, onChange: g9.c_2, readOnly: Boolean, secret: Boolean, maxLines: Int,
+                        minLines: Int, label: String?, trailing: Any?, composer: v0.r_2, changed: Int) =
+        TextInput(value, onChange, true, readOnly, maxLines, true, minLines, label, 0, 0, 0, 0, 0, 0, trailing,
+            h1.p_2.a, composer, changed, 0, 0)
+
+    /** A vertical space: nothing to show without layout. */
+    @JvmStatic
+    fun Separator(height: Int, composer: v0.r_2, changed: Int, defaults: Int) {
+    }
+
+    /** The floating button: a click runs onClick. */
+    @JvmStatic
+    fun FloatButton(onClick: g9.a_2, onLongClick: g9.a_2, icon: Int, size: Int, x: Int, y: Int, color: Int,
+                    elevation: Int, composer: v0.r_2, changed: Int) {
+        composer.open("FloatButton", null).onClick = onClick
+        ChatActions.ServiceIcon("bi bi-plus-lg", 0, 24, composer, 0, 0)
+        composer.p(true)
+    }
+
+    private val filters = listOf("all" to "bi bi-chat-dots", "friends" to "bi bi-person", "groups" to "bi bi-people")
+
+    /**
+     * The main screen: the all / friends / groups filter, the friend list of AppPrefs.dataStore,
+     * the floating button, and the dialog that AppPrefs.dialog names.
+     */
+    @JvmStatic
+    fun Content(chat: Friend?, useDialog: Boolean, showHidden: Boolean, onComplete: g9.a_2?, filter: String?,
+                composer: v0.r_2, changed: Int, defaults: Int) {
+        composer.V(-1764402306)
+        var filterState = composer.K()
+        if (filterState === v0.n_2.a) {
+            filterState = v0.b_2.o(if (defaults and 16 != 0 || filter == null) "all" else filter)
+            composer.g0(filterState)
+        }
+        val selected = filterState as v0.x0_2
+        for ((name, icon) in filters) {
+            composer.open(if (selected.value == name) "SelectedTab" else "Tab", null).onClick = g9.a_2 {
+                selected.value = name
+                s8.u_2.a
+            }
+            ChatActions.ServiceIcon(icon, 0, 24, composer, 0, 0)
+            composer.p(true)
+        }
+        val items = ItemListContent(chat, useDialog, onComplete ?: g9.a_2 { s8.u_2.a }, selected.value as String, showHidden)
+        p9.h_2.a(0, 0, items, null, h1.p_2.a, null, null, composer, null, null, null, false, true)
+        ScreenLambda(AppPrefs.dialog, 10).h(androidx.compose.foundation.layout.a_2(), composer, 0)
+        val dialog = AppPrefs.dialog.value as String
+        composer.V(if (dialog.isEmpty()) 0 else 1)
+        // The dialogs that the drawer and the floating button open belong to later issues: until
+        // then the screen shows which one is open.
+        if (dialog.isNotEmpty()) composer.leaf("Dialog", dialog)
+        composer.p(false)
+        composer.p(false)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BoxScope under its invented name.
+package androidx.compose.foundation.layout;
+
+public class a_2 {
+}

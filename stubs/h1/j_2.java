@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment under its invented name.
+package h1;
+
+public class j_2 {
+}

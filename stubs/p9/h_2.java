@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's LazyColumn, rememberScrollState and verticalScroll under their
+// invented name: every item is composed, each in a group of its key.
+package p9;
+
+public final class h_2 {
+    private h_2() {}
+
+    /** LazyColumn */
+    public static void a(int changed, int defaults, g9.c_2 content, Object state, h1.s_2 modifier, Object padding,
+            Object arrangement, v0.r_2 composer, Object alignment, Object fling, Object overscroll, boolean reverse,
+            boolean scrollEnabled) {
+        z.f_2 scope = new z.f_2();
+        content.b(scope);
+        composer.open("List", null);
+        z.b_2 itemScope = new z.b_2();
+        for (Object[] interval : scope.b.list) {
+            z.e_2 items = (z.e_2) interval[1];
+            for (int index = 0; index < (Integer) interval[0]; index++) {
+                composer.startGroup(items.key == null ? index : items.key.b(index), null);
+                items.item.m(itemScope, index, composer, 0);
+                composer.p(false);
+            }
+        }
+        composer.p(true);
+    }
+
+    /** rememberScrollState */
+    public static Object x(v0.r_2 composer) {
+        return null;
+    }
+
+    /** verticalScroll */
+    public static h1.s_2 y(h1.s_2 modifier, Object state, boolean enabled) {
+        return modifier;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Material3's DrawerState under its invented name: open or closed at once (no animation).
+package r0;
+
+public final class q0_2 {
+    private final v0.x0_2 open;
+
+    public q0_2(v0.x0_2 open) {
+        this.open = open;
+    }
+
+    public boolean isOpen() {
+        return (Boolean) open.getValue();
+    }
+
+    public void open() {
+        open.setValue(Boolean.TRUE);
+    }
+
+    public void close() {
+        open.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's sp unit under its invented name.
+package wa;
+
+public final class g_2 {
+    private g_2() {}
+
+    /** sp */
+    public static long J(int value) {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope under its invented name.
+package z;
+
+public final class b_2 {
+}
