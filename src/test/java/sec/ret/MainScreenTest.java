@@ -1,0 +1,104 @@
+package sec.ret;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.chat2.AppPrefs;
+import app.chat2.Friend;
+import app.chat2.Pref;
+import app.chat2.PrefsFile;
+import app.chat2.SecretUtils;
+import java.util.LinkedHashMap;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    @Before
+    public void freshProcess() {
+        Pref empty = new Pref();
+        empty.prefs = new LinkedHashMap<>();
+        PrefsFile.prefs = empty;
+        AppPrefs.dataStore.clear();
+        AppPrefs.dialog.setValue("");
+        AppPrefs.secretText.setValue("");
+    }
+
+    private static Friend friend(String name, String channel, String last, int newCount) {
+        return new Friend(name, "key-" + name, "", channel, "", "", last, newCount, false, "", 0);
+    }
+
+    private static MainActivity start(String locale) {
+        PrefsFile.prefs.prefs.put("locale", locale);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void mainScreenListsTheFriendsWithTheFilter() {
+        AppPrefs.dataStore.add(friend("Alice", "Secret-Server", "hello there my dear", 2));
+        AppPrefs.dataStore.add(friend("Bob", "Secret-Server", ":new", 0));
+        AppPrefs.dataStore.add(friend("Team", "Secret-Group-Server", ":newG", 0));
+        MainActivity activity = start("en");
+        String shown = activity.tree().toString();
+        assertTrue(shown, shown.contains("TopBar\n      Button [click]\n        Icon \"list\"\n      Text \"Secret\""));
+        assertTrue(shown, shown.contains("FloatButton [click]"));
+        assertTrue(shown, shown.contains("Card [click]\n        Avatar \"A\" [click]\n        Text \"Alice\"\n"
+                + "        Text \"hello ther...\"\n        Card\n          Text \"2\""));
+        assertTrue(shown, shown.contains("Text \"New Friend\"") && shown.contains("Text \"New Group\""));
+
+        StartLauncher.click(activity, "people");
+        shown = activity.tree().toString();
+        assertTrue(shown, shown.contains("Team") && !shown.contains("Alice"));
+        StartLauncher.click(activity, "person");
+        shown = activity.tree().toString();
+        assertTrue(shown, shown.contains("Alice") && shown.contains("Bob") && !shown.contains("Team"));
+    }
+
+    @Test
+    public void drawerItemsOpenTheirDialogs() {
+        MainActivity activity = start("en");
+        assertFalse(activity.tree().toString().contains("Drawer"));
+        StartLauncher.click(activity, "list");
+        assertTrue(activity.tree().toString().contains("Drawer"));
+        String[][] items = {{"@nf", "new"}, {"@pk", "key"}, {"@sun", "nick"}, {"@su", "set"}, {"@ss", "show"},
+                {"@sp", "pin"}, {"@rk", "reset"}, {"@lo", "locale"}, {"@secret_server", "secret-server"},
+                {"@cu", "update"}, {"@as", "about"}, {"@terms_privacy", ""}};
+        for (String[] item : items) {
+            StartLauncher.click(activity, SecretUtils.translate(item[0]));
+            assertEquals(item[0], item[1], AppPrefs.dialog.getValue());
+            assertTrue(activity.tree().toString().contains(item[1].isEmpty() ? "Drawer" : "Dialog \"" + item[1] + "\""));
+        }
+        assertEquals("term", AppPrefs.secretText.getValue());
+    }
+
+    @Test
+    public void persianIsShownRightToLeft() {
+        String shown = start("fa").tree().toString();
+        assertTrue(shown, shown.contains("Direction \"rtl\"") && shown.contains("Text \"نجوا\""));
+        shown = start("en").tree().toString();
+        assertTrue(shown, shown.contains("Direction \"ltr\"") && shown.contains("Text \"Secret\""));
+    }
+
+    @Test
+    public void aRowKeepsItsStateWhenTheListChanges() {
+        AppPrefs.dataStore.add(friend("Alice", "Secret-Server", "hi", 0));
+        MainActivity activity = start("en");
+        StartLauncher.click(activity, "A");
+        assertTrue(activity.tree().toString().contains("Sheet \"Alice\""));
+        AppPrefs.dataStore.add(friend("Bob", "Secret-Server", "yo", 0));
+        String shown = activity.tree().toString();
+        assertTrue(shown, shown.contains("Sheet \"Alice\"") && shown.contains("Text \"Bob\""));
+    }
+
+    @Test
+    public void previewsAreShortenedToOneLine() {
+        assertEquals("hello there...", SecretUtils.shorten(15, 2, "hello there my dear"));
+        assertEquals("hello ther...", SecretUtils.shorten(10, 2, "hello there my dear"));
+        assertEquals("hi", SecretUtils.shorten(15, 2, "hi"));
+        assertEquals("first...", SecretUtils.shorten(0, 6, "first\nsecond"));
+    }
+}
