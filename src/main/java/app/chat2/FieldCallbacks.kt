@@ -3,11 +3,11 @@ package app.chat2
 /** Change callbacks of the read-only text panels: what is shown there is not edited. */
 object FieldCallbacks {
     @JvmField
-    val translatedFieldChange = g9.c_2 { s8.u_2.a }
-
-    @JvmField
     val plainFieldChange = g9.c_2 { s8.u_2.a }
 
     @JvmField
-    val secondaryFieldChange = g9.c_2 { s8.u_2.a }
+    val translatedFieldChange = plainFieldChange
+
+    @JvmField
+    val secondaryFieldChange = plainFieldChange
 }
