@@ -1,6 +1,6 @@
 package app.chat2
 
-/** Other names of SecretUtils' helpers. */
+/** Other names of SecretUtils' helpers, under the name some callers use. */
 object AppUtils {
     @JvmField
     val json = SecretUtils.json
@@ -10,4 +10,7 @@ object AppUtils {
 
     @JvmStatic
     fun onServersChanged() = SecretUtils.saveFriends()
+
+    @JvmStatic
+    fun translateText(text: String): String = SecretUtils.translate(text)
 }

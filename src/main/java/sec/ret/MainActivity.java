@@ -1,6 +1,7 @@
 package sec.ret;
 
 import android.os.Bundle;
+import app.actions.ComposeBlock;
 import app.chat2.AppPrefs;
 import app.chat2.ChatActions;
 import app.chat2.Pref;
@@ -17,7 +18,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** The launcher activity: hosts the app, loads the saved settings and the language, and syncs. */
+/** The launcher activity: hosts the app, loads the saved settings and the language, shows the app
+ * root and syncs. */
 public class MainActivity extends d.p_2 {
     /** The startup sync of the last start. */
     public static Job sync;
@@ -37,6 +39,7 @@ public class MainActivity extends d.p_2 {
         }
         String locale = ChatActions.getSetting("locale");
         AppPrefs.language.setValue(locale.isEmpty() ? "en" : locale);
+        setContent(new ComposeBlock(24));
         sync = BuildersKt.launch(SyncRunner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncSuspendLambda(2, null, 8));
     }
 }
