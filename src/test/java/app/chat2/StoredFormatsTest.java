@@ -36,6 +36,14 @@ public class StoredFormatsTest {
     }
 
     @Test
+    public void malformedDataIsRefused() {
+        assertThrows(IllegalArgumentException.class, () -> json.a(Friend.Companion.serializer(), "{\"new\":\"many\"}"));
+        assertThrows(IllegalArgumentException.class, () -> json.a(Friend.Companion.serializer(), "{\"name\":3}"));
+        assertThrows(IllegalArgumentException.class, () -> json.a(new ha.c_2(Friend.Companion.serializer()), "{\"name\""));
+        assertThrows(IllegalArgumentException.class, () -> json.a(Pref.Companion.serializer(), "{}"));
+    }
+
+    @Test
     public void otherModelsRoundTrip() {
         Keys keys = (Keys) json.a(Keys.Companion.serializer(), "{\"privateKey\":\"PRIV\"}");
         assertEquals("", keys.publicKey);
