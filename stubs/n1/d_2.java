@@ -7,4 +7,9 @@ public final class d_2 {
     public d_2(long packed) {
         this.a = packed;
     }
+
+    /** isEmpty: a width or height of zero or less. */
+    public static boolean e(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
 }

@@ -19,4 +19,7 @@ public final class q0_2 {
     public void close() {
         open.setValue(Boolean.FALSE);
     }
+
+    /** The density, set when a drawer composable uses this state. */
+    public final v0.x0_2 c = new v0.f1_2(null);
 }

@@ -17,7 +17,6 @@ import java.util.Collections
 import kotlin.jvm.internal.Ref
 import okio.FileSystem
 import okio.Path
-import okio.ZipFileSystem
 import okio.buffer
 
 /**
@@ -191,7 +190,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
                                         index += 1L
                                     }
                                 }
-                                ZipFileSystem(zipPath, systemFileSystem, cb.b_2.b(entries))
+                                cb.b_2.b(zipPath, systemFileSystem, entries)
                             } catch (e: Throwable) {
                                 try {
                                     fileHandle.close()

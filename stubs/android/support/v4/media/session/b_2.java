@@ -1,0 +1,10 @@
+// Stand-in for merged library statics under their invented name: y reads a value from an attached node.
+package android.support.v4.media.session;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static Object y(h1.r_2 node) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's clickable node under its invented name: R is onClick.
+package r;
+
+public class c0_2 extends h1.r_2 {
+    public g9.a_2 R;
+}
