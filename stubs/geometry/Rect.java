@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Rect under a readable invented name.
+package geometry;
+
+public interface Rect {
+}
