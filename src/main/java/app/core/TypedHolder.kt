@@ -581,7 +581,7 @@ class TypedHolder : PositionSearcher {
                     while (true) {
                         // Items without their own key fall back to a key built from the index
                         val item = key?.keyFor(current - intervalStart) ?: DefaultKey(current)
-                        map.set(current, item)
+                        map.set(item, current)
                         (secondary as Array<Any?>)[current - count] = item
                         if (current == end) {
                             break

@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime's MutableVector under an invented name: content and size.
+package app.core;
+
+public final class ItemVector {
+    public Object[] content;
+    public int size;
+
+    public ItemVector(Object[] content) {
+        this.content = content;
+    }
+
+    public void add(Object element) {
+        if (size == content.length) content = java.util.Arrays.copyOf(content, size * 2 + 1);
+        content[size++] = element;
+    }
+}

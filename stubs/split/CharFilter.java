@@ -1,0 +1,6 @@
+// Stand-in for Guava's CharMatcher under a readable invented name: NONE trims nothing.
+package split;
+
+public final class CharFilter {
+    public static final CharFilter NONE = new CharFilter();
+}
