@@ -138,7 +138,7 @@ public final class ManifestTimeline extends Timeline {
             // segments leaves it unchanged.
             if (videoAdaptationSetIndex != -1) {
                 dash.Representation videoRepresentation = period.adaptationSets.get(videoAdaptationSetIndex).representations.get(0);
-                DashSegmentIndex index = videoRepresentation.getSegmentIndex();
+                dash.DashSegmentIndex index = videoRepresentation.getSegmentIndex();
                 if (index != null && index.getSegmentCount(periodDurationUs) != 0) {
                     long segmentNum = index.getSegmentNum(nowUnixTimeUs, periodDurationUs);
                     defaultPositionUs += index.getTimeUs(segmentNum) - nowUnixTimeUs;
