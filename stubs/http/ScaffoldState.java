@@ -1,0 +1,10 @@
+// Stand-in for an unidentified Compose animation interface under its invented name (no-op getters).
+package http;
+
+public interface ScaffoldState {
+    float getVolume();
+
+    int getMinimumLevel();
+
+    int getPriority();
+}
