@@ -14,4 +14,8 @@ public final class b1_2 extends f1_2 {
     public float getFloatValue() {
         return k();
     }
+
+    public float floatValue() {
+        return k();
+    }
 }

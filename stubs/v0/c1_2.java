@@ -19,4 +19,12 @@ public final class c1_2 extends f1_2 {
     public int getIntValue() {
         return k();
     }
+
+    public int intValue() {
+        return k();
+    }
+
+    public void setIntValue(int value) {
+        l(value);
+    }
 }

@@ -7,4 +7,8 @@ public final class TextFormat {
     public static void appendColor(long color, String suffix, StringBuilder builder) {
         builder.append(graphics.ColorValue.toString(color)).append(suffix);
     }
+
+    public static String appendCursor(StringBuilder builder, int cursor, char end) {
+        return builder.append(cursor).append(end).toString();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text's EditCommand under an invented name.
+package editing;
+
+public interface EditCommand {
+}
