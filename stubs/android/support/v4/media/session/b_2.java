@@ -1,4 +1,5 @@
-// Stand-in for merged library statics under their invented name: y reads a value from an attached node.
+// Stand-in for merged library statics under their invented name: y reads a value from an attached
+// node, v is Float.coerceIn.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -6,5 +7,10 @@ public final class b_2 {
 
     public static Object y(h1.r_2 node) {
         return null;
+    }
+
+    /** coerceIn */
+    public static float v(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
