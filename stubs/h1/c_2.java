@@ -10,4 +10,6 @@ public final class c_2 {
     public static final i_2 r = new i_2();
     /** Start */
     public static final j_2 t = new j_2();
+    /** Top */
+    public static final i_2 q = new i_2();
 }

@@ -10,4 +10,13 @@ public final class n_2 {
     public static List<String> a0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+    /** drop */
+    public static String J(String text, int count) {
+        return kotlin.text.StringsKt.drop(text, count);
+    }
+
+    /** trim */
+    public static CharSequence j0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -30,4 +30,12 @@ public final class t3_2 {
     public static Object i(int changed, int defaults) {
         return null;
     }
+
+    /** Button: a node that takes the click, around its label. */
+    public static void a(g9.a_2 onClick, h1.s_2 modifier, boolean enabled, Object shape, k_2 colors, Object elevation,
+            Object border, Object content, v0.r_2 composer, int changed, int defaults) {
+        composer.open("Button", null).onClick = onClick;
+        composer.content(content, new x.p0_2());
+        composer.p(true);
+    }
 }

@@ -21,6 +21,8 @@ public class r_2 extends runtime.Composer {
         public String value;
         public kotlin.jvm.functions.Function0<?> onClick;
         public g9.c_2 onChange;
+        /** A dialog's dismiss (the system's back). */
+        public kotlin.jvm.functions.Function0<?> onDismiss;
         public Node parent;
         public final List<Node> children = new ArrayList<>();
 
@@ -40,6 +42,7 @@ public class r_2 extends runtime.Composer {
                 if (text != null) out.append(" \"").append(text).append('"');
                 if (value != null) out.append(" = \"").append(value).append('"');
                 if (onClick != null) out.append(" [click]");
+                if (onDismiss != null) out.append(" [back]");
                 out.append('\n');
                 depth++;
             }
@@ -54,6 +57,16 @@ public class r_2 extends runtime.Composer {
                 if (found != null) return found;
             }
             return null;
+        }
+
+        /** The last dialog, in the order shown, that back dismisses. */
+        public Node dismissible() {
+            Node found = onDismiss != null ? this : null;
+            for (Node child : children) {
+                Node inner = child.dismissible();
+                if (inner != null) found = inner;
+            }
+            return found;
         }
 
         /** This node or the nearest one around it that takes a click. */
@@ -336,5 +349,27 @@ public class r_2 extends runtime.Composer {
     @Override
     public void updateRememberedValue(Object value) {
         g0(value);
+    }
+
+    /** startRestartGroup */
+    public r_2 X(int key) {
+        V(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope of the group just closed, which keeps the lambda that composes it again. */
+    public RestartScope u() {
+        p(false);
+        return new RestartScope();
+    }
+
+    /** A restartable group's scope; every composition here runs the whole root, so it only keeps the lambda. */
+    public static final class RestartScope {
+        public g9.e_2 block;
+
+        /** updateScope */
+        public void d(g9.e_2 block) {
+            this.block = block;
+        }
     }
 }

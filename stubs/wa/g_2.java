@@ -8,4 +8,8 @@ public final class g_2 {
     public static long J(int value) {
         return value;
     }
+    /** clip: nothing to draw. */
+    public static h1.s_2 v(h1.s_2 modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -1,8 +1,13 @@
 package a0;
 
+import app.chat2.ChatActions;
+import app.chat2.Keys;
+import app.chat2.SecretUtils;
+
 /**
- * Menu actions of the new-chat and keys dialogs (kinds 19 to 21 back up, restore and reset the
- * keys; 29 adds a friend): they belong to the later issues of those dialogs.
+ * Menu actions of the keys dialog on the dialog state: 19 copies the backup of the keys, 20 opens
+ * Restore Keys, 21 opens Reset Keys. The new-chat and media kinds (12, 13, 15, 16, 29) belong to
+ * later issues.
  */
 public final class n_2 implements g9.a_2 {
     public final v0.x0_2 state;
@@ -15,6 +20,23 @@ public final class n_2 implements g9.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("a0.n_2 kind " + kind + " is left for a later issue");
+        switch (kind) {
+            case 19: {
+                Keys keys = new Keys();
+                keys.publicKey = ChatActions.getSetting("public");
+                keys.privateKey = ChatActions.getSetting("private");
+                SecretUtils.copyToClipboard(SecretUtils.json.b(Keys.Companion.serializer(), keys));
+                SecretUtils.setTaggedText("@tbjc");
+                return s8.u_2.a;
+            }
+            case 20:
+                state.setValue("restore");
+                return s8.u_2.a;
+            case 21:
+                state.setValue("reset");
+                return s8.u_2.a;
+            default:
+                throw new UnsupportedOperationException("a0.n_2 kind " + kind + " is left for a later issue");
+        }
     }
 }

@@ -8,4 +8,8 @@ public final class a_2 {
     public static h1.s_2 e(h1.s_2 modifier, g9.a_2 onLongClick, g9.a_2 onClick) {
         return modifier.d(new h1.s_2.Click(onClick));
     }
+    /** background: nothing to draw. */
+    public static h1.s_2 a(h1.s_2 modifier, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -1,6 +1,10 @@
 package app.actions;
 
-/** Actions by kind (27: a top bar's back button, 29: remove the PINs); they belong to later issues. */
+import app.chat2.ChatActions;
+import app.chat2.PrefsFile;
+import app.chat2.SecretUtils;
+
+/** Actions by kind: 29 removes the PINs; 27, a top bar's back button, belongs to a later issue. */
 public final class SwitchSupplier implements functions.Action {
     public final int kind;
 
@@ -10,6 +14,13 @@ public final class SwitchSupplier implements functions.Action {
 
     @Override
     public Object run() {
-        throw new UnsupportedOperationException("SwitchSupplier kind " + kind + " is left for a later issue");
+        if (kind != 29) {
+            throw new UnsupportedOperationException("SwitchSupplier kind " + kind + " is left for a later issue");
+        }
+        PrefsFile.prefs.prefs.remove("pin");
+        PrefsFile.prefs.prefs.remove("destroyPin");
+        PrefsFile.save();
+        SecretUtils.setTaggedText("@pin_removed");
+        return s8.u_2.a;
     }
 }

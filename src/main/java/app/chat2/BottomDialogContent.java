@@ -177,11 +177,11 @@ public final class BottomDialogContent implements g9.f_2 {
             Object confirmClick = composer.K();
             v0.t0_2 emptyValue = v0.n_2.a;
             if (confirmChanged || confirmClick == emptyValue) {
-                confirmClick = new la.m_2(confirmAction, 4);
+                confirmClick = new app.lambdas.ActionCallback(confirmAction, 4);
                 composer.g0(confirmClick);
             }
             r0.t3_2.a((g9.a_2) confirmClick, confirmModifier, false, null, confirmColors, null, null,
-                    d1.k_2.d(-2036859323, new ButtonLabelContent(this.confirmText, confirmTextColor, 0), composer),
+                    d1.k_2.d(-2036859323, new LabeledButtonContent(this.confirmText, confirmTextColor, 0), composer),
                     composer, 805306368, 492);
             x.c_2.a(androidx.compose.foundation.layout.c_2.j(8), composer);
             h1.s_2 dismissModifier = androidx.compose.foundation.layout.c_2.b(x.p0_2.a(modifierCompanion), buttonHeight);
@@ -190,11 +190,11 @@ public final class BottomDialogContent implements g9.f_2 {
             boolean dismissChanged = composer.f(dismissAction);
             Object dismissClick = composer.K();
             if (dismissChanged || dismissClick == emptyValue) {
-                dismissClick = new la.m_2(dismissAction, 5);
+                dismissClick = new app.lambdas.ActionCallback(dismissAction, 5);
                 composer.g0(dismissClick);
             }
             r0.t3_2.a((g9.a_2) dismissClick, dismissModifier, false, null, dismissColors, null, null,
-                    d1.k_2.d(1498586812, new ButtonLabelContent(dismissText, dismissTextColor, 1), composer), composer,
+                    d1.k_2.d(1498586812, new LabeledButtonContent(dismissText, dismissTextColor, 1), composer), composer,
                     805306368, 492);
             composer.p(true);
             composer.p(true);

@@ -1,6 +1,5 @@
 package app.chat2;
 
-import actions.ClickLambda;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -179,10 +178,10 @@ public final class BottomDialogContent3 implements g9.f_2 {
             // The click wrapper is rebuilt when clickChanged is true or nothing has been stored;
             // otherwise the stored wrapper is reused.
             if (clickChanged || rememberedClick == v0.n_2.a) {
-                rememberedClick = new ClickLambda(clickAction, 7);
+                rememberedClick = new app.lambdas.ActionCallback(clickAction, 7);
                 composer.g0(rememberedClick);
             }
-            r0.t3_2.a((g9.a_2) rememberedClick, buttonModifier, false, null, buttonColors, null, null, d1.k_2.d(-1086885297, new ButtonLabelLambda(buttonText, buttonTextColor, 2), composer), composer,
+            r0.t3_2.a((g9.a_2) rememberedClick, buttonModifier, false, null, buttonColors, null, null, d1.k_2.d(-1086885297, new LabeledButtonContent(buttonText, buttonTextColor, 2), composer), composer,
                     805306416, 492);
             // The first close ends the button row and the second ends the outer column opened at
             // the top.

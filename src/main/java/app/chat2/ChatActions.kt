@@ -163,4 +163,184 @@ object ChatActions {
     @JvmStatic
     fun buildMessage(json: String, key: String): String =
         throw UnsupportedOperationException("buildMessage is left for a later issue")
+
+    // The dialogs and their frame (issue 7).
+
+    /** A value remembered at this place of the composition: a new state with the initial value the first time. */
+    @JvmStatic
+    fun rememberState(initial: Any?, composer: v0.r_2): v0.x0_2 {
+        var state = composer.K()
+        if (state === v0.n_2.a) {
+            state = v0.b_2.o(initial)
+            composer.g0(state)
+        }
+        return state as v0.x0_2
+    }
+
+    /** A bottom sheet over the screen with the content in a column; back dismisses it. */
+    @JvmStatic
+    fun BottomDialog(onDismiss: g9.a_2, content: g9.f_2, composer: v0.r_2) {
+        composer.open("Dialog", null).onDismiss = onDismiss
+        content.h(x.q_2(), composer, 1)
+        composer.p(true)
+    }
+
+    /** A dialog with the title, the message, the content and its confirm and dismiss buttons. */
+    @JvmStatic
+    @JvmOverloads
+    fun YesNoDialog(title: String, message: String, content: g9.f_2, onConfirm: g9.a_2, onDismiss: g9.a_2, composer: v0.r_2,
+                    confirmText: String = SecretUtils.translate("@yes"), dismissText: String = SecretUtils.translate("@no")) {
+        val colors = composer.j(r0.v_2.a) as r0.u_2
+        BottomDialog(onDismiss, BottomDialogContent(title, message, d1.e_2(-1, content, false), colors.a, onConfirm, colors.f,
+            onDismiss, confirmText, o1.q_2.e, dismissText, o1.q_2.e), composer)
+    }
+
+    /** A dialog with the title, the message, the content and one button. */
+    @JvmStatic
+    fun YesDialog(title: String, message: String, content: g9.f_2, buttonText: String, onClick: g9.a_2, onDismiss: g9.a_2,
+                  composer: v0.r_2) {
+        val colors = composer.j(r0.v_2.a) as r0.u_2
+        BottomDialog(onDismiss, BottomDialogContent3(title, message, d1.e_2(-2, content, false), colors.a, onClick,
+            buttonText, o1.q_2.e), composer)
+    }
+
+    /** A dialog with the title and the content, and no button. */
+    @JvmStatic
+    fun TitleDialog(title: String, content: g9.f_2, onDismiss: g9.a_2, composer: v0.r_2) =
+        BottomDialog(onDismiss, g9.f_2 { _, c, _ ->
+            r0.x4_2.b(title, null, 0L, wa.g_2.J(20), v2.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, c as v0.r_2, 0, 0, 0)
+            content.h(androidx.compose.foundation.layout.a_2.a, c, 1)
+        }, composer)
+
+    @JvmStatic
+    fun textField(value: String, onChange: g9.c_2, readOnly: Boolean, secret: Boolean, maxLines: Int, minLines: Int,
+                  label: String?, trailing: Any?, composer: v0.r_2, changed: Int) =
+        StorageUtils.SimpleTextInput(value, onChange, readOnly, secret, maxLines, minLines, label, trailing, composer, changed)
+
+    @JvmStatic
+    fun addSpacer(height: Int, composer: v0.r_2, changed: Int, defaults: Int) =
+        StorageUtils.Separator(height, composer, changed, defaults)
+
+    @JvmStatic
+    fun TextInputField(value: String, onChange: g9.c_2, enabled: Boolean, readOnly: Boolean, maxLines: Int,
+                       singleLine: Boolean, minLines: Int, label: String?, textColor: Long, focusedColor: Long,
+                       unfocusedColor: Long, containerColor: Long, cursorColor: Long, borderColor: Long,
+                       trailing: Any?, modifier: h1.s_2, composer: v0.r_2, changed: Int, changed1: Int, defaults: Int) =
+        StorageUtils.TextInput(value, onChange, enabled, readOnly, maxLines, singleLine, minLines, label, textColor, focusedColor,
+            unfocusedColor, containerColor, cursorColor, borderColor, trailing, modifier, composer, changed, changed1, defaults)
+
+    @JvmStatic
+    fun inputField(value: String, onChange: g9.c_2, enabled: Boolean, readOnly: Boolean, maxLines: Int,
+                   singleLine: Boolean, minLines: Int, label: String?, textColor: Long, focusedColor: Long,
+                   unfocusedColor: Long, containerColor: Long, cursorColor: Long, borderColor: Long,
+                   options: e0.w0_2?, modifier: h1.s_2, composer: v0.r_2, changed: Int, changed1: Int, defaults: Int) {
+        StorageUtils.TextInput(value, onChange, enabled, readOnly, maxLines, singleLine, minLines, label, textColor, focusedColor,
+            unfocusedColor, containerColor, cursorColor, borderColor, options, modifier, composer, changed, changed1, defaults)
+    }
+
+    @JvmStatic
+    fun hashPin(pin: String): String = sha512Hex(pin)
+
+    @JvmStatic
+    fun showProfileHeader(name: String, size: Int, border: Boolean, key: String?, profile: String?, online: Boolean,
+                          onClick: g9.a_2?, composer: v0.r_2, changed: Int, defaults: Int) =
+        StorageUtils.Avatar(name, size, border, key, profile, online, onClick, composer, changed, defaults)
+
+    /** The labels of the Set PIN dialog's "Remove PINs" and the server dialog's reset button. */
+    @JvmField
+    val actionContent = d1.e_2(-3, DialogContent2(0), false)
+
+    @JvmField
+    val footerContent = d1.e_2(-4, DialogContent2(4), false)
+
+    /** Set PIN: the current PIN, then the new PIN and destroy PIN, saved by PinAction. */
+    @JvmStatic
+    fun settingsDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-5)
+        val current = rememberState("", composer)
+        val newPin = rememberState("", composer)
+        val destroyPin = rememberState("", composer)
+        YesNoDialog(SecretUtils.translate("@sp"), SecretUtils.translate("@yc"), DialogContent3(current, newPin, destroyPin, 3),
+            PinAction(newPin, current, destroyPin, 3), onDismiss, composer, SecretUtils.translate("@save_changes"),
+            SecretUtils.translate("@cl"))
+        composer.u().d(StateActionInvoker(onDismiss, changed, 0))
+    }
+
+    /** Public Key: the own key, which a click copies, and backup, restore and reset of the keys (ScreenLambda 5). */
+    @JvmStatic
+    fun showBackupOptions(onDismiss: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-6)
+        val key = getSetting("public")
+        TitleDialog(SecretUtils.translate("@pk"), g9.f_2 { _, c, _ ->
+            (c as v0.r_2).open("Item", key).onClick = g9.a_2 {
+                SecretUtils.copyToClipboard(key)
+                SecretUtils.setTaggedText("@tpkc")
+            }
+            c.p(true)
+            r0.x4_2.b(SecretUtils.translate("@ycb"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+            ScreenLambda(AppPrefs.dialog, 5).h(androidx.compose.foundation.layout.a_2.a, c, 1)
+        }, onDismiss, composer)
+        composer.u().d(StateActionInvoker(onDismiss, changed, 2))
+    }
+
+    /** Reset Keys, after its confirm: a new key pair, and the server told of it. */
+    @JvmStatic
+    fun resetKeysDialog(onDismiss: g9.a_2, composer: v0.r_2) =
+        YesNoDialog(SecretUtils.translate("@rk"), SecretUtils.translate("@ycb"), DialogContent2(1), g9.a_2 {
+            regenerateKeys(true)
+            onDismiss.a()
+            SecretUtils.setTaggedText("@tksr")
+        }, onDismiss, composer)
+
+    /** The message of setTaggedText over the screen, until back dismisses it. */
+    @JvmStatic
+    fun messageDialog(composer: v0.r_2) {
+        composer.V(-7)
+        if ((ContactRepository.dialogText.value as String).isNotEmpty()) {
+            BottomDialog(g9.a_2 { ContactRepository.dialogText.value = "" }, DialogContent2(8), composer)
+        }
+        composer.p(false)
+    }
+
+    /**
+     * The PIN lock over everything while `locked`: the PIN field (ScreenLambda 0), checked by
+     * PinAction 2 as it is typed and by the unlock button.
+     */
+    @JvmStatic
+    fun pinLock(locked: v0.x0_2, unlocked: v0.x0_2, composer: v0.r_2) {
+        val pin = rememberState("", composer)
+        val check = PinAction(pin, locked, unlocked, 2)
+        if ((pin.value as String).isNotEmpty()) check.a()
+        if (locked.value == true) {
+            YesDialog(SecretUtils.translate("@ust"), "", ScreenLambda(pin, 0), SecretUtils.translate("@ust"), check,
+                g9.a_2 { s8.u_2.a }, composer)
+        }
+    }
+
+    // The other settings dialogs that StateActionInvoker restarts belong to later issues.
+    @JvmStatic
+    fun UsernameDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("UsernameDialog")
+
+    @JvmStatic
+    fun ImportSecretDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("ImportSecretDialog")
+
+    @JvmStatic
+    fun ChannelDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("ChannelDialog")
+
+    @JvmStatic
+    fun ShareApkDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("ShareApkDialog")
+
+    @JvmStatic
+    fun SecretServerDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("SecretServerDialog")
+
+    @JvmStatic
+    fun showAboutDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("showAboutDialog")
+
+    @JvmStatic
+    fun NicknameDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("NicknameDialog")
+
+    @JvmStatic
+    fun InfoDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("InfoDialog")
+
+    private fun later(name: String): Nothing = throw UnsupportedOperationException("$name is left for a later issue")
 }

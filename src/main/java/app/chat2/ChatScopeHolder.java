@@ -10,4 +10,7 @@ public abstract class ChatScopeHolder {
         ioDispatcher.getClass();
         scope = s9.y_2.c(p9.o_2.k(ioDispatcher, job));
     }
+
+    /** The same scope under the name the chat's actions use. */
+    public static final g8.a_2 chatScope = scope;
 }

@@ -3,7 +3,7 @@ package app.chat2;
 /**
  * Kind 0 is the app's main content: the navigation drawer (ScreenLambda's default case) over the
  * scaffold with the top bar and the friend list (DialogContent). The state says whether the drawer
- * is open.
+ * is open. With a PIN set, the PIN lock comes first; the message dialog shows over everything.
  */
 public final class ContentRenderer implements g9.e_2 {
     public final v0.x0_2 state;
@@ -34,8 +34,18 @@ public final class ContentRenderer implements g9.e_2 {
             material.NavigationDrawerKt.ModalDrawerSheet(new ScreenLambda(AppPrefs.dialog, -1), (v0.r_2) c);
             return s8.u_2.a;
         };
-        material.NavigationDrawerKt.ModalNavigationDrawer(drawer, (r0.q0_2) drawerState,
-                d1.k_2.d(-1960402962, new DialogContent((s9.w_2) scope, (r0.q0_2) drawerState, 2), composer), composer);
+        // With a PIN set, the PIN lock shows alone until PinAction 2 unlocks.
+        boolean pinSet = !ChatActions.getSetting("pin").isEmpty();
+        v0.x0_2 locked = ChatActions.rememberState(pinSet, composer);
+        v0.x0_2 unlocked = ChatActions.rememberState(!pinSet, composer);
+        composer.V(Boolean.TRUE.equals(unlocked.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(unlocked.getValue())) {
+            material.NavigationDrawerKt.ModalNavigationDrawer(drawer, (r0.q0_2) drawerState,
+                    d1.k_2.d(-1960402962, new DialogContent((s9.w_2) scope, (r0.q0_2) drawerState, 2), composer), composer);
+        }
+        composer.p(false);
+        ChatActions.pinLock(locked, unlocked, composer);
+        ChatActions.messageDialog(composer);
         return s8.u_2.a;
     }
 }

@@ -3,8 +3,6 @@ package app.chat2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.SwitchSupplier;
-import app.basic.EmptyLambda;
-import app.chat.StateUpdater;
 import app.dispatch.DispatchTask;
 import app.lambdas.ActionCallback;
 import app.theme.AppFonts;
@@ -248,7 +246,7 @@ public final class DialogContent3 implements g9.f_2 {
                         // again.
                         Object onHeaderClick = composer.K();
                         if (onHeaderClick == empty) {
-                            onHeaderClick = new EmptyLambda(5);
+                            onHeaderClick = new t.e0_2(5);
                             composer.g0(onHeaderClick);
                         }
                         ChatActions.showProfileHeader(displayName, 128, true, headerValue, profile, false, (g9.a_2) onHeaderClick,
@@ -291,7 +289,7 @@ public final class DialogContent3 implements g9.f_2 {
                         // lets one instance stored once keep serving later passes.
                         Object onNameChange = composer.K();
                         if (onNameChange == empty) {
-                            onNameChange = new StateUpdater(nameState, 22);
+                            onNameChange = new e0.m1_2(nameState, 22);
                             composer.g0(onNameChange);
                         }
                         // The input shows the raw state value, so an empty name stays empty in the
@@ -488,7 +486,7 @@ public final class DialogContent3 implements g9.f_2 {
                             String currentPinLabel = SecretUtils.tagMentions("@cp");
                             Object onCurrentPinChange = composer.K();
                             if (onCurrentPinChange == empty) {
-                                onCurrentPinChange = new StateUpdater(currentPinState, 10);
+                                onCurrentPinChange = new e0.m1_2(currentPinState, 10);
                                 composer.g0(onCurrentPinChange);
                             }
                             ChatActions.textField(currentPin, (g9.c_2) onCurrentPinChange, false, false, 0, 0, currentPinLabel,
@@ -509,7 +507,7 @@ public final class DialogContent3 implements g9.f_2 {
                             String newPinLabel = SecretUtils.tagMentions("@np");
                             Object onNewPinChange = composer.K();
                             if (onNewPinChange == empty) {
-                                onNewPinChange = new StateUpdater(newPinState, 11);
+                                onNewPinChange = new e0.m1_2(newPinState, 11);
                                 composer.g0(onNewPinChange);
                             }
                             ChatActions.textField(newPin, (g9.c_2) onNewPinChange, false, false, 0, 0, newPinLabel, null,
@@ -519,15 +517,15 @@ public final class DialogContent3 implements g9.f_2 {
                             String destroyPinLabel = SecretUtils.tagMentions("@ndp");
                             Object onDestroyPinChange = composer.K();
                             if (onDestroyPinChange == empty) {
-                                onDestroyPinChange = new StateUpdater(destroyPinState, 12);
+                                onDestroyPinChange = new e0.m1_2(destroyPinState, 12);
                                 composer.g0(onDestroyPinChange);
                             }
                             ChatActions.textField(destroyPin, (g9.c_2) onDestroyPinChange, false, false, 0, 0, destroyPinLabel,
                                     null, composer, 805306416);
                             ChatActions.addSpacer(0, composer, 0, 1);
-                            // The button appears only when at least one of "pin" or "destroyPIN"
+                            // The button appears only when at least one of "pin" or "destroyPin"
                             // is stored. A first-time setup shows only the input fields.
-                            if (ChatActions.getSetting("pin").length() > 0 || ChatActions.getSetting("destroyPIN").length() > 0) {
+                            if (ChatActions.getSetting("pin").length() > 0 || ChatActions.getSetting("destroyPin").length() > 0) {
                                 composer.V(42223848);
                                 h1.s_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(
                                         androidx.compose.foundation.layout.c_2.a, 60);
@@ -590,7 +588,7 @@ public final class DialogContent3 implements g9.f_2 {
                         String serverLabel = SecretUtils.tagMentions("@secret_server");
                         Object onServerChange = composer.K();
                         if (onServerChange == empty) {
-                            onServerChange = new StateUpdater(serverState, 16);
+                            onServerChange = new e0.m1_2(serverState, 16);
                             composer.g0(onServerChange);
                         }
                         ChatActions.TextInputField(server, (g9.c_2) onServerChange, true, false, 0, false, 0, serverLabel, 0L, 0L,
@@ -608,7 +606,7 @@ public final class DialogContent3 implements g9.f_2 {
                             String tokenLabel = SecretUtils.tagMentions("@secret_token");
                             Object onTokenChange = composer.K();
                             if (onTokenChange == empty) {
-                                onTokenChange = new StateUpdater(tokenState, 17);
+                                onTokenChange = new e0.m1_2(tokenState, 17);
                                 composer.g0(onTokenChange);
                             }
                             ChatActions.TextInputField(token, (g9.c_2) onTokenChange, true, false, 0, false, 0, tokenLabel, 0L,

@@ -40,7 +40,7 @@ public final class PinAction implements g9.a_2 {
                 } else if (ChatActions.sha512Hex((String) pin.getValue()).equals(ChatActions.getSetting("destroyPin"))) {
                     // The destroy pin wipes all stored settings
                     this.secondState.setValue(Boolean.FALSE);
-                    PreferenceStore prefs = PrefsFile.prefs;
+                    Pref prefs = PrefsFile.prefs;
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                     prefs.getClass();
                     prefs.prefs = linkedHashMap;

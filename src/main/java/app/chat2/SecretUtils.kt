@@ -105,6 +105,10 @@ object SecretUtils {
         return if (cut.length < text.length) "$cut..." else cut
     }
 
+    /** The text, cut to at most maxChars characters. */
+    @JvmStatic
+    fun truncate(text: String, maxChars: Int): String = text.take(maxChars)
+
     /** Whether a chat has been opened from the friend list. */
     @JvmStatic
     var active = false
@@ -121,5 +125,19 @@ object SecretUtils {
         val activity = ChatActions.getHost().activity ?: return
         val clipboard = activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("secret", text))
+    }
+
+    /** Tells the user: the text, its `@key` codes translated, in the message dialog. */
+    @JvmStatic
+    fun setTaggedText(text: String) {
+        ContactRepository.dialogText.value = translate(text)
+    }
+
+    /** Whether the text is a URL with a scheme and a host. */
+    @JvmStatic
+    fun isValidUrl(text: String): Boolean = try {
+        java.net.URI(text).let { it.scheme != null && !it.host.isNullOrEmpty() }
+    } catch (e: java.net.URISyntaxException) {
+        false
     }
 }

@@ -124,10 +124,16 @@ object StorageUtils {
         p9.h_2.a(0, 0, items, null, h1.p_2.a, null, null, composer, null, null, null, false, true)
         ScreenLambda(AppPrefs.dialog, 10).h(androidx.compose.foundation.layout.a_2(), composer, 0)
         val dialog = AppPrefs.dialog.value as String
-        composer.V(if (dialog.isEmpty()) 0 else 1)
-        // The dialogs that the drawer and the floating button open belong to later issues: until
-        // then the screen shows which one is open.
-        if (dialog.isNotEmpty()) composer.leaf("Dialog", dialog)
+        val dismiss = g9.a_2 { AppPrefs.dialog.value = "" }
+        composer.V(dialog.hashCode())
+        when (dialog) {
+            "" -> {}
+            "pin" -> ChatActions.settingsDialog(dismiss, composer, 0)
+            "key" -> ChatActions.showBackupOptions(dismiss, composer, 0)
+            "reset" -> ChatActions.resetKeysDialog(dismiss, composer)
+            // The other dialogs belong to later issues: until then the screen shows which one is open.
+            else -> composer.leaf("Dialog", dialog)
+        }
         composer.p(false)
         composer.p(false)
     }

@@ -1,24 +1,30 @@
 package sec.ret;
 
+import app.chat2.ChatScopeHolder;
 import app.chat2.PrefsFile;
+import app.chat2.SyncRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.sequences.SequencesKt;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import server.SecretServer;
 
 /**
  * The start: runs the server stand-in on this machine and MainActivity under Robolectric, and
  * prints what it shows, then takes the user's input from the arguments, each followed by what the
  * app shows then: {@code set KEY VALUE} (a setting, before the start), {@code click TEXT},
- * {@code type LABEL TEXT}.
+ * {@code type LABEL TEXT}, {@code back} (dismisses the dialog on top).
  */
 public final class StartLauncher {
     public static void main(String[] args) {
@@ -40,6 +46,29 @@ public final class StartLauncher {
         v0.r_2.Node node = find(activity, label);
         if (node.onChange == null) throw new IllegalArgumentException("No field to type in at \"" + label + "\"");
         node.onChange.b(text);
+    }
+
+    /** The system's back: dismisses the dialog on top. */
+    public static void back(MainActivity activity) {
+        v0.r_2.Node node = activity.tree().dismissible();
+        if (node == null) throw new IllegalArgumentException("No dialog to dismiss");
+        node.onDismiss.invoke();
+    }
+
+    /** Waits until the work that an input started is done: the app's coroutines and the main looper. */
+    public static void settle() throws InterruptedException {
+        boolean busy = true;
+        while (busy) {
+            ShadowLooper.idleMainLooper();
+            busy = false;
+            for (CoroutineScope scope : new CoroutineScope[]{SyncRunner.INSTANCE, ChatScopeHolder.scope}) {
+                Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+                for (Job child : SequencesKt.toList(job.getChildren())) {
+                    busy = true;
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> child.join(continuation));
+                }
+            }
+        }
     }
 
     private static v0.r_2.Node find(MainActivity activity, String text) {
@@ -71,9 +100,12 @@ public final class StartLauncher {
                     click(activity, args.remove(0));
                 } else if (command.equals("type") && args.size() >= 2) {
                     type(activity, args.remove(0), args.remove(0));
+                } else if (command.equals("back")) {
+                    back(activity);
                 } else {
-                    throw new IllegalArgumentException("Unknown input: " + command + " (set, click, type)");
+                    throw new IllegalArgumentException("Unknown input: " + command + " (set, click, type, back)");
                 }
+                settle();
                 System.out.println("--- after " + command);
                 System.out.print(activity.tree());
             }

@@ -2,4 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
+    /** BoxScopeInstance */
+    public static final a_2 a = new a_2();
 }

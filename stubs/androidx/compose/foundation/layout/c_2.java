@@ -23,4 +23,8 @@ public final class c_2 {
     public static h1.s_2 j(float width) {
         return h1.p_2.a;
     }
+    /** wrapContentHeight */
+    public static h1.s_2 l(h1.s_2 modifier) {
+        return modifier;
+    }
 }
