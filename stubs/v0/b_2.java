@@ -43,7 +43,7 @@ public final class b_2 {
     }
 
     /** derivedStateOf */
-    public static l2_2 k(g9.a_2 calculation) {
+    public static e0_2 k(g9.a_2 calculation) {
         return calculation::a;
     }
 
