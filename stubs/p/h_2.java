@@ -1,5 +1,5 @@
 // Stand-in for a Compose animation internal (an animation scope) under its invented name.
 package p;
 
-public final class h_2 {
+public final class h_2 extends animation.AnimationScope {
 }

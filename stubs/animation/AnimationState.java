@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimationState under a readable invented name (p.j_2 is the class).
+package animation;
+
+public class AnimationState {
+    public final runtime.MutableState valueState = v0.b_2.o(null);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's text field onEditCommand lambda under a readable invented
+// name: there is no IME here, so no edit commands arrive.
+package lambdas;
+
+public final class EditCommandHandler implements functions.Flow {
+    public EditCommandHandler(editing.EditProcessor processor, app.chat.FieldCallback onValueChange, intrinsics.ObjectRef session, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object commands) {
+        return s8.u_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ktor's HttpRequestData under a readable invented name.
+package request;
+
+public class RequestData {
+}
