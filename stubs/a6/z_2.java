@@ -4,6 +4,10 @@ package a6;
 public final class z_2 {
     private z_2() {}
 
+    /** An outlined call whose result is not used. */
+    public static void u(Object value) {
+    }
+
     public static int d(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -1,7 +1,19 @@
-// Stand-in for Compose foundation's LazyGridState under its invented name.
+// Stand-in for Compose foundation's LazyGridState under its invented name: there is no layout
+// here, so no measure result arrives.
 package app.actions;
 
 public class o0_2 {
+    /** the shared default (of the invented class c0_2) */
+    public static final c0_2 w_3 = new c0_2();
+    /** hasLookaheadOccurred */
+    public boolean b;
+    /** approachLayoutInfo */
+    public y_2 c;
+    /** layoutInfoState */
+    public final v0.x0_2 e = v0.b_2.o(null);
+    /** prefetchState */
+    public final b0.o0_2 o = new b0.o0_2();
+
     /** scroll(priority, block): there is no layout here, so the block is not run. */
     public Object e(r.u0_2 priority, g9.e_2 block, y8.c_2 continuation) {
         return s8.u_2.a;

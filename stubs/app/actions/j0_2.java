@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's lazy-grid prefetch-finished lambda under its invented name: nothing is precomposed here.
+package app.actions;
+
+public final class j0_2 implements g9.c_2 {
+    public j0_2(java.util.ArrayList sizes, h9.s_2 counter, java.util.List items, int line, y_2 layoutInfo) {
+    }
+
+    @Override
+    public Object b(Object scope) {
+        return s8.u_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyGridMeasureResult under its invented name: k is the
+// prefetch info retriever (line -> list of (index, constraints)).
+package app.actions;
+
+public class y_2 extends ListMetrics {
+    public g9.c_2 k = line -> java.util.Collections.emptyList();
+}
