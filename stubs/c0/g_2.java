@@ -9,6 +9,10 @@ public final class g_2 implements g9.e_2 {
         this.kind = kind;
     }
 
+    public g_2(Object captured, Object continuation, int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public Object j(Object scope, Object continuation) {
         throw new UnsupportedOperationException("c0.g_2 kind " + kind + " is left for a later issue");

@@ -6,4 +6,9 @@ public final class f_2 {
     public static final boolean b = false;
 
     private f_2() {}
+
+    /** currentValueOf(local): nodes here read the local's default. */
+    public static Object i(Object node, v0.m2_2 local) {
+        return local.a();
+    }
 }

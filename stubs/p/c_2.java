@@ -7,4 +7,11 @@ public final class c_2 extends animation.Animatable {
     public c_2(Object initialValue, b1_2 converter, Object visibilityThreshold, int mask) {
         super(new j_2());
     }
+
+    /** animateTo$default: no frames here, so the value is the target at once. */
+    public static Object c(c_2 animatable, float target, Object spec, Object initialVelocity,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        animatable.internalState.valueState.setValue(target);
+        return s8.u_2.a;
+    }
 }

@@ -4,4 +4,9 @@ package s9;
 public interface w_2 extends kotlinx.coroutines.CoroutineScope {
     /** A scope on the unconfined dispatcher, for rememberCoroutineScope. */
     w_2 MAIN = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+
+    /** coroutineContext */
+    default kotlin.coroutines.CoroutineContext d() {
+        return getCoroutineContext();
+    }
 }

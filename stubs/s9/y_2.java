@@ -21,4 +21,24 @@ public final class y_2 {
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** coroutineScope(block) */
+    public static Object h(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** delay(millis) */
+    public static Object i(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    /** CoroutineContext.job */
+    public static x0_2 n(kotlin.coroutines.CoroutineContext context) {
+        return new x0_2(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** CoroutineContext.isActive */
+    public static boolean s(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

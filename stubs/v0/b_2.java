@@ -57,4 +57,19 @@ public final class b_2 {
         ((x0_2) state).setValue(value);
         return (x0_2) state;
     }
+
+    /** monotonicFrameClock: there are no frames here, so a frame wait lasts until cancelled. */
+    public static FrameClock m(kotlin.coroutines.CoroutineContext context) {
+        return (onFrame, continuation) -> kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** MonotonicFrameClock: D is withFrameNanos. */
+    public interface FrameClock {
+        Object D(kotlin.jvm.functions.Function1 onFrame, Object continuation);
+    }
+
+    /** snapshotFlow: the block's value, once. */
+    public static kotlinx.coroutines.flow.Flow t(g9.a_2 block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    }
 }

@@ -15,4 +15,14 @@ public final class c_2 {
         });
         return decoded::entrySet;
     }
+
+    /** kotlinx-io's Buffer.size */
+    public static long A(q8.b_2.Buffer buffer) {
+        return buffer.size;
+    }
+
+    /** A node's suspend task; nothing to wait for here. */
+    public static Object m(Object node, Object arg, kotlin.coroutines.Continuation continuation) {
+        return s8.u_2.a;
+    }
 }

@@ -14,8 +14,41 @@ public class o0_2 {
     /** prefetchState */
     public final b0.o0_2 o = new b0.o0_2();
 
+    /** scrollPosition */
+    public final ScrollPosition d = new ScrollPosition();
+    /** itemAnimator */
+    public final ItemAnimator m = new ItemAnimator();
+    /** remeasurement */
+    public Remeasurement j;
+
     /** scroll(priority, block): there is no layout here, so the block is not run. */
     public Object e(r.u0_2 priority, g9.e_2 block, y8.c_2 continuation) {
         return s8.u_2.a;
+    }
+
+    /** A lazy layout's scroll position: b index, c scroll offset, e last known first-item key. */
+    public static final class ScrollPosition {
+        public final v0.c1_2 b = new v0.c1_2(0);
+        public final v0.c1_2 c = new v0.c1_2(0);
+        public Object e;
+
+        /** requestPositionAndForgetLastKnownKey */
+        public void a(int index, int scrollOffset) {
+            b.l(index);
+            c.l(scrollOffset);
+        }
+    }
+
+    /** LazyLayoutItemAnimator: d is reset, b its key index map. */
+    public static final class ItemAnimator {
+        public Object b;
+
+        public void d() {
+        }
+    }
+
+    /** Remeasurement: k is forceRemeasure. */
+    public interface Remeasurement {
+        void k();
     }
 }

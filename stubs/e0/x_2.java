@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's interaction-counting FlowCollector under its invented name:
+// no interactions arrive here.
+package e0;
+
+public final class x_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public x_2(h9.s_2 pressCount, h9.s_2 hoverCount, h9.s_2 focusCount, Object node, int kind) {
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
