@@ -2,6 +2,9 @@
 package g2;
 
 public final class f_2 {
+    /** Owner.enableExtraAssertions */
+    public static final boolean b = false;
+
     private f_2() {}
 
     /** invalidateDraw */
@@ -16,8 +19,8 @@ public final class f_2 {
     public static void n(h1.r_2 node) {
     }
 
-    /** currentValueOf: no provider here, so none. */
-    public static Object i(h1.r_2 node, Object local) {
-        return null;
+    /** currentValueOf(local): nodes here read the local's default. */
+    public static Object i(Object node, v0.m2_2 local) {
+        return local.a();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's clickable node under its invented name: R is onClick.
+// Stand-in for Compose foundation's clickable node under its invented name: R is onClick (onLongClick
+// for the combined clickable).
 package r;
 
 public class c0_2 extends h1.r_2 {
