@@ -20,7 +20,7 @@ public final class f_2 {
     }
 
     /** currentValueOf(local): nodes here read the local's default. */
-    public static Object i(Object node, v0.m2_2 local) {
-        return local.a();
+    public static Object i(Object node, Object local) {
+        return ((v0.m2_2) local).a();
     }
 }
