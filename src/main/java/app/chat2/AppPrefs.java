@@ -84,6 +84,9 @@ public abstract class AppPrefs {
     public static final v0.f1_2 selectedChat = v0.b_2.o(null);
     public static final v0.c1_2 selectedIndex = new v0.c1_2(-1);
 
+    /** "download" while the update download is offered. */
+    public static final v0.f1_2 status = v0.b_2.o("");
+
     public static void selectChat(Friend friend) {
         selectedChat.setValue(friend);
     }

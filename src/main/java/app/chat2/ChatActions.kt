@@ -333,14 +333,107 @@ object ChatActions {
     @JvmStatic
     fun SecretServerDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("SecretServerDialog")
 
-    @JvmStatic
-    fun showAboutDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("showAboutDialog")
-
-    @JvmStatic
-    fun NicknameDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("NicknameDialog")
-
-    @JvmStatic
-    fun InfoDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("InfoDialog")
-
     private fun later(name: String): Nothing = throw UnsupportedOperationException("$name is left for a later issue")
+
+    // The dialogs of issue 8.
+
+    /** Set Nickname (ScreenLambda 7): saved to the setting `nickname`, which the drawer's header shows. */
+    @JvmStatic
+    fun NicknameDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-8)
+        val nickname = rememberState(getSetting("nickname"), composer)
+        YesDialog(SecretUtils.translate("@sun"), SecretUtils.translate("@uwn"), ScreenLambda(nickname, 7),
+            SecretUtils.translate("@save_changes"), g9.a_2 {
+                val name = (nickname.value as String).trim()
+                if (name.isEmpty()) {
+                    SecretUtils.setTaggedText("@tncbe")
+                } else {
+                    putSetting("nickname", name)
+                    onDismiss.a()
+                    SecretUtils.setTaggedText("$name @tss")
+                }
+            }, onDismiss, composer)
+        composer.u().d(StateActionInvoker(onDismiss, changed, 8))
+    }
+
+    /** The app's own version code, from its package. */
+    private fun ownVersionCode(): Long {
+        val activity = getHost().activity ?: return 0
+        return activity.packageManager.getPackageInfo(activity.packageName, 0).longVersionCode
+    }
+
+    /**
+     * Check Updates: asks the server for the newest release (ValueConverter 2 keeps it); a newer one
+     * than the app's own is offered for download, else the user is told the app is up to date.
+     */
+    @JvmStatic
+    fun InfoDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-9)
+        val asked = rememberState(false, composer)
+        if (asked.value == false) {
+            asked.value = true
+            SyncRunner.scope.launch {
+                SecretUtils.postToServer(ApiPaths.APP_UPDATE, linkedMapOf("app" to "sec.ret"), ValueConverter(2))
+                if (AppPrefs.cryptoVersion.k() <= ownVersionCode()) {
+                    onDismiss.a()
+                    SecretUtils.setTaggedText("@tutd")
+                }
+            }
+        }
+        if (AppPrefs.cryptoVersion.k() > ownVersionCode()) {
+            YesNoDialog(SecretUtils.translate("@us"), AppPrefs.appVersion.value as String, DialogContent2(2), g9.a_2 {
+                AppPrefs.status.value = "download"
+                onDismiss.a()
+            }, onDismiss, composer, SecretUtils.translate("@up"), SecretUtils.translate("@cln"))
+        }
+        composer.u().d(StateActionInvoker(onDismiss, changed, 9))
+    }
+
+    /** About Secret: the app's name, version, licence, developer and web site. */
+    @JvmStatic
+    fun showAboutDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-10)
+        val activity = getHost().activity
+        val version = activity?.packageManager?.getPackageInfo(activity.packageName, 0)?.versionName ?: ""
+        TitleDialog(SecretUtils.translate("@as"), g9.f_2 { _, c, _ ->
+            for (row in listOf("@appn: @s", "@appv: $version", "@l: @asl", "@d: @mjb", "@ow: https://messenger.example")) {
+                r0.x4_2.b(SecretUtils.translate(row), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as v0.r_2, 0, 0, 0)
+            }
+        }, onDismiss, composer)
+        composer.u().d(StateActionInvoker(onDismiss, changed, 7))
+    }
+
+    /** A language to pick: its name, marked when it is the one in force. */
+    @JvmStatic
+    fun FlagItem(text: String, selected: Boolean, onClick: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-11)
+        composer.open(if (selected) "SelectedItem" else "Item", text).onClick = onClick
+        composer.p(true)
+        composer.u().d(ComponentRecomposer(text, selected, onClick, changed, 0))
+    }
+
+    @JvmStatic
+    fun FlagRow(text: String, selected: Boolean, onClick: g9.a_2, composer: v0.r_2, changed: Int) =
+        FlagItem(text, selected, onClick, composer, changed)
+
+    @JvmStatic
+    fun FlagEntry(text: String, selected: Boolean, onClick: g9.a_2, composer: v0.r_2, changed: Int) =
+        FlagItem(text, selected, onClick, composer, changed)
+
+    @JvmStatic
+    fun FlagOption(text: String, selected: Boolean, onClick: g9.a_2, composer: v0.r_2, changed: Int) =
+        FlagItem(text, selected, onClick, composer, changed)
+
+    /** Locales: English or Persian, saved to `locale` and in force at once. */
+    @JvmStatic
+    fun localeDialog(onDismiss: g9.a_2, composer: v0.r_2) =
+        TitleDialog(SecretUtils.translate("@lo"), g9.f_2 { _, c, _ ->
+            for ((language, name) in listOf("en" to "English", "fa" to "فارسی")) {
+                FlagItem(name, AppPrefs.language.value == language, g9.a_2 {
+                    putSetting("locale", language)
+                    AppPrefs.language.value = language
+                    onDismiss.a()
+                }, c as v0.r_2, 0)
+            }
+        }, onDismiss, composer)
 }

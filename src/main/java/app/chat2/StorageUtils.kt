@@ -131,6 +131,10 @@ object StorageUtils {
             "pin" -> ChatActions.settingsDialog(dismiss, composer, 0)
             "key" -> ChatActions.showBackupOptions(dismiss, composer, 0)
             "reset" -> ChatActions.resetKeysDialog(dismiss, composer)
+            "nick" -> ChatActions.NicknameDialog(dismiss, composer, 0)
+            "locale" -> ChatActions.localeDialog(dismiss, composer)
+            "update" -> ChatActions.InfoDialog(dismiss, composer, 0)
+            "about" -> ChatActions.showAboutDialog(dismiss, composer, 0)
             // The other dialogs belong to later issues: until then the screen shows which one is open.
             else -> composer.leaf("Dialog", dialog)
         }

@@ -35,12 +35,12 @@ public class PinAndKeysTest {
 
     private void click(String text) throws InterruptedException {
         StartLauncher.click(activity, text);
-        StartLauncher.settle();
+        StartLauncher.settle(activity);
     }
 
     private void type(String label, String text) throws InterruptedException {
         StartLauncher.type(activity, label, text);
-        StartLauncher.settle();
+        StartLauncher.settle(activity);
     }
 
     private void openPinDialog() throws InterruptedException {

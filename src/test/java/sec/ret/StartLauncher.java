@@ -43,9 +43,18 @@ public final class StartLauncher {
 
     /** Types the text into the field with that label. */
     public static void type(MainActivity activity, String label, String text) {
-        v0.r_2.Node node = find(activity, label);
-        if (node.onChange == null) throw new IllegalArgumentException("No field to type in at \"" + label + "\"");
+        v0.r_2.Node node = field(activity.tree(), label);
+        if (node == null) throw new IllegalArgumentException("No field to type in at \"" + label + "\"");
         node.onChange.b(text);
+    }
+
+    private static v0.r_2.Node field(v0.r_2.Node node, String label) {
+        if (node.onChange != null && label.equals(node.text)) return node;
+        for (v0.r_2.Node child : node.children) {
+            v0.r_2.Node found = field(child, label);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The system's back: dismisses the dialog on top. */
@@ -56,10 +65,11 @@ public final class StartLauncher {
     }
 
     /** Waits until the work that an input started is done: the app's coroutines and the main looper. */
-    public static void settle() throws InterruptedException {
+    public static void settle(MainActivity activity) throws InterruptedException {
         boolean busy = true;
         while (busy) {
             ShadowLooper.idleMainLooper();
+            activity.tree();
             busy = false;
             for (CoroutineScope scope : new CoroutineScope[]{SyncRunner.INSTANCE, ChatScopeHolder.scope}) {
                 Job job = (Job) scope.getCoroutineContext().get(Job.Key);
@@ -105,7 +115,7 @@ public final class StartLauncher {
                 } else {
                     throw new IllegalArgumentException("Unknown input: " + command + " (set, click, type, back)");
                 }
-                settle();
+                settle(activity);
                 System.out.println("--- after " + command);
                 System.out.print(activity.tree());
             }

@@ -1,0 +1,96 @@
+package sec.ret;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.chat2.AppPrefs;
+import app.chat2.ChatActions;
+import app.chat2.ContactRepository;
+import app.chat2.TestApp;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The drawer's other dialogs: nickname, username, secret server, languages, updates, terms, about. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsDialogsTest {
+    private MainActivity activity;
+
+    @Before
+    public void freshProcess() throws Exception {
+        TestApp.freshProcess();
+        AppPrefs.dialog.setValue("");
+        AppPrefs.secretText.setValue("");
+        AppPrefs.status.setValue("");
+        ContactRepository.dialogText.setValue("");
+        TestApp.server.releases.put("sec.ret", "1.17;17;" + TestApp.server.url() + "/app.apk");
+        activity = TestApp.start();
+    }
+
+    private String shown() {
+        return activity.tree().toString();
+    }
+
+    private void open(String item) throws InterruptedException {
+        StartLauncher.click(activity, "list");
+        click(item);
+    }
+
+    private void click(String text) throws InterruptedException {
+        StartLauncher.click(activity, text);
+        StartLauncher.settle(activity);
+    }
+
+    private void type(String label, String text) throws InterruptedException {
+        StartLauncher.type(activity, label, text);
+        StartLauncher.settle(activity);
+    }
+
+    @Test
+    public void theNicknameIsSavedAndShownInTheDrawer() throws Exception {
+        open("Set Nickname");
+        click("Save Changes");
+        assertTrue(shown(), shown().contains("Text \"Nickname cannot be empty.\""));
+        StartLauncher.back(activity);
+        type("Set Nickname", " Bob ");
+        click("Save Changes");
+        assertEquals("Bob", ChatActions.getSetting("nickname"));
+        assertTrue(shown(), shown().contains("Text \"Bob successfully set.\"") && shown().contains("Avatar \"B\""));
+        assertEquals("", AppPrefs.dialog.getValue());
+    }
+
+    @Test
+    public void aLanguageIsPickedAndShownAtOnce() throws Exception {
+        open("Locales");
+        assertTrue(shown(), shown().contains("SelectedItem \"English\" [click]") && shown().contains("Item \"فارسی\" [click]"));
+        click("فارسی");
+        assertEquals("fa", ChatActions.getSetting("locale"));
+        assertTrue(shown(), shown().contains("Direction \"rtl\"") && shown().contains("Text \"نجوا\""));
+        click(app.chat2.SecretUtils.translate("@lo"));
+        click("English");
+        assertTrue(shown(), shown().contains("Direction \"ltr\"") && shown().contains("Text \"Secret\""));
+    }
+
+    @Test
+    public void theUpdateCheckOffersANewerRelease() throws Exception {
+        open("Check Updates");
+        assertTrue(shown(), shown().contains("Text \"Up to date.\""));
+        assertEquals("", AppPrefs.dialog.getValue());
+        StartLauncher.back(activity);
+
+        TestApp.server.releases.put("sec.ret", "1.18;18;" + TestApp.server.url() + "/new.apk");
+        click("Check Updates");
+        assertTrue(shown(), shown().contains("Text \"Update Secret\"") && shown().contains("Text \"1.18\""));
+        assertEquals(TestApp.server.url() + "/new.apk", AppPrefs.updateUrl.getValue());
+        click("Update");
+        assertEquals("download", AppPrefs.status.getValue());
+    }
+
+    @Test
+    public void aboutShowsTheVersion() throws Exception {
+        open("About Secret");
+        assertTrue(shown(), shown().contains("Text \"App Version: 1.17\"") && shown().contains("Text \"Developer: Contoso\""));
+    }
+}
