@@ -41,4 +41,9 @@ public interface a_2 {
 
     /** A decoder for each entry of a map, by key. */
     Map<String, a_2> entries();
+
+    /** Guava's Ints.toArray (a static helper under the same invented name) */
+    static int[] f0(java.util.Collection<Integer> values) {
+        return kotlin.collections.CollectionsKt.toIntArray(values);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Media3's ParsableByteArray under a readable invented name.
 package util;
 
-public final class ParsableBytes {
+public final class ParsableBytes implements j7.w_2 {
     public byte[] data = new byte[0];
     public int position;
     public int limit;
@@ -23,5 +23,10 @@ public final class ParsableBytes {
 
     public void setPosition(int position) {
         this.position = position;
+    }
+
+    @Override
+    public int a() {
+        return bytesLeft();
     }
 }

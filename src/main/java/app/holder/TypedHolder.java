@@ -489,7 +489,7 @@ public final class TypedHolder implements v_2, a5.f_2, n_2, e1.f_2, w6.g_2, z_2 
         byte[] noKeySetId = null;
         Uri licenseUri;
         c1_2 callback = new c1_2((licenseUri = drmConfiguration.i) == null ? null : licenseUri.toString(), drmConfiguration.m, dataSourceFactory);
-        Iterator iterator = drmConfiguration.j.entrySet().h_3();
+        Iterator iterator = drmConfiguration.j.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             String key = (String) entry.getKey();

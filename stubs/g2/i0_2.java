@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutNode under its invented name: n is its owner (null when detached).
+package g2;
+
+public class i0_2 {
+    public Object n;
+}

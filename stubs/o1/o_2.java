@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' Canvas under its invented name.
+package o1;
+
+public interface o_2 {
+}

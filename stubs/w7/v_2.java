@@ -1,0 +1,10 @@
+// Stand-in for ktor's HttpClientPlugin under its invented name: f prepare, g install.
+package w7;
+
+public interface v_2<C, P> {
+    P f(g9.c_2 block);
+
+    void g(P plugin, q7.e_2 scope);
+
+    j8.a_2 getKey();
+}
