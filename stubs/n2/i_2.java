@@ -1,5 +1,14 @@
-// Stand-in for an unidentified library class under its invented name (OkHttp's route database where the connection pool takes it).
+// Stand-in for a merged library class under its invented name (OkHttp's route database where the
+// connection pool takes it; a view's keyboard controller, a draw transform).
 package n2;
 
 public class i_2 {
+    public i_2() {
+    }
+
+    public i_2(android.view.View view) {
+    }
+
+    public i_2(int kind, Object target) {
+    }
 }
