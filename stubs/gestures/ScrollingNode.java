@@ -20,5 +20,22 @@ public class ScrollingNode {
 
         public void launchScroll() {
         }
+
+        /** The bring-into-view requests waiting for the animation, and whether it runs. */
+        public final RequestQueue requestQueue = new RequestQueue();
+        public boolean isAnimating;
+
+        public boolean isFullyVisible(Object bounds, long viewportSize) {
+            return isVisible(bounds, viewportSize);
+        }
+
+        public void startAnimation() {
+            launchScroll();
+        }
+    }
+
+    /** BringIntoViewRequestPriorityQueue: its requests. */
+    public static class RequestQueue {
+        public final app.core.ItemVector requests = new app.core.ItemVector(new Object[16]);
     }
 }

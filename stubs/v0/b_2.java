@@ -33,6 +33,10 @@ public final class b_2 {
     public static void e(g9.e_2 block, Object key, r_2 composer) {
     }
 
+    /** LaunchedEffect with a Kotlin suspend lambda: not run either. */
+    public static void e(kotlin.jvm.functions.Function2 block, Object key, r_2 composer) {
+    }
+
     /** DisposableEffect: effects are not run by this stand-in. */
     public static void c(Object key, g9.c_2 effect, r_2 composer) {
     }

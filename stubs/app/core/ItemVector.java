@@ -13,4 +13,10 @@ public final class ItemVector {
         if (size == content.length) content = java.util.Arrays.copyOf(content, size * 2 + 1);
         content[size++] = element;
     }
+
+    public void add(int index, Object element) {
+        add(element);
+        System.arraycopy(content, index, content, index + 1, size - 1 - index);
+        content[index] = element;
+    }
 }

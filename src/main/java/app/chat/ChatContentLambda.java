@@ -334,10 +334,10 @@ public final class ChatContentLambda implements g9.f_2 {
                 if (changed || cached3 == emptyKey) {
                     // A new suspend block is made when the animatable changes. It is passed to
                     // v0.b_2.e keyed on s8.u_2.a.
-                    cached3 = new SuspendLambdaImpl(colorState, animatable, null, 6);
+                    cached3 = new SuspendLambdaImpl(colorState, animatable, 6);
                     composer.g0(cached3);
                 }
-                v0.b_2.e((g9.e_2) cached3, s8.u_2.a, composer);
+                v0.b_2.e((kotlin.jvm.functions.Function2) cached3, s8.u_2.a, composer);
                 p.j_2 animationState = animatable.c;
                 g9.c_2 modifierFactory = (g9.c_2) this.first;
                 boolean changed2 = composer.f(animationState);

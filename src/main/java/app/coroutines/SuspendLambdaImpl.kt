@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.coroutines
 
 import app.animation.AnimatedNode
@@ -5,7 +7,7 @@ import app.animation.AnimationNode
 import app.animation.AnimationTarget
 import app.apply.ApplyScheduler
 import app.call.CallScope
-import app.chat2.ApiClient
+import app.chat2.ChatActions
 import app.chat2.ApiPaths
 import app.chat2.Friend
 import app.chat2.MutateBlock
@@ -33,10 +35,8 @@ import app.layout.DragStart
 import app.motion.AnimationRunner
 import app.node.LayoutSource
 import app.overlay.OverlayState
-import app.pager.PagerTarget
 import app.request.RequestData
 import app.runtime.ObserverConfig
-import app.runtime.ScrollPosition
 import app.runtime.SnapshotFlows
 import app.runtime.StateObserver
 import app.scroll.BringIntoViewEntry
@@ -70,7 +70,6 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ProducerCoroutine
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -227,16 +226,16 @@ class SuspendLambdaImpl private constructor(
             5 -> {
                 val friend = receiver as Friend
                 val callback = SendCallback(friend, first as () -> Unit, second as () -> Unit, 1)
-                ApiClient.request(
-                    ApiPaths.SEND,
-                    mapOf("sender" to SecretUtils.encode("public"), "giver" to friend.id),
+                SecretUtils.postToServer(
+                    ApiPaths.CHAT_CLEAR,
+                    mapOf("sender" to ChatActions.getSetting("public"), "giver" to friend.key),
                     CaptureLambda(22, callback)
                 )
             }
             6 -> {
                 val scope = value as CoroutineScope
-                val flow = SnapshotFlows.fromReads(StateReadLambda(first as ScrollPosition, 1))
-                flow.collect(StateCollector(0, second as PagerTarget, scope))
+                val flow = SnapshotFlows.fromReads(StateReadLambda(first as v0.l2_2, 1))
+                flow.collect(StateCollector(0, second as p.c_2, scope))
             }
             7 -> {
                 val press = first as PressInteraction
@@ -372,14 +371,10 @@ class SuspendLambdaImpl private constructor(
                 val scope = value as CoroutineScope
                 val collector = first as FlowCollector<Any?>
                 val flow = second as ChannelFlow<Any?>
-                // An optional channel capacity (-3) falls back to the buffered default
-                val capacity = if (flow.capacity == -3) Channel.BUFFERED else flow.capacity
-                val channel = Channel<Any?>(capacity, flow.onBufferOverflow)
-                val context = scope.newCoroutineContext(flow.context)
-                val producer = ProducerCoroutine(context, channel)
-                // With ATOMIC start the producer body runs even if the scope is cancelled before
-                // it is dispatched.
-                producer.start(CoroutineStart.ATOMIC, producer, flow.collectToFun)
+                // produceImpl makes the producer: an optional channel capacity (-3) falls back to
+                // the buffered default, and with ATOMIC start the producer body runs even if the
+                // scope is cancelled before it is dispatched.
+                val producer = flow.produceImpl(scope)
                 // Consumes the producer channel into the collector. The channel is cancelled when
                 // emitting ends, whether it ends normally or by failure.
                 collector.emitAll(producer)

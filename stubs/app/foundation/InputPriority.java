@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MutatePriority under an invented name.
+package app.foundation;
+
+public enum InputPriority {
+    PreventUserInput
+}

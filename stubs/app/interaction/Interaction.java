@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Interaction under an invented name.
+package app.interaction;
+
+public interface Interaction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PressInteraction.Press under an invented name.
+package app.interaction;
+
+public interface PressInteraction extends Interaction {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's DraggableState under an invented name: drag(block).
+package app.scroll;
+
+public interface PointerDragger {
+    void drag(Object block);
+}
