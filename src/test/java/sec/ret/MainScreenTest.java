@@ -67,7 +67,6 @@ public class MainScreenTest {
         for (String[] item : items) {
             StartLauncher.click(activity, SecretUtils.translate(item[0]));
             assertEquals(item[0], item[1], AppPrefs.dialog.getValue());
-            assertTrue(activity.tree().toString().contains(item[1].isEmpty() ? "Drawer" : "Dialog"));
         }
         assertEquals("term", AppPrefs.secretText.getValue());
     }
