@@ -1,10 +1,10 @@
 package app.actions;
 
-import app.chat2.ChatActions;
+import app.chat2.AppPrefs;
 import app.chat2.PrefsFile;
 import app.chat2.SecretUtils;
 
-/** Actions by kind: 29 removes the PINs; 27, a top bar's back button, belongs to a later issue. */
+/** Actions by kind: 27, a top bar's back button, returns to the main screen; 29 removes the PINs. */
 public final class SwitchSupplier implements functions.Action {
     public final int kind;
 
@@ -14,8 +14,9 @@ public final class SwitchSupplier implements functions.Action {
 
     @Override
     public Object run() {
-        if (kind != 29) {
-            throw new UnsupportedOperationException("SwitchSupplier kind " + kind + " is left for a later issue");
+        if (kind == 27) {
+            AppPrefs.secretText.setValue("");
+            return s8.u_2.a;
         }
         PrefsFile.prefs.prefs.remove("pin");
         PrefsFile.prefs.prefs.remove("destroyPin");

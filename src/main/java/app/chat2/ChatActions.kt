@@ -222,6 +222,10 @@ object ChatActions {
         StorageUtils.Separator(height, composer, changed, defaults)
 
     @JvmStatic
+    fun separator(height: Int, composer: v0.r_2, changed: Int, defaults: Int) =
+        StorageUtils.Separator(height, composer, changed, defaults)
+
+    @JvmStatic
     fun TextInputField(value: String, onChange: g9.c_2, enabled: Boolean, readOnly: Boolean, maxLines: Int,
                        singleLine: Boolean, minLines: Int, label: String?, textColor: Long, focusedColor: Long,
                        unfocusedColor: Long, containerColor: Long, cursorColor: Long, borderColor: Long,

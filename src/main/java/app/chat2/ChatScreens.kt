@@ -38,7 +38,12 @@ object ChatScreens {
     fun showConversation(changed: Int, composer: runtime.Composer): Unit =
         throw UnsupportedOperationException("showConversation is left for a later issue")
 
+    /** Terms & Privacy: the top bar with the back button (ComposeBlock 28) over the terms list (DialogContent2 11). */
     @JvmStatic
-    fun settingsMenu(changed: Int, composer: runtime.Composer): Unit =
-        throw UnsupportedOperationException("settingsMenu is left for a later issue")
+    fun settingsMenu(changed: Int, composer: runtime.Composer) {
+        val c = (composer as v0.r_2).X(-13)
+        r0.d4_2.a(null, d1.e_2(-14, ComposeBlock(28), false), null, null, null, 0, 0L, 0L, null,
+            d1.e_2(-15, DialogContent2(11), false), c, 805306416, 509)
+        c.u().d(ComposeBlock(-1))
+    }
 }

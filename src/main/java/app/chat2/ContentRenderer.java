@@ -3,7 +3,8 @@ package app.chat2;
 /**
  * Kind 0 is the app's main content: the navigation drawer (ScreenLambda's default case) over the
  * scaffold with the top bar and the friend list (DialogContent). The state says whether the drawer
- * is open. With a PIN set, the PIN lock comes first; the message dialog shows over everything.
+ * is open; Terms & Privacy takes its place while AppPrefs.secretText is "term". With a PIN set, the
+ * PIN lock comes first; the message dialog shows over everything.
  */
 public final class ContentRenderer implements g9.e_2 {
     public final v0.x0_2 state;
@@ -38,8 +39,10 @@ public final class ContentRenderer implements g9.e_2 {
         boolean pinSet = !ChatActions.getSetting("pin").isEmpty();
         v0.x0_2 locked = ChatActions.rememberState(pinSet, composer);
         v0.x0_2 unlocked = ChatActions.rememberState(!pinSet, composer);
-        composer.V(Boolean.TRUE.equals(unlocked.getValue()) ? 1 : 0);
-        if (Boolean.TRUE.equals(unlocked.getValue())) {
+        composer.V(Boolean.TRUE.equals(unlocked.getValue()) ? AppPrefs.secretText.getValue().hashCode() : -1);
+        if (Boolean.TRUE.equals(unlocked.getValue()) && AppPrefs.secretText.getValue().equals("term")) {
+            CommandKeys.ShowDialog(1, composer);
+        } else if (Boolean.TRUE.equals(unlocked.getValue())) {
             material.NavigationDrawerKt.ModalNavigationDrawer(drawer, (r0.q0_2) drawerState,
                     d1.k_2.d(-1960402962, new DialogContent((s9.w_2) scope, (r0.q0_2) drawerState, 2), composer), composer);
         }

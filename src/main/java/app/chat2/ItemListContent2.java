@@ -27,15 +27,15 @@ public final class ItemListContent2 implements g9.g_2 {
         // clear, as in 146.
         if (composer.N(intValue2 & 1, (intValue2 & 147) != 146)) {
             // indexArg must be a valid position in items, or get throws IndexOutOfBoundsException.
-            // Each element must be an InfoEntry.
-            InfoEntry entry = (InfoEntry) this.items.get(intValue);
+            // Each element must be a Term.
+            Term entry = (Term) this.items.get(intValue);
             composer.V(831707647);
             String title = SecretUtils.localized(entry.title);
             long fontSize = wa.g_2.J(20);
             v2.s_2 fontWeight = v2.s_2.n;
             v0.m2_2 colorSchemeLocal = r0.v_2.a;
             r0.x4_2.b(title, null, ((r0.u_2) composer.j(colorSchemeLocal)).a, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            r0.x4_2.b(SecretUtils.localized(entry.body), null, ((r0.u_2) composer.j(colorSchemeLocal)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            r0.x4_2.b(SecretUtils.localized(entry.text), null, ((r0.u_2) composer.j(colorSchemeLocal)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             ChatActions.separator(0, composer, 0, 1);
             composer.p(false);
         } else {
