@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's KSerializer under its invented name.
 package ea;
 
-public interface a_2<T> {
+public interface a_2<T> extends decoding.Deserializer {
     /** serialize */
     void b(ja.n_2 encoder, Object value);
 

@@ -2,4 +2,7 @@
 package geometry;
 
 public interface Rect {
+    Rect translate(long offset);
+
+    long getTopLeft();
 }

@@ -36,4 +36,8 @@ public abstract class c_2 {
     public final <T> String encodeToString(ea.a_2<T> serializer, T value) {
         return b(serializer, value);
     }
+
+    public final Object decodeFromString(decoding.Deserializer deserializer, String text) {
+        return a((ea.a_2) deserializer, text);
+    }
 }

@@ -39,4 +39,9 @@ public final class h_2 {
     public static h1.s_2 y(h1.s_2 modifier, Object state, boolean enabled) {
         return modifier;
     }
+
+    /** throwOnFailure */
+    public static void B(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

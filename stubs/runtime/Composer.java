@@ -26,4 +26,9 @@ public abstract class Composer {
     public abstract Object rememberedValue();
 
     public abstract void updateRememberedValue(Object value);
+
+    public changes.ChangeRecorder changeRecorder = new changes.ChangeRecorder();
+    public ProviderMap providers;
+    public int[] nodeCounts;
+    public maps.IntMap nodeCountOverrides;
 }

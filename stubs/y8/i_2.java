@@ -2,7 +2,7 @@
 // invokeSuspend named q.
 package y8;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements w8.c_2 {
     public i_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -13,5 +13,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     @Override
     protected Object invokeSuspend(Object result) {
         return q(result);
+    }
+
+    /** create */
+    public abstract w8.c_2 n(Object value, w8.c_2 completion);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) n(value, completion instanceof w8.c_2 ? (w8.c_2) completion : coroutine.Continuation.of(completion));
     }
 }

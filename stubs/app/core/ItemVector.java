@@ -1,10 +1,7 @@
 // Stand-in for Compose runtime's MutableVector under an invented name: content and size.
 package app.core;
 
-public final class ItemVector {
-    public Object[] content;
-    public int size;
-
+public final class ItemVector extends collection.MutableVector {
     public ItemVector(Object[] content) {
         this.content = content;
     }

@@ -87,4 +87,9 @@ public abstract class AppPrefs {
     public static void selectChat(Friend friend) {
         selectedChat.setValue(friend);
     }
+
+    // (helper h7) members for app/coroutines/ActionTask.java
+
+    /** The second value that ActionTask 4 keeps when it opens the download view. */
+    public static final v0.f1_2 selectedValue = v0.b_2.o("");
 }

@@ -93,7 +93,7 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements g9.e_2 {
                 // Clears the draft and the "<publicKey>:pin" setting. For example, key "abc"
                 // clears "abc:pin".
                 AppPrefs.setDraft("");
-                ChatActions.putSetting(((Friend) this.arg).publicKey + ":pin", "");
+                ChatActions.putSetting(((Friend) this.arg).key + ":pin", "");
                 return s8.u_2.a;
             case 1:
                 p9.h_2.B(obj);

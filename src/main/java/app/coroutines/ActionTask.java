@@ -146,7 +146,7 @@ public final class ActionTask implements Action {
             String key = "secret:" + (String)this.first;
             // The in-memory items are cleared first, then the empty list is persisted and the flag
             // is set false.
-            ChatActions.putSetting(key, SecretUtils.json.encodeToString(ListSerializer.INSTANCE, "[]"));
+            ChatActions.putSetting(key, SecretUtils.json.encodeToString(ListSerializer.INSTANCE, java.util.Collections.emptyList()));
             ((MutableState)this.second).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
@@ -250,7 +250,7 @@ public final class ActionTask implements Action {
             // way.
             if((Boolean) sheetState.anchoredState.anchors.hasAnchorFor(SheetValue.Expanded)) {
                 ChatScope.launch(scope, null,
-                        new PollingJob((SheetState)this.second, null, 7),
+                        (functions.Function2) (s, c) -> new PollingJob((SheetState)this.second, 7).invoke((kotlin.coroutines.Continuation) c),
                         3);
             }
             return Boolean.TRUE;
@@ -397,7 +397,7 @@ public final class ActionTask implements Action {
         SelectionManager args = (SelectionManager)this.first;
         Properties properties = (Properties)this.second;
         SelectionValue scaffoldState = (SelectionValue)state.getValue();
-        TypedHolder sheet = new TypedHolder((Range)args.textState.rangeState.getValue(), scaffoldState);
+        kotlin.Pair sheet = new kotlin.Pair((Range)args.textState.rangeState.getValue(), scaffoldState);
         return new SelectionResult(args, scaffoldState, properties, sheet);
     }
 }

@@ -98,7 +98,7 @@ public final class PlaybackPreparer extends SuspendLambda implements Function2 {
                         ((BringIntoViewController) this.source),
                         ((LayoutCoordinator) this.onFailure),
                         ((BoundsProvider) this.onPrepared),
-                        null, 0), 3);
+                        0), 3);
                 
                 Object job = ChatScope.launch(coroutineScope, null, new SuspendTask(
                         ((BringIntoViewController) this.source),
@@ -120,11 +120,11 @@ public final class PlaybackPreparer extends SuspendLambda implements Function2 {
                     music.prepareAsync();
 
                     MutableState isPlaying = (MutableState) this.onPrepared;
-                    MediaPlayer.OnPreparedListener onReady = new PlaybackReadyListener(isPlaying);
+                    MediaPlayer.OnPreparedListener onReady = new PlaybackReadyListener((v0.x0_2) isPlaying);
                     music.setOnPreparedListener(onReady);
 
                     MutableState hasCompleted = (MutableState) this.onCompleted;
-                    PlaybackCompletionListener playbackCompleteListener = new PlaybackCompletionListener(hasCompleted);
+                    PlaybackCompletionListener playbackCompleteListener = new PlaybackCompletionListener((v0.x0_2) hasCompleted);
                     music.setOnCompletionListener(playbackCompleteListener);
                 }
                 catch(Exception e1) {

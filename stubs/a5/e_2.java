@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under its invented name.
+package a5;
+
+public class e_2 extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's selection value under a readable invented name.
+package selection;
+
+public class SelectionValue {
+}
