@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's coroutine SuspendLambda under a readable invented name: a y8.i_2 whose
-// create and invokeSuspend keep their names.
+// Stand-in for Kotlin's coroutine SuspendLambda under a readable invented name: the real class, whose
+// create takes and gives the readable Continuation.
 package continuations;
 
-public abstract class SuspendLambda extends y8.i_2 implements coroutine.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutine.Continuation {
     public SuspendLambda(int arity, coroutine.Continuation completion) {
         super(arity, completion);
     }
@@ -10,12 +10,8 @@ public abstract class SuspendLambda extends y8.i_2 implements coroutine.Continua
     public abstract coroutine.Continuation create(Object value, coroutine.Continuation completion);
 
     @Override
-    public w8.c_2 n(Object value, w8.c_2 completion) {
-        return create(value, coroutine.Continuation.of(completion));
-    }
-
-    @Override
-    public Object q(Object result) {
-        return invokeSuspend(result);
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(value, coroutine.Continuation.of(completion));
     }
 }

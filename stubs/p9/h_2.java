@@ -44,4 +44,9 @@ public final class h_2 {
     public static void B(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** intercepted */
+    public static kotlin.coroutines.Continuation<Object> r(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -21,6 +21,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) n(value, completion instanceof w8.c_2 ? (w8.c_2) completion : coroutine.Continuation.of(completion));
+        return (kotlin.coroutines.Continuation) n(value, w8.c_2.of(completion));
     }
 }
