@@ -287,6 +287,14 @@ object ChatActions {
         composer.u().d(StateActionInvoker(onDismiss, changed, 2))
     }
 
+    /** Restore Keys: the backup JSON, restored by ActionTask 2. */
+    @JvmStatic
+    fun restoreDialog(onDismiss: g9.a_2, composer: v0.r_2) {
+        val backup = rememberState("", composer)
+        YesDialog(SecretUtils.translate("@rsk"), "", ScreenLambda(backup, 4), SecretUtils.translate("@rs"),
+            app.coroutines.ActionTask(backup, functions.Action { onDismiss.a() }, AppPrefs.dialog, 2), onDismiss, composer)
+    }
+
     /** Reset Keys, after its confirm: a new key pair, and the server told of it. */
     @JvmStatic
     fun resetKeysDialog(onDismiss: g9.a_2, composer: v0.r_2) =

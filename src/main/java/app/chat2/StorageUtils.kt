@@ -131,6 +131,7 @@ object StorageUtils {
             "pin" -> ChatActions.settingsDialog(dismiss, composer, 0)
             "key" -> ChatActions.showBackupOptions(dismiss, composer, 0)
             "reset" -> ChatActions.resetKeysDialog(dismiss, composer)
+            "restore" -> ChatActions.restoreDialog(dismiss, composer)
             "nick" -> ChatActions.NicknameDialog(dismiss, composer, 0)
             "locale" -> ChatActions.localeDialog(dismiss, composer)
             "update" -> ChatActions.InfoDialog(dismiss, composer, 0)

@@ -147,4 +147,27 @@ public class PinAndKeysTest {
         assertEquals(key, ChatActions.getSetting("public.bak"));
         assertFalse(key.equals(ChatActions.getSetting("public")));
     }
+
+    @Test
+    public void aBackupIsRestored() throws Exception {
+        activity = TestApp.start();
+        PrefsFile.prefs.prefs.put("nickname", "Bob");
+        click("list");
+        click("Public Key");
+        click("Restore Keys");
+        click("Restore");
+        assertTrue(shown(), shown().contains("Text \"Restore Backup is empty!\""));
+        StartLauncher.back(activity);
+        type("Restore Backup ( JSON Pattern )", "{\"publicKey\": 1");
+        click("Restore");
+        assertTrue(shown(), shown().contains("Text \"Invalid JSON pattern!\""));
+        StartLauncher.back(activity);
+        type("Restore Backup ( JSON Pattern )", "{\"publicKey\":\"pub\",\"privateKey\":\"priv\"}");
+        click("Restore");
+        assertTrue(shown(), shown().contains("Text \"Backup successfully restored.\""));
+        assertEquals("", AppPrefs.dialog.getValue());
+        assertEquals("pub", ChatActions.getSetting("public"));
+        assertEquals("priv", ChatActions.getSetting("private"));
+        assertEquals("", ChatActions.getSetting("nickname"));
+    }
 }
