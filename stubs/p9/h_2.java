@@ -39,4 +39,14 @@ public final class h_2 {
     public static h1.s_2 y(h1.s_2 modifier, Object state, boolean enabled) {
         return modifier;
     }
+
+    /** throwOnFailure */
+    public static void B(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** intercepted */
+    public static kotlin.coroutines.Continuation<Object> r(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
