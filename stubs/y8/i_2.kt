@@ -20,7 +20,7 @@ abstract class i_2(arity: Int, completion: w8.c_2?) : SuspendLambda(arity, compl
         get() = context
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        n(value, w8.c_2.of(completion)) as Continuation<Unit>
+        n(s9.w_2.of(value), w8.c_2.of(completion)) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
 }
