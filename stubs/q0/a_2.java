@@ -2,4 +2,6 @@
 package q0;
 
 public class a_2 extends h1.r_2 {
+    /** interactionSource */
+    public v.i_2 v = new v.i_2();
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.Pair under its invented name.
 package s8;
 
-public class f_2 {
-    public final Object a;
-    public final Object b;
+public class f_2<A, B> {
+    public final A a;
+    public final B b;
 
-    public f_2(Object first, Object second) {
+    public f_2(A first, B second) {
         this.a = first;
         this.b = second;
     }

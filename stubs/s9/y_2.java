@@ -14,11 +14,56 @@ public final class y_2 {
         return new g8.a_2(context);
     }
 
-    /** launch(scope, context, block) */
+    /** launch(scope, context, block): the real launch's coroutine, seen as the invented Job. */
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Job u(w_2 scope, kotlin.coroutines.CoroutineContext context, g9.e_2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
-                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    public static x0_2 u(w_2 scope, kotlin.coroutines.CoroutineContext context, g9.e_2 block, int mask) {
+        Launched job = new Launched(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context));
+        job.start(kotlinx.coroutines.CoroutineStart.DEFAULT, job, (kotlin.jvm.functions.Function2) block);
+        return job;
+    }
+
+    /** cancelAndJoin */
+    public static Object g(x0_2 job, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.JobKt.cancelAndJoin(job, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** awaitCancellation */
+    public static Object e(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    /** delay */
+    public static Object i(long millis, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** CoroutineScope.isActive */
+    public static boolean r(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** CoroutineContext.isActive */
+    public static boolean s(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** withContext */
+    @SuppressWarnings("unchecked")
+    public static Object D(kotlin.coroutines.CoroutineContext context, g9.e_2 block, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    /** launch's StandaloneCoroutine */
+    private static final class Launched extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> implements x0_2 {
+        Launched(kotlin.coroutines.CoroutineContext context) {
+            super(context, true, true);
+        }
+
+        @Override
+        protected boolean handleJobException(Throwable exception) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+            return true;
+        }
     }
 }

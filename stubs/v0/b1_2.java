@@ -18,4 +18,9 @@ public final class b1_2 extends f1_2 {
     public float floatValue() {
         return k();
     }
+
+    /** setFloatValue */
+    public void l(float value) {
+        setValue(value);
+    }
 }

@@ -57,4 +57,16 @@ public final class b_2 {
         ((x0_2) state).setValue(value);
         return (x0_2) state;
     }
+
+    /** monotonicFrameClock */
+    public static FrameClock m(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.NONE;
+    }
+
+    /** Compose's MonotonicFrameClock: D is withFrameNanos. No display draws here, so no frame comes and the wait ends only by cancellation. */
+    public interface FrameClock {
+        FrameClock NONE = (onFrame, continuation) -> kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+
+        Object D(Object onFrame, kotlin.coroutines.Continuation<?> continuation);
+    }
 }

@@ -343,4 +343,15 @@ object ChatActions {
     fun InfoDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("InfoDialog")
 
     private fun later(name: String): Nothing = throw UnsupportedOperationException("$name is left for a later issue")
+
+    // (helper h4) members for app/coroutines/SuspendTask.kt
+
+    @JvmField
+    val json: ia.c_2 = SecretUtils.json
+
+    /** Form-POSTs the fields to the url for a coroutine that passes itself as the continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun post(url: String, form: Map<*, *>, onSuccess: ((String) -> Any?)?, completion: kotlin.coroutines.Continuation<*>, defaults: Int): Any? =
+        SecretUtils.postToServer(url, form as Map<String, String>, onSuccess, completion)
 }

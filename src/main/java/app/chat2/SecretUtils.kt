@@ -140,4 +140,10 @@ object SecretUtils {
     } catch (e: java.net.URISyntaxException) {
         false
     }
+
+    // (helper h4) members for app/coroutines/SuspendTask.kt
+
+    /** Encrypts the text for the holder of the public key, as the secrets waiting on the server are read (StorageUtils.decode). */
+    @JvmStatic
+    fun encrypt(text: String, key: String): String = ChatActions.rsaEncryptText(text, key)
 }

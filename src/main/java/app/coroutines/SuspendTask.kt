@@ -49,7 +49,7 @@ import v9.z_2
  * Several coroutine bodies sharing one class: [variant] selects the body,
  * [label] holds the point at which it resumes.
  */
-class SuspendTask : y8.i_2, g9.e_2<Any?, Any?, Any?> {
+class SuspendTask : y8.i_2, g9.e_2 {
     /**
      * Resume point of the running body. 0 is the first entry, and each suspension stores the next
      * value before calling out, so [q] continues in the matching branch.
@@ -67,7 +67,7 @@ class SuspendTask : y8.i_2, g9.e_2<Any?, Any?, Any?> {
     @JvmField var receiver: Any?
     @JvmField val captured: Any?
 
-    constructor(classifier: TextClassifier?, block: g9.e_2<*, *, *>?, completion: w8.c_2?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: g9.e_2?, completion: w8.c_2?) : super(2, completion) {
         // This constructor always builds body 13, and [n] routes variant 13 back through it.
         variant = 13
         receiver = classifier
@@ -126,7 +126,7 @@ class SuspendTask : y8.i_2, g9.e_2<Any?, Any?, Any?> {
         11 -> SuspendTask(receiver as Friend?, captured as Friend?, completion, 11)
         12 -> SuspendTask(receiver as Friend?, captured as String?, completion, 12)
         // Routed through the TextClassifier constructor, which sets variant 13 itself.
-        13 -> SuspendTask(receiver as TextClassifier?, (captured as y8.i_2?) as g9.e_2<*, *, *>?, completion)
+        13 -> SuspendTask(receiver as TextClassifier?, (captured as y8.i_2?) as g9.e_2?, completion)
         14 -> SuspendTask(captured as q0.a_2?, completion, 14).also { it.receiver = value }
         15 -> SuspendTask(receiver as a0_2?, captured as p.i_2?, completion, 15)
         16 -> SuspendTask(receiver as v.i_2?, captured as v.f_2?, completion, 16)
@@ -137,7 +137,7 @@ class SuspendTask : y8.i_2, g9.e_2<Any?, Any?, Any?> {
         21 -> SuspendTask(captured as s4.n_2?, completion, 21).also { it.receiver = value }
         22 -> SuspendTask(captured as u9.g_2?, completion, 22).also { it.receiver = value }
         23 -> SuspendTask(captured as h4.a_2?, completion, 23).also { it.receiver = value }
-        24 -> SuspendTask(receiver as c2_2?, captured as g9.e_2<*, *, *>?, completion, 24)
+        24 -> SuspendTask(receiver as c2_2?, captured as g9.e_2?, completion, 24)
         25 -> SuspendTask(receiver as x0_2?, captured as k1_2?, completion, 25)
         26 -> SuspendTask(receiver as u7.e_2?, captured as a8.d_2?, completion, 26)
         27 -> SuspendTask(receiver as v.i_2?, captured as v0.x0_2?, completion, 27)
@@ -431,7 +431,7 @@ class SuspendTask : y8.i_2, g9.e_2<Any?, Any?, Any?> {
                     val friend = receiver as Friend?
                     val secret = SecretUtils.encrypt(json.b(Friend.Companion.serializer(), friend), keyState.getValue() as String)
                     pairs[1] = s8.f_2("secret", secret)
-                    val form = t8.u_2.w(pairs)
+                    val form = t8.u_2.w(*pairs)
                     label = 1
                     if (ChatActions.post(url, form, null, this, 24) === suspended) return suspended
                 }
@@ -454,7 +454,7 @@ class SuspendTask : y8.i_2, g9.e_2<Any?, Any?, Any?> {
                     val other = captured as Friend?
                     val secret = SecretUtils.encrypt(json.b(Friend.Companion.serializer(), other), friend.key)
                     pairs[1] = s8.f_2("secret", secret)
-                    val form = t8.u_2.w(pairs)
+                    val form = t8.u_2.w(*pairs)
                     label = 1
                     if (ChatActions.post(url, form, null, this, 24) === suspended) return suspended
                 }
@@ -473,7 +473,7 @@ class SuspendTask : y8.i_2, g9.e_2<Any?, Any?, Any?> {
                     pairs[0] = s8.f_2("key", key)
                     val secret = captured as String?
                     pairs[1] = s8.f_2("secret", secret)
-                    val form = t8.u_2.w(pairs)
+                    val form = t8.u_2.w(*pairs)
                     label = 1
                     if (ChatActions.post(url, form, null, this, 24) === suspended) return suspended
                 }
@@ -492,7 +492,7 @@ class SuspendTask : y8.i_2, g9.e_2<Any?, Any?, Any?> {
                     if (classifier != null) {
                         val block = captured as y8.i_2?
                         label = 1
-                        (block as g9.e_2<Any?, Any?, Any?>).j(classifier, this)
+                        (block as g9.e_2).j(classifier, this)
                     } else {
                         null
                     }
@@ -781,7 +781,7 @@ class SuspendTask : y8.i_2, g9.e_2<Any?, Any?, Any?> {
                 } else {
                     p9.h_2.B(result)
                     val state = receiver as c2_2
-                    val block = captured as g9.e_2<*, *, *>?
+                    val block = captured as g9.e_2?
                     label = 1
                     // The block runs under UserInput priority.
                     if (state.f(r.u0_2.UserInput, block, this) === suspended) return suspended

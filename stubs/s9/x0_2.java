@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' Job under its invented name: the real interface (h is cancel, m is join, b is isActive).
+package s9;
+
+public interface x0_2 extends kotlinx.coroutines.Job {
+    default void h(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
+    default Object m(kotlin.coroutines.Continuation<?> continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
+
+    default boolean b() {
+        return isActive();
+    }
+}

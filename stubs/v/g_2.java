@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation Interaction under its invented name.
+package v;
+
+public class g_2 {
+}
