@@ -1,15 +1,16 @@
-// Stand-in for a Compose runtime lambda wrapping a frame callback under its invented name.
+// Stand-in for a merged Compose runtime lambda under its invented name: wraps a frame callback (kind 1 for withFrameNanos).
 package f1;
 
 public final class a_2 implements g9.c_2 {
-    private final g9.c_2 block;
+    private final Object block;
 
-    public a_2(g9.c_2 block, int kind) {
+    public a_2(Object block, int kind) {
         this.block = block;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object b(Object arg) {
-        return block.b(arg);
+        return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(arg);
     }
 }

@@ -14,4 +14,9 @@ public final class c_2 extends animation.Animatable {
         animatable.internalState.valueState.setValue(target);
         return s8.u_2.a;
     }
+
+    /** animateTo(targetValue, animationSpec) with the defaults: here the value is reached at once. */
+    public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity, kotlin.coroutines.Continuation<?> continuation, int defaults) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

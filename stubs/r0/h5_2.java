@@ -1,11 +1,22 @@
-// Stand-in for Material3's bottom-sheet state under its invented name: a is hide (no animation here).
+// Stand-in for a Material3 sheet or tooltip state under its invented name: c(priority) shows, b() is
+// whether it is visible, a() hides (no animation here).
 package r0;
 
 public class h5_2 implements material.BottomSheetState {
     public boolean visible;
 
-    public void a() {
+    public Object a() {
         visible = false;
+        return s8.u_2.a;
+    }
+
+    public boolean b() {
+        return visible;
+    }
+
+    public Object c(r.u0_2 priority, kotlin.coroutines.Continuation<?> continuation) {
+        visible = true;
+        return s8.u_2.a;
     }
 
     @Override

@@ -9,4 +9,12 @@ public interface w_2 extends kotlinx.coroutines.CoroutineScope {
     default kotlin.coroutines.CoroutineContext d() {
         return getCoroutineContext();
     }
+
+    /** A real scope given to an invented suspend lambda as its receiver, seen under the invented name; any other value as it is. */
+    static Object of(Object receiver) {
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof w_2)) {
+            return (w_2) ((kotlinx.coroutines.CoroutineScope) receiver)::getCoroutineContext;
+        }
+        return receiver;
+    }
 }

@@ -1,15 +1,16 @@
-// Stand-in for kotlinx.coroutines' Job under its invented name; hands on to the real one.
+// Stand-in for kotlinx.coroutines' Job under its invented name: the real interface (h is cancel, m is join, b is isActive).
 package s9;
 
-public final class x0_2 {
-    public final kotlinx.coroutines.Job job;
-
-    public x0_2(kotlinx.coroutines.Job job) {
-        this.job = job;
+public interface x0_2 extends kotlinx.coroutines.Job {
+    default void h(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
     }
 
-    /** join */
-    public Object m(Object continuation) {
-        return job.join((kotlin.coroutines.Continuation) continuation);
+    default Object m(kotlin.coroutines.Continuation<?> continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
+
+    default boolean b() {
+        return isActive();
     }
 }

@@ -69,7 +69,7 @@ public final class b_2 {
 
     /** MonotonicFrameClock: D is withFrameNanos. */
     public interface FrameClock {
-        Object D(kotlin.jvm.functions.Function1 onFrame, Object continuation);
+        Object D(Object onFrame, Object continuation);
     }
 
     /** snapshotFlow: the block's value, once. */

@@ -1,12 +1,9 @@
-// Stand-in for kotlinx.coroutines' flow terminal operators under their invented name.
+// Stand-in for kotlinx.coroutines' Flow under its invented name: the real interface; j is collect.
 package v9;
 
-public final class r_2 {
-    private r_2() {}
-
-    /** collect */
-    public static Object j(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector,
-            kotlin.coroutines.Continuation continuation) {
-        return flow.collect(collector, continuation);
+public interface r_2 extends kotlinx.coroutines.flow.Flow<Object> {
+    @SuppressWarnings("unchecked")
+    static Object j(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.flow.FlowCollector<?> collector, kotlin.coroutines.Continuation<?> continuation) {
+        return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlin.coroutines.Continuation) continuation);
     }
 }

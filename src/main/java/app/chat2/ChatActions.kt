@@ -448,4 +448,14 @@ object ChatActions {
                 }, c as v0.r_2, 0)
             }
         }, onDismiss, composer)
+    // (helper h4) members for app/coroutines/SuspendTask.kt
+
+    @JvmField
+    val json: ia.c_2 = SecretUtils.json
+
+    /** Form-POSTs the fields to the url for a coroutine that passes itself as the continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun post(url: String, form: Map<*, *>, onSuccess: ((String) -> Any?)?, completion: kotlin.coroutines.Continuation<*>, defaults: Int): Any? =
+        SecretUtils.postToServer(url, form as Map<String, String>, onSuccess, completion)
 }
