@@ -16,7 +16,7 @@ public final class y_2 {
 
     /** launch(scope, context, block): the real launch's coroutine, seen as the invented Job. */
     @SuppressWarnings("unchecked")
-    public static x0_2 u(w_2 scope, kotlin.coroutines.CoroutineContext context, g9.e_2 block, int mask) {
+    public static x0_2 u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, g9.e_2 block, int mask) {
         Launched job = new Launched(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context));
         job.start(kotlinx.coroutines.CoroutineStart.DEFAULT, job, (kotlin.jvm.functions.Function2) block);

@@ -43,6 +43,12 @@ public final class SecretServer {
             }
             return updated ? "set" : null;
         });
+        // A name is kept for the first key that sets it; that key may set it again.
+        handle("/user-set", form -> {
+            String key = form.getOrDefault("key", "");
+            return users.computeIfAbsent(form.getOrDefault("user", ""), user -> key).equals(key) ? "set" : "exists";
+        });
+        handle("/user-get", form -> users.getOrDefault(form.getOrDefault("user", ""), ""));
         handle("/chat-list", form -> {
             List<String> waiting = secrets.remove(form.getOrDefault("key", ""));
             StringBuilder json = new StringBuilder("[");

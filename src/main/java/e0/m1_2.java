@@ -2,17 +2,17 @@ package e0;
 
 /** A text field's change callback: writes the new text into the state. */
 public final class m1_2 implements g9.c_2 {
-    public final v0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public m1_2(v0.x0_2 state, int kind) {
+    public m1_2(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object b(Object text) {
-        state.setValue(text);
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(text);
         return s8.u_2.a;
     }
 }

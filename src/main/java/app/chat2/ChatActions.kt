@@ -331,9 +331,6 @@ object ChatActions {
 
     // The other settings dialogs that StateActionInvoker restarts belong to later issues.
     @JvmStatic
-    fun UsernameDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("UsernameDialog")
-
-    @JvmStatic
     fun ImportSecretDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("ImportSecretDialog")
 
     @JvmStatic
@@ -341,9 +338,6 @@ object ChatActions {
 
     @JvmStatic
     fun ShareApkDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("ShareApkDialog")
-
-    @JvmStatic
-    fun SecretServerDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("SecretServerDialog")
 
     private fun later(name: String): Nothing = throw UnsupportedOperationException("$name is left for a later issue")
 
@@ -366,6 +360,60 @@ object ChatActions {
                 }
             }, onDismiss, composer)
         composer.u().d(StateActionInvoker(onDismiss, changed, 8))
+    }
+
+    /**
+     * Set Username (ScreenLambda 3): a valid name is posted with the own key (UserKeyRequest 1); the
+     * server's answer (CommandHandler 0) sets it or says that another key holds it.
+     */
+    @JvmStatic
+    fun UsernameDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-16)
+        val username = rememberState(getSetting("username"), composer)
+        YesDialog(SecretUtils.translate("@su"), "", ScreenLambda(username, 3), SecretUtils.translate("@save_changes"), g9.a_2 {
+            val name = (username.value as String).trim()
+            when {
+                name.isEmpty() -> SecretUtils.setTaggedText("@tucbe")
+                !SecretUtils.isValidUsername(name) -> SecretUtils.setTaggedText("@tiue")
+                else -> {
+                    username.value = name
+                    SyncRunner.scope.launch { UserKeyRequest(username as androidx.compose.runtime.MutableState<String>, 1).invoke() }
+                }
+            }
+        }, onDismiss, composer)
+        composer.u().d(StateActionInvoker(onDismiss, changed, 1))
+    }
+
+    /**
+     * Secret Server (DialogContent3 4): a valid URL is saved (ActionTask 3) with the token that a new
+     * server asks for; "Reset to Default Server" removes the setting.
+     */
+    @JvmStatic
+    fun SecretServerDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-17)
+        val server = rememberState(getSetting("secret-server"), composer)
+        val token = rememberState("", composer)
+        val reset = g9.a_2 {
+            PrefsFile.prefs.prefs.remove("secret-server")
+            PrefsFile.save()
+            onDismiss.a()
+            SecretUtils.setTaggedText("@secret_server_set")
+        }
+        val save = functions.Flow { url ->
+            when {
+                url == getSetting("secret-server") -> SecretUtils.setTaggedText("@secret_server_already_set")
+                url != SecretUtils.DEFAULT_SERVER && (token.value as String).isEmpty() -> SecretUtils.setTaggedText("@token_cannot_be_empty")
+                else -> {
+                    putSetting("secret-server", url as String)
+                    if ((token.value as String).isNotEmpty()) putSetting("secret-token", token.value as String)
+                    SecretUtils.setTaggedText("@secret_server_set")
+                }
+            }
+        }
+        YesDialog(SecretUtils.translate("@secret_server"), SecretUtils.translate("@please_config_your_secret_server"),
+            DialogContent3(reset, server, token, 4), SecretUtils.translate("@save_changes"),
+            app.coroutines.ActionTask(save, server, AppPrefs.dialog, 3), onDismiss, composer)
+        composer.u().d(StateActionInvoker(onDismiss, changed, 6))
     }
 
     /** The app's own version code, from its package. */

@@ -136,6 +136,10 @@ object SecretUtils {
         ContactRepository.dialogText.value = translate(text)
     }
 
+    /** Whether the text is a username: "@" and 3 to 32 letters, digits or underscores. */
+    @JvmStatic
+    fun isValidUsername(text: String): Boolean = Regex("@[A-Za-z0-9_]{3,32}").matches(text)
+
     /** Whether the text is a URL with a scheme and a host. */
     @JvmStatic
     fun isValidUrl(text: String): Boolean = try {

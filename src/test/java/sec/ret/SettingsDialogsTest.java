@@ -93,4 +93,58 @@ public class SettingsDialogsTest {
         open("About Secret");
         assertTrue(shown(), shown().contains("Text \"App Version: 1.17\"") && shown().contains("Text \"Developer: Contoso\""));
     }
+
+    @Test
+    public void aFreeUsernameIsSetAndAHeldOneIsRefused() throws Exception {
+        open("Set Username");
+        type("Username (@Contoso)", "bob");
+        click("Save Changes");
+        assertTrue(shown(), shown().contains("Text \"Invalid username entered.\""));
+        StartLauncher.back(activity);
+        type("Username (@Contoso)", "@Bob_1");
+        click("Save Changes");
+        assertEquals("@bob_1", ChatActions.getSetting("username"));
+        assertTrue(shown(), shown().contains("Text \"bob_1 successfully set.\""));
+        assertEquals(ChatActions.getSetting("public"), TestApp.server.users.get(
+                ChatActions.sha512Hex("::https://messenger.example::Messenger-v1.5::@bob_1::")));
+
+        TestApp.server.users.put(ChatActions.sha512Hex("::https://messenger.example::Messenger-v1.5::@alice::"), "another key");
+        StartLauncher.back(activity);
+        type("Username (@Contoso)", "@Alice");
+        click("Save Changes");
+        assertTrue(shown(), shown().contains("Text \"alice already is use. exists\""));
+        assertEquals("@bob_1", ChatActions.getSetting("username"));
+    }
+
+    @Test
+    public void aSecretServerIsSetWithItsTokenAndReset() throws Exception {
+        String current = ChatActions.getSetting("secret-server");
+        open("Secret Server");
+        assertTrue(shown(), shown().contains("Reset to Default Server"));
+        type("Secret Server", "not a url");
+        click("Save Changes");
+        assertTrue(shown(), shown().contains("invalid_url_entered"));
+        assertEquals(current, ChatActions.getSetting("secret-server"));
+        StartLauncher.back(activity);
+
+        click("Secret Server");
+        type("Secret Server", "https://chat.example/api/v1");
+        assertTrue(shown(), shown().contains("TextField \"Secret Server Token\""));
+        click("Save Changes");
+        assertTrue(shown(), shown().contains("Text \"Secret Server token cannot be empty.\""));
+        StartLauncher.back(activity);
+        click("Secret Server");
+        type("Secret Server", "https://chat.example/api/v1");
+        type("Secret Server Token", "t0k3n");
+        click("Save Changes");
+        assertTrue(shown(), shown().contains("Text \"Secret Server successfully set.\""));
+        assertEquals("https://chat.example/api/v1", ChatActions.getSetting("secret-server"));
+        assertEquals("t0k3n", ChatActions.getSetting("secret-token"));
+        StartLauncher.back(activity);
+
+        click("Secret Server");
+        click("Reset to Default Server");
+        assertEquals("", ChatActions.getSetting("secret-server"));
+        assertEquals(app.chat2.SecretUtils.DEFAULT_SERVER, app.chat2.SecretUtils.getBaseUrl());
+    }
 }
