@@ -119,7 +119,9 @@ object ChatActions {
     /** A Bootstrap icon ("bi bi-list"): a placeholder with the name's last word. */
     @JvmStatic
     fun ServiceIcon(icon: String, color: Long, size: Int, composer: v0.r_2, changed: Int, defaults: Int) {
+        composer.X(-18)
         composer.leaf("Icon", icon.substringAfterLast(' ').removePrefix("bi-"))
+        composer.u().d(StyledText(icon, color, size, changed, defaults))
     }
 
     @JvmStatic
@@ -247,8 +249,11 @@ object ChatActions {
 
     @JvmStatic
     fun showProfileHeader(name: String, size: Int, border: Boolean, key: String?, profile: String?, online: Boolean,
-                          onClick: g9.a_2?, composer: v0.r_2, changed: Int, defaults: Int) =
+                          onClick: g9.a_2?, composer: v0.r_2, changed: Int, defaults: Int) {
+        composer.X(-19)
         StorageUtils.Avatar(name, size, border, key, profile, online, onClick, composer, changed, defaults)
+        composer.u().d(FriendListContent(name, size, border, key, profile, online, onClick, changed, defaults))
+    }
 
     /** The labels of the Set PIN dialog's "Remove PINs" and the server dialog's reset button. */
     @JvmField
