@@ -7,4 +7,9 @@ public final class f_2 {
     public f_2(float value) {
         this.h = value;
     }
+
+    /** Dp equality */
+    public static boolean a(float value, float other) {
+        return Float.compare(value, other) == 0;
+    }
 }

@@ -16,4 +16,27 @@ public class x_2 {
         public Object[] h = new Object[0];
         public int j;
     }
+
+    /** currentMap */
+    public ScopeMap i;
+
+    /** ObservedScopeMap: b current scope, d current token, c current scope reads, f scope to values. */
+    public static final class ScopeMap {
+        public Object b;
+        public int d;
+        public m.a0_2 c;
+        public final Values f = new Values();
+
+        /** recordRead */
+        public void c(Object value, int token, Object scope, m.a0_2 reads) {
+            reads.put(value, token);
+        }
+    }
+
+    /** MutableScatterMap: m is set. */
+    public static final class Values extends java.util.HashMap<Object, Object> {
+        public void m(Object key, Object value) {
+            put(key, value);
+        }
+    }
 }

@@ -8,4 +8,19 @@ public interface d_2 {
 
     /** The index of the element with that name, or -3 (unknown name). */
     int getElementIndex(String name);
+
+    /** getElementName */
+    default String e(int index) {
+        return getElementName(index);
+    }
+
+    /** getElementDescriptor: element descriptors are not kept here. */
+    default d_2 j(int index) {
+        throw new UnsupportedOperationException("element descriptor");
+    }
+
+    /** getSerialName */
+    default String b() {
+        return getSerialName();
+    }
 }

@@ -11,4 +11,10 @@ public final class z_2 {
         this.a = classifier;
         this.b = arguments;
     }
+
+    /** asString(convertPrimitiveToWrapper) */
+    public String a(boolean convertPrimitiveToWrapper) {
+        String name = a instanceof Class ? ((Class<?>) a).getName() : String.valueOf(a);
+        return b.isEmpty() ? name : name + "<" + kotlin.collections.CollectionsKt.joinToString(b, ", ", "", "", -1, "...", null) + ">";
+    }
 }

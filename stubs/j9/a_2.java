@@ -46,4 +46,16 @@ public interface a_2 {
     static int[] f0(java.util.Collection<Integer> values) {
         return kotlin.collections.CollectionsKt.toIntArray(values);
     }
+
+    /** roundToInt (a static helper under the same invented name) */
+    static int a0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** IntSize.toSize (a static helper under the same invented name) */
+    static long g0(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
+        long height = Float.floatToRawIntBits((float) (int) intSize);
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -12,4 +12,9 @@ public final class d_2 {
     public static boolean e(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
     }
+
+    /** minDimension */
+    public static float c(long packed) {
+        return Math.min(Float.intBitsToFloat((int) (packed >>> 32)), Float.intBitsToFloat((int) packed));
+    }
 }

@@ -11,4 +11,12 @@ public class i_2 {
 
     public i_2(int kind, Object target) {
     }
+
+    /** translate: no renderer here. */
+    public void Y(float dx, float dy) {
+    }
+
+    /** scale(sx, sy, pivot): no renderer here. */
+    public void X(float sx, float sy, long pivot) {
+    }
 }

@@ -2,4 +2,11 @@
 package o1;
 
 public interface o_2 {
+    /** save */
+    default void l() {
+    }
+
+    /** restore */
+    default void i() {
+    }
 }

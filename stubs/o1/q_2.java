@@ -12,4 +12,12 @@ public final class q_2 {
     public static boolean c(long color, long other) {
         return color == other;
     }
+
+    /** Black, under its other invented name */
+    public static final long b = d;
+
+    /** copy(alpha) */
+    public static long b(long color, float alpha) {
+        return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
+    }
 }

@@ -2,4 +2,6 @@
 package p;
 
 public final class b1_2 {
+    /** convertFromVector */
+    public final g9.c_2 b = vector -> vector;
 }

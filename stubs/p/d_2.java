@@ -15,4 +15,7 @@ public final class d_2 {
         state.valueState.setValue(target);
         return s8.u_2.a;
     }
+
+    /** Float.VectorConverter */
+    public static final b1_2 j = new b1_2();
 }

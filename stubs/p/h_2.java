@@ -2,4 +2,8 @@
 package p;
 
 public final class h_2 extends animation.AnimationScope {
+    /** the value state */
+    public final runtime.MutableState e = valueState;
+    /** the velocity vector */
+    public Object f;
 }

@@ -49,4 +49,16 @@ public final class h_2 {
     public static kotlin.coroutines.Continuation<Object> r(kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** mutableListOf */
+    public static <T> java.util.List<T> u(T[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** a CornerRadius shrunk by value, not below zero */
+    public static long z(long corner, float value) {
+        long x = Float.floatToRawIntBits(Math.max(0f, Float.intBitsToFloat((int) (corner >>> 32)) - value));
+        long y = Float.floatToRawIntBits(Math.max(0f, Float.intBitsToFloat((int) corner) - value));
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation state under its invented name (unidentified).
+// Stand-in for Compose foundation's Orientation under its invented name (gestures.Orientation is the enum).
 package t;
 
-public class h1_2 {
+public interface h1_2 {
+    h1_2 Vertical = gestures.Orientation.Vertical;
+    h1_2 Horizontal = gestures.Orientation.Horizontal;
 }

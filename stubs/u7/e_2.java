@@ -8,4 +8,9 @@ public abstract class e_2 {
     public kotlin.coroutines.CoroutineContext m = kotlinx.coroutines.JobKt.Job(null);
 
     public abstract Object b(a8.d_2 request, kotlin.coroutines.Continuation<?> continuation);
+
+    /** close: its requests' job is cancelled. */
+    public void close() {
+        kotlinx.coroutines.JobKt.cancel(m, null);
+    }
 }

@@ -7,4 +7,9 @@ public interface v_2<C, P> {
     void g(P plugin, q7.e_2 scope);
 
     j8.a_2 getKey();
+
+    /** prepare from a real Function1 */
+    default P f(kotlin.jvm.functions.Function1<Object, ?> block) {
+        return f((g9.c_2) block::invoke);
+    }
 }

@@ -2,7 +2,7 @@
 // here, so no measure result arrives.
 package app.actions;
 
-public class o0_2 {
+public class o0_2 implements t.x1_2 {
     /** the shared default (of the invented class c0_2) */
     public static final c0_2 w_3 = new c0_2();
     /** hasLookaheadOccurred */
@@ -50,5 +50,48 @@ public class o0_2 {
     /** Remeasurement: k is forceRemeasure. */
     public interface Remeasurement {
         void k();
+    }
+
+    /** scrollToBeConsumed */
+    public float g;
+    /** measurementScopeInvalidator */
+    public final v0.x0_2 r = v0.b_2.o(s8.u_2.a);
+
+    /** canScrollForward: there is no layout here, so nothing to scroll. */
+    @Override
+    public boolean a() {
+        return false;
+    }
+
+    /** isScrollInProgress */
+    @Override
+    public boolean b() {
+        return false;
+    }
+
+    /** canScrollBackward */
+    @Override
+    public boolean c() {
+        return false;
+    }
+
+    /** dispatchRawDelta: nothing is consumed. */
+    @Override
+    public float d(float delta) {
+        return 0f;
+    }
+
+    /** applyMeasureResult */
+    public void f(y_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        e.setValue(result);
+    }
+
+    /** layoutInfo */
+    public y_2 g() {
+        return (y_2) e.getValue();
+    }
+
+    /** notifyPrefetchOnScroll: nothing is prefetched here. */
+    public void h(float delta, y_2 layoutInfo) {
     }
 }

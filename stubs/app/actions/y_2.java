@@ -4,4 +4,9 @@ package app.actions;
 
 public class y_2 extends ListMetrics {
     public g9.c_2 k = line -> java.util.Collections.emptyList();
+
+    /** copyWithScrollDeltaWithoutRemeasure: null, so the caller remeasures. */
+    public y_2 f(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

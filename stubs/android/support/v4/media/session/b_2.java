@@ -13,4 +13,9 @@ public final class b_2 {
     public static float v(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** RoundRect.isSimple */
+    public static boolean H(n1.c_2 r) {
+        return r.e == r.f && r.f == r.g && r.g == r.h && (int) (r.e >>> 32) == (int) r.e;
+    }
 }
