@@ -11,3 +11,7 @@ object Theme {
         c.provide(r0.v_2.a, if (darkTheme) dark else light) { c.content(content, null) }
     }
 }
+
+/** The theme under the top-level name the deep-link screen calls. */
+fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any, composer: runtime.Composer, changed: Int) =
+    Theme.AppTheme(darkTheme, dynamicColor, content, composer, changed)

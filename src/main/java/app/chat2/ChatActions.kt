@@ -336,9 +336,6 @@ object ChatActions {
 
     // The other settings dialogs that StateActionInvoker restarts belong to later issues.
     @JvmStatic
-    fun ImportSecretDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("ImportSecretDialog")
-
-    @JvmStatic
     fun ChannelDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("ChannelDialog")
 
     @JvmStatic
@@ -511,4 +508,24 @@ object ChatActions {
     @Suppress("UNCHECKED_CAST")
     fun post(url: String, form: Map<*, *>, onSuccess: ((String) -> Any?)?, completion: kotlin.coroutines.Continuation<*>, defaults: Int): Any? =
         SecretUtils.postToServer(url, form as Map<String, String>, onSuccess, completion)
+
+    // Issue 13: Show Secret.
+
+    private const val SECRET_LINK = "https://messenger.example/m/"
+
+    /** Show Secret: the pasted secret link (ScreenLambda 8), decrypted with the own private key into ScreenLambda 1. */
+    @JvmStatic
+    fun ImportSecretDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-20)
+        val link = rememberState("", composer)
+        val message = rememberState("", composer)
+        YesDialog(SecretUtils.translate("@ss"), SecretUtils.translate("@ppsl"), g9.f_2 { scope, c, _ ->
+            ScreenLambda(link, 8).h(scope, c, 1)
+            if ((message.value as String).isNotEmpty()) ScreenLambda(message, 1).h(scope, c, 1)
+        }, SecretUtils.translate("@show"), g9.a_2 {
+            message.value = decryptLink((link.value as String).trim().removePrefix(SECRET_LINK))
+            if ((message.value as String).isEmpty()) SecretUtils.setTaggedText("@tisl")
+        }, onDismiss, composer)
+        composer.u().d(StateActionInvoker(onDismiss, changed, 3))
+    }
 }

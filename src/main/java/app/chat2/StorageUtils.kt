@@ -137,6 +137,7 @@ object StorageUtils {
             "update" -> ChatActions.InfoDialog(dismiss, composer, 0)
             "about" -> ChatActions.showAboutDialog(dismiss, composer, 0)
             "set" -> ChatActions.UsernameDialog(dismiss, composer, 0)
+            "show" -> ChatActions.ImportSecretDialog(dismiss, composer, 0)
             "secret-server" -> ChatActions.SecretServerDialog(dismiss, composer, 0)
             // The other dialogs belong to later issues: until then the screen shows which one is open.
             else -> composer.leaf("Dialog", dialog)

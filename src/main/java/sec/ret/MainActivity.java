@@ -27,8 +27,17 @@ public class MainActivity extends d.p_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ChatActions.getHost().activity = this;
-        File file = new File(getFilesDir(), "prefs.json");
+        loadSettings(this);
+        String locale = ChatActions.getSetting("locale");
+        AppPrefs.language.setValue(locale.isEmpty() ? "en" : locale);
+        setContent(new ComposeBlock(24));
+        sync = BuildersKt.launch(SyncRunner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncSuspendLambda(2, null, 8));
+    }
+
+    /** Registers the activity as the app's host and loads files/prefs.json. */
+    static void loadSettings(d.p_2 activity) {
+        ChatActions.getHost().activity = activity;
+        File file = new File(activity.getFilesDir(), "prefs.json");
         if (file.exists()) {
             try {
                 String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
@@ -37,9 +46,5 @@ public class MainActivity extends d.p_2 {
                 throw new IllegalStateException("Cannot read " + file, e);
             }
         }
-        String locale = ChatActions.getSetting("locale");
-        AppPrefs.language.setValue(locale.isEmpty() ? "en" : locale);
-        setContent(new ComposeBlock(24));
-        sync = BuildersKt.launch(SyncRunner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncSuspendLambda(2, null, 8));
     }
 }

@@ -24,7 +24,8 @@ import server.SecretServer;
  * The start: runs the server stand-in on this machine and MainActivity under Robolectric, and
  * prints what it shows, then takes the user's input from the arguments, each followed by what the
  * app shows then: {@code set KEY VALUE} (a setting, before the start), {@code click TEXT},
- * {@code type LABEL TEXT}, {@code back} (dismisses the dialog on top).
+ * {@code type LABEL TEXT}, {@code back} (dismisses the dialog on top), {@code open URL} (a link, as the
+ * system opens it: the DeepLink activity).
  */
 public final class StartLauncher {
     public static void main(String[] args) {
@@ -35,14 +36,14 @@ public final class StartLauncher {
     }
 
     /** Clicks the node showing that text (or the nearest clickable around it). */
-    public static void click(MainActivity activity, String text) {
+    public static void click(d.p_2 activity, String text) {
         v0.r_2.Node node = find(activity, text).clickable();
         if (node == null) throw new IllegalArgumentException("Nothing to click at \"" + text + "\"");
         node.onClick.invoke();
     }
 
     /** Types the text into the field with that label. */
-    public static void type(MainActivity activity, String label, String text) {
+    public static void type(d.p_2 activity, String label, String text) {
         v0.r_2.Node node = field(activity.tree(), label);
         if (node == null) throw new IllegalArgumentException("No field to type in at \"" + label + "\"");
         node.onChange.b(text);
@@ -57,15 +58,21 @@ public final class StartLauncher {
         return null;
     }
 
+    /** Opens the link as the system would: the DeepLink activity with a VIEW intent. */
+    public static DeepLink open(String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        return Robolectric.buildActivity(DeepLink.class, intent).setup().get();
+    }
+
     /** The system's back: dismisses the dialog on top. */
-    public static void back(MainActivity activity) {
+    public static void back(d.p_2 activity) {
         v0.r_2.Node node = activity.tree().dismissible();
         if (node == null) throw new IllegalArgumentException("No dialog to dismiss");
         node.onDismiss.invoke();
     }
 
     /** Waits until the work that an input started is done: the app's coroutines and the main looper. */
-    public static void settle(MainActivity activity) throws InterruptedException {
+    public static void settle(d.p_2 activity) throws InterruptedException {
         boolean busy = true;
         while (busy) {
             ShadowLooper.idleMainLooper();
@@ -81,7 +88,7 @@ public final class StartLauncher {
         }
     }
 
-    private static v0.r_2.Node find(MainActivity activity, String text) {
+    private static v0.r_2.Node find(d.p_2 activity, String text) {
         v0.r_2.Node node = activity.tree().find(text);
         if (node == null) throw new IllegalArgumentException("Nothing shows \"" + text + "\"");
         return node;
@@ -101,7 +108,7 @@ public final class StartLauncher {
                 PrefsFile.prefs.prefs.put(args.get(1), args.get(2));
                 args.subList(0, 3).clear();
             }
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            d.p_2 activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> MainActivity.sync.join(continuation));
             System.out.print(activity.tree());
             while (!args.isEmpty()) {
@@ -112,8 +119,10 @@ public final class StartLauncher {
                     type(activity, args.remove(0), args.remove(0));
                 } else if (command.equals("back")) {
                     back(activity);
+                } else if (command.equals("open") && !args.isEmpty()) {
+                    activity = open(args.remove(0));
                 } else {
-                    throw new IllegalArgumentException("Unknown input: " + command + " (set, click, type, back)");
+                    throw new IllegalArgumentException("Unknown input: " + command + " (set, click, type, back, open)");
                 }
                 settle(activity);
                 System.out.println("--- after " + command);

@@ -1,0 +1,52 @@
+package sec.ret;
+
+import static org.junit.Assert.assertTrue;
+
+import app.chat2.AppPrefs;
+import app.chat2.ChatActions;
+import app.chat2.ContactRepository;
+import app.chat2.TestApp;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Deep links and Show Secret. */
+@RunWith(RobolectricTestRunner.class)
+public class LinksTest {
+    private MainActivity activity;
+
+    @Before
+    public void freshProcess() throws Exception {
+        TestApp.freshProcess();
+        AppPrefs.dialog.setValue("");
+        ContactRepository.dialogText.setValue("");
+        activity = TestApp.start();
+    }
+
+    private static String link(String message) {
+        return "https://messenger.example/m/" + ChatActions.rsaEncryptText(message, ChatActions.getSetting("public"));
+    }
+
+    @Test
+    public void aSecretLinkOpensTheLinkScreenWithItsMessage() throws Exception {
+        String shown = StartLauncher.open(link("meet at noon")).tree().toString();
+        assertTrue(shown, shown.contains("Text \"meet at noon\""));
+        shown = StartLauncher.open("https://messenger.example/m/bm90IGEgc2VjcmV0").tree().toString();
+        assertTrue(shown, shown.contains("Text \"Invalid Secret Link!\""));
+        shown = StartLauncher.open("https://messenger.example/k/").tree().toString();
+        assertTrue(shown, shown.contains("Text \"Invalid Public Key\""));
+    }
+
+    @Test
+    public void showSecretDecryptsALink() throws Exception {
+        StartLauncher.click(activity, "list");
+        StartLauncher.click(activity, "Show Secret");
+        StartLauncher.type(activity, "@link", link("the plan"));
+        StartLauncher.click(activity, "Show");
+        assertTrue(activity.tree().toString(), activity.tree().toString().contains("TextField \"Secret Message\" = \"the plan\""));
+        StartLauncher.type(activity, "@link", "https://messenger.example/m/AAAA");
+        StartLauncher.click(activity, "Show");
+        assertTrue(activity.tree().toString().contains("Text \"Invalid Secret Link!\""));
+    }
+}
