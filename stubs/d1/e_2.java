@@ -2,7 +2,7 @@
 // group of its key, as content with no scope, with a scope, or as a lazy-list item.
 package d1;
 
-public final class e_2 implements g9.e_2, g9.f_2, g9.g_2 {
+public class e_2 implements g9.e_2, g9.f_2, g9.g_2 {
     private final int key;
     private final Object block;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's lazy-list interval (key lambda and item content) under its invented name.
 package z;
 
-public final class e_2 {
+public class e_2 {
     public final g9.c_2 key;
     public final g9.g_2 item;
 

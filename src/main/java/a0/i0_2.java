@@ -1,6 +1,6 @@
 package a0;
 
-/** Kind 28: the Terms & Privacy list; it belongs to a later issue. */
+/** Kind 28: the Terms & Privacy list's content (the terms as one lazy-list interval). */
 public final class i0_2 implements g9.c_2 {
     public final int kind;
 
@@ -10,6 +10,9 @@ public final class i0_2 implements g9.c_2 {
 
     @Override
     public Object b(Object scope) {
+        if (kind == 28) {
+            return new app.actions.Dispatcher(28).invoke(scope);
+        }
         throw new UnsupportedOperationException("a0.i0_2 kind " + kind + " is left for a later issue");
     }
 }

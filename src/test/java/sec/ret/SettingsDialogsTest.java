@@ -93,4 +93,13 @@ public class SettingsDialogsTest {
         open("About Secret");
         assertTrue(shown(), shown().contains("Text \"App Version: 1.17\"") && shown().contains("Text \"Developer: Contoso\""));
     }
+
+    @Test
+    public void theTermsAreListedAndBackReturnsToTheMainScreen() throws Exception {
+        open("Terms & Privacy");
+        assertTrue(shown(), shown().contains("List\n      Text \"Secret\"\n      Text \"Secret is a decentralized"));
+        assertTrue(shown(), shown().contains("Text \"Set PIN\"") && !shown().contains("Tab [click]"));
+        click("arrow-left");
+        assertTrue(shown(), shown().contains("Tab [click]") && !shown().contains("Text \"Secret is a decentralized"));
+    }
 }
