@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy(mode, initializer) under its invented name.
+// Stand-in for Kotlin's lazy(mode, initializer) under its invented name (and Compose text's getSelectedText).
 package p9;
 
 public final class a_2 {
@@ -6,5 +6,11 @@ public final class a_2 {
 
     public static s8.d_2 o(s8.e_2 mode, g9.a_2 initializer) {
         return new s8.d_2(kotlin.LazyKt.lazy(mode.real(), initializer));
+    }
+
+    /** TextFieldValue.getSelectedText */
+    public static r2.g_2 k(w2.v_2 value) {
+        int start = r2.l0_2.f(value.b), end = r2.l0_2.g(value.b);
+        return new r2.g_2(value.a.i.substring(Math.min(start, end), Math.max(start, end)));
     }
 }

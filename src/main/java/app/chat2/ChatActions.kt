@@ -458,4 +458,10 @@ object ChatActions {
     @Suppress("UNCHECKED_CAST")
     fun post(url: String, form: Map<*, *>, onSuccess: ((String) -> Any?)?, completion: kotlin.coroutines.Continuation<*>, defaults: Int): Any? =
         SecretUtils.postToServer(url, form as Map<String, String>, onSuccess, completion)
+
+    // (helper h9) members for app/chat/PlaybackIconLambda.java
+
+    @JvmStatic
+    fun BootstrapIcon(icon: String, color: Long, size: Int, composer: v0.r_2, changed: Int, defaults: Int) =
+        ServiceIcon(icon, color, size, composer, changed, defaults)
 }
