@@ -7,4 +7,9 @@ public final class a_2 {
     public a_2(long packed) {
         this.a = packed;
     }
+
+    /** equals */
+    public static boolean c(long packed, long other) {
+        return packed == other;
+    }
 }

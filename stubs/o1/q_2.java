@@ -12,4 +12,14 @@ public final class q_2 {
     public static boolean c(long color, long other) {
         return color == other;
     }
+
+    /** the boxed color */
+    public long value;
+
+    public q_2() {
+    }
+
+    public q_2(long value) {
+        this.value = value;
+    }
 }

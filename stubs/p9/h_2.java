@@ -49,4 +49,9 @@ public final class h_2 {
     public static kotlin.coroutines.Continuation<Object> r(kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** listOf */
+    public static java.util.List<Object> c(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -20,4 +20,11 @@ public class n4_2 {
     public Object f(kotlin.coroutines.Continuation<? super s8.u_2> continuation) {
         return s8.u_2.a;
     }
+
+    /** anchoredDraggableState: c its current value */
+    public final Anchored d = new Anchored();
+
+    public static final class Anchored {
+        public final v0.x0_2 c = v0.b_2.o(o4_2.Hidden);
+    }
 }

@@ -22,4 +22,11 @@ public final class q0_2 {
 
     /** The density, set when a drawer composable uses this state. */
     public final v0.x0_2 c = new v0.f1_2(null);
+
+    /** anchoredDraggableState: d its current value */
+    public final Anchored b = new Anchored();
+
+    public final class Anchored {
+        public final v0.l2_2 d = () -> isOpen() ? r0_2.Open : r0_2.Closed;
+    }
 }

@@ -10,4 +10,8 @@ public final class s_2 implements fonts.FontWeight {
     public s_2(int weight) {
         this.weight = weight;
     }
+
+    public int getH() {
+        return weight;
+    }
 }
