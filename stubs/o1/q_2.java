@@ -20,4 +20,14 @@ public final class q_2 {
     public static long b(long color, float alpha) {
         return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
     }
+
+    /** the boxed color */
+    public long value;
+
+    public q_2() {
+    }
+
+    public q_2(long value) {
+        this.value = value;
+    }
 }

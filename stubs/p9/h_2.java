@@ -61,4 +61,9 @@ public final class h_2 {
         long y = Float.floatToRawIntBits(Math.max(0f, Float.intBitsToFloat((int) corner) - value));
         return (x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** listOf */
+    public static java.util.List<Object> c(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

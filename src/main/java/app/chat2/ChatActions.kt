@@ -528,4 +528,9 @@ object ChatActions {
         }, onDismiss, composer)
         composer.u().d(StateActionInvoker(onDismiss, changed, 3))
     }
+    // (helper h9) members for app/chat/PlaybackIconLambda.java
+
+    @JvmStatic
+    fun BootstrapIcon(icon: String, color: Long, size: Int, composer: v0.r_2, changed: Int, defaults: Int) =
+        ServiceIcon(icon, color, size, composer, changed, defaults)
 }

@@ -147,4 +147,13 @@ public class SettingsDialogsTest {
         assertEquals("", ChatActions.getSetting("secret-server"));
         assertEquals(app.chat2.SecretUtils.DEFAULT_SERVER, app.chat2.SecretUtils.getBaseUrl());
     }
+
+    @Test
+    public void theTermsAreListedAndBackReturnsToTheMainScreen() throws Exception {
+        open("Terms & Privacy");
+        assertTrue(shown(), shown().contains("List\n      Text \"Secret\"\n      Text \"Secret is a decentralized"));
+        assertTrue(shown(), shown().contains("Text \"Set PIN\"") && !shown().contains("Tab [click]"));
+        click("arrow-left");
+        assertTrue(shown(), shown().contains("Tab [click]") && !shown().contains("Text \"Secret is a decentralized"));
+    }
 }
