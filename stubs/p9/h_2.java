@@ -21,7 +21,9 @@ public final class h_2 {
         z.b_2 itemScope = new z.b_2();
         for (Object[] interval : scope.b.list) {
             z.e_2 items = (z.e_2) interval[1];
-            for (int index = 0; index < (Integer) interval[0]; index++) {
+            for (int i = 0; i < (Integer) interval[0]; i++) {
+                // A reversed list shows its first item at the bottom.
+                int index = reverse ? (Integer) interval[0] - 1 - i : i;
                 composer.startGroup(items.key == null ? index : items.key.b(index), null);
                 items.item.m(itemScope, index, composer, 0);
                 composer.p(false);

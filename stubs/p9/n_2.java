@@ -19,4 +19,9 @@ public final class n_2 {
     public static CharSequence j0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** isBlank */
+    public static boolean S(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

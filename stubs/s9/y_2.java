@@ -23,6 +23,11 @@ public final class y_2 {
         return job;
     }
 
+    /** launch from a scope known only by its real type */
+    public static x0_2 u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return u((w_2) scope::getCoroutineContext, context, block instanceof g9.e_2 ? (g9.e_2) block : block::invoke, mask);
+    }
+
     /** cancelAndJoin */
     public static Object g(x0_2 job, kotlin.coroutines.Continuation<?> continuation) {
         return kotlinx.coroutines.JobKt.cancelAndJoin(job, (kotlin.coroutines.Continuation) continuation);

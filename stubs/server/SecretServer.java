@@ -1,5 +1,5 @@
 // Stand-in for the app's HTTP server (the setting `secret-server`): a small working replacement on
-// this machine that keeps its users, releases and pending secrets in memory.
+// this machine that keeps its users, releases, pending secrets and chat messages in memory.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -23,6 +23,9 @@ public final class SecretServer {
     public final Map<String, String> releases = new ConcurrentHashMap<>();
     /** Public key to the secrets (friend requests, invitations) waiting for it. */
     public final Map<String, List<String>> secrets = new ConcurrentHashMap<>();
+    /** The 1:1 chats' messages, oldest first: {id, sender key, giver key, secret}. */
+    public final List<String[]> messages = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final java.util.concurrent.atomic.AtomicInteger lastId = new java.util.concurrent.atomic.AtomicInteger();
     private final HttpServer http;
 
     private interface Endpoint {
@@ -48,6 +51,37 @@ public final class SecretServer {
             StringBuilder json = new StringBuilder("[");
             for (String secret : waiting == null ? new ArrayList<String>() : waiting) {
                 json.append(json.length() > 1 ? "," : "").append('"').append(secret.replace("\\", "\\\\").replace("\"", "\\\"")).append('"');
+            }
+            return json.append(']').toString();
+        });
+        chatEndpoints();
+    }
+
+    private void chatEndpoints() {
+        handle("/chat-send", form -> {
+            String id = String.valueOf(lastId.incrementAndGet());
+            messages.add(new String[]{id, form.getOrDefault("sender", ""), form.getOrDefault("giver", ""), form.getOrDefault("secret", "")});
+            return id;
+        });
+        handle("/chat-edit", form -> {
+            for (String[] message : messages) {
+                if (message[3].equals(form.get("secret"))) {
+                    message[3] = form.getOrDefault("new", "");
+                    return "edited";
+                }
+            }
+            return null;
+        });
+        handle("/chat-delete", form -> messages.removeIf(message -> message[3].equals(form.get("secret"))) ? "deleted" : null);
+        // The messages between the two keys, either way, as JSON [{"id":1,"text":"<secret>"}].
+        handle("/chat-last", form -> {
+            java.util.Set<String> keys = java.util.Set.of(form.getOrDefault("sender", ""), form.getOrDefault("giver", ""));
+            StringBuilder json = new StringBuilder("[");
+            for (String[] message : messages) {
+                if (keys.contains(message[1]) && keys.contains(message[2])) {
+                    json.append(json.length() > 1 ? "," : "").append("{\"id\":").append(message[0])
+                            .append(",\"text\":\"").append(message[3]).append("\"}");
+                }
             }
             return json.append(']').toString();
         });

@@ -10,4 +10,9 @@ public final class l_2 {
     public static Object M(int index, List<?> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** reverse (in place) */
+    public static void W(List<?> list) {
+        java.util.Collections.reverse(list);
+    }
 }

@@ -29,16 +29,37 @@ public final class b_2 {
         if (direction) composer.p(true);
     }
 
-    /** LaunchedEffect: effects are not run by this stand-in. */
+    /** The scope that effects run in (the launcher waits for its work as for the app's). */
+    private static final kotlin.coroutines.CoroutineContext effectContext =
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO());
+    public static final s9.w_2 effects = () -> effectContext;
+
+    /** LaunchedEffect: runs the block once for its key, and again (the old run cancelled) when the key changes. */
     public static void e(g9.e_2 block, Object key, r_2 composer) {
+        e((kotlin.jvm.functions.Function2) block, key, composer);
     }
 
-    /** LaunchedEffect with a Kotlin suspend lambda: not run either. */
+    /** LaunchedEffect with a Kotlin suspend lambda. */
     public static void e(kotlin.jvm.functions.Function2 block, Object key, r_2 composer) {
+        Object[] last = keyed(key, composer);
+        if (last == null) return;
+        if (last[1] instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) last[1]).cancel(null);
+        last[1] = s9.y_2.u(effects, null, block instanceof g9.e_2 ? (g9.e_2) block : block::invoke, 3);
     }
 
-    /** DisposableEffect: effects are not run by this stand-in. */
+    /** DisposableEffect: runs the effect once for its key, and again when the key changes. */
     public static void c(Object key, g9.c_2 effect, r_2 composer) {
+        Object[] last = keyed(key, composer);
+        if (last != null) last[1] = effect.b(effects);
+    }
+
+    /** The effect's record {key, run} when the key is new here, else null. */
+    private static Object[] keyed(Object key, r_2 composer) {
+        Object last = composer.K();
+        if (last instanceof Object[] && java.util.Objects.equals(((Object[]) last)[0], key)) return null;
+        Object[] record = {key, last instanceof Object[] ? ((Object[]) last)[1] : null};
+        composer.g0(record);
+        return record;
     }
 
     /** rememberCoroutineScope */

@@ -266,6 +266,11 @@ public class r_2 extends runtime.Composer {
         return true;
     }
 
+    /** changed(Long) */
+    public boolean e(long value) {
+        return f(value);
+    }
+
     /** changed(Int) */
     public boolean d(int value) {
         return f(value);

@@ -1,13 +1,14 @@
 package a0;
 
+import app.chat2.AppPrefs;
 import app.chat2.ChatActions;
 import app.chat2.Keys;
 import app.chat2.SecretUtils;
 
 /**
  * Menu actions of the keys dialog on the dialog state: 19 copies the backup of the keys, 20 opens
- * Restore Keys, 21 opens Reset Keys. The new-chat and media kinds (12, 13, 15, 16, 29) belong to
- * later issues.
+ * Restore Keys, 21 opens Reset Keys; 15 and 16 close the chat's edit and reply bars. The new-chat
+ * and media kinds (12, 13, 29) belong to later issues.
  */
 public final class n_2 implements g9.a_2 {
     public final v0.x0_2 state;
@@ -34,6 +35,15 @@ public final class n_2 implements g9.a_2 {
                 return s8.u_2.a;
             case 21:
                 state.setValue("reset");
+                return s8.u_2.a;
+            case 15:
+                // The edit bar's close (issue 10): no message is edited, and the field is cleared.
+                AppPrefs.token.setValue("");
+                state.setValue("");
+                return s8.u_2.a;
+            case 16:
+                // The reply bar's close.
+                AppPrefs.setNickname("");
                 return s8.u_2.a;
             default:
                 throw new UnsupportedOperationException("a0.n_2 kind " + kind + " is left for a later issue");

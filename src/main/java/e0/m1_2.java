@@ -12,7 +12,8 @@ public final class m1_2 implements g9.c_2 {
 
     @Override
     public Object b(Object text) {
-        state.setValue(text);
+        // Kind 7 adds to the text (the chat's extras row); the others replace it.
+        state.setValue(kind == 7 ? state.getValue() + (String) text : text);
         return s8.u_2.a;
     }
 }

@@ -75,14 +75,14 @@ public final class ActionSheetContent implements g9.f_2 {
                     // MenuAction kinds used in this sheet: 1 reply, 3 copy, 4 pin, 5 edit, 6
                     // encrypt, 2 delete.
                     if (replyAction == empty) {
-                        replyAction = new MenuAction(mutableState, 1);
+                        replyAction = new ResetStateAction3(mutableState, 1);
                         composer.g0(replyAction);
                     }
                     ChatActions.menuItem("bi bi-reply", replyLabel, 0L, null, (g9.a_2) replyAction, composer, 24582, 12);
                     String copyLabel = SecretUtils.localized("@copy");
                     Object copyAction = composer.K();
                     if (copyAction == empty) {
-                        copyAction = new MenuAction(mutableState, 3);
+                        copyAction = new ResetStateAction3(mutableState, 3);
                         composer.g0(copyAction);
                     }
                     ChatActions.menuItem("bi bi-clipboard", copyLabel, 0L, null, (g9.a_2) copyAction, composer, 24582, 12);
@@ -92,7 +92,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         String pinLabel = SecretUtils.localized("@pin");
                         Object pinAction = composer.K();
                         if (pinAction == empty) {
-                            pinAction = new MenuAction(mutableState, 4);
+                            pinAction = new ResetStateAction3(mutableState, 4);
                             composer.g0(pinAction);
                         }
                         ChatActions.menuItem("bi bi-pin", pinLabel, 0L, null, (g9.a_2) pinAction, composer, 24582, 12);
@@ -108,7 +108,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         String editLabel = SecretUtils.localized("@edit");
                         Object editAction = composer.K();
                         if (editAction == empty) {
-                            editAction = new MenuAction(mutableState, 5);
+                            editAction = new ResetStateAction3(mutableState, 5);
                             composer.g0(editAction);
                         }
                         ChatActions.menuItem("bi bi-pen", editLabel, 0L, null, (g9.a_2) editAction, composer, 24582, 12);
@@ -119,7 +119,7 @@ public final class ActionSheetContent implements g9.f_2 {
                     String encryptLabel = SecretUtils.localized("@rsa_enc");
                     Object encryptAction = composer.K();
                     if (encryptAction == empty) {
-                        encryptAction = new MenuAction(mutableState, 6);
+                        encryptAction = new ResetStateAction3(mutableState, 6);
                         composer.g0(encryptAction);
                     }
                     ChatActions.menuItem("bi bi-shield", encryptLabel, 0L, null, (g9.a_2) encryptAction, composer, 24582, 12);
@@ -205,7 +205,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         long deleteColor = o1.q_2.f;
                         Object deleteAction = composer.K();
                         if (deleteAction == empty) {
-                            deleteAction = new MenuAction(mutableState, 2);
+                            deleteAction = new ResetStateAction3(mutableState, 2);
                             composer.g0(deleteAction);
                         }
                         ChatActions.menuItem("bi bi-archive", deleteLabel, deleteColor, null, (g9.a_2) deleteAction, composer, 24966, 8);

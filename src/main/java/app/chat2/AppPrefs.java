@@ -95,4 +95,25 @@ public abstract class AppPrefs {
 
     /** The second value that ActionTask 4 keeps when it opens the download view. */
     public static final v0.f1_2 selectedValue = v0.b_2.o("");
+
+    // (helper h10) members for the chat screen (issue 10): ChatComposable, SendMessageAction2, the message sheet
+
+    /** A note shown over the open chat's messages, "" for none. */
+    public static final v0.f1_2 overlayText = v0.b_2.o("");
+    /** The update download's progress, shown in the chat's download dialog. */
+    public static final v0.f1_2 progress = v0.b_2.o("");
+    /** Whether the extras row shows under the chat's input. */
+    public static final v0.f1_2 extras = v0.b_2.o(Boolean.FALSE);
+    /** The message sheet: "" closed, "menu" open, else the item picked (reply, copy, pin, edit, show, delete). */
+    public static final v0.f1_2 messageAction = v0.b_2.o("");
+    /** The message that the sheet acts on: its secret. */
+    public static final v0.f1_2 selectedMessage = v0.b_2.o("");
+
+    public static String downloadTitle() {
+        return SecretUtils.translate("@df");
+    }
+
+    public static boolean showExtras() {
+        return (Boolean) extras.getValue();
+    }
 }

@@ -458,4 +458,120 @@ object ChatActions {
     @Suppress("UNCHECKED_CAST")
     fun post(url: String, form: Map<*, *>, onSuccess: ((String) -> Any?)?, completion: kotlin.coroutines.Continuation<*>, defaults: Int): Any? =
         SecretUtils.postToServer(url, form as Map<String, String>, onSuccess, completion)
+
+    // (helper h10) members for the chat screen (issue 10): ChatComposable, ActionSheetContent, MessageActionsContent,
+    // SnackbarContent, the restart lambdas TextContent, ChatItemContent, ToggleButtonContent, ActionButtonContent,
+    // ComposableContentLambda
+
+    @JvmStatic
+    fun getPref(key: String): String = getSetting(key)
+
+    @JvmStatic
+    fun menuItem(icon: String, label: String, color: Long, lang: String?, onClick: g9.a_2?, composer: v0.r_2,
+                 changed: Int, defaults: Int) = IconTextRow(icon, label, color, lang, onClick, composer, changed, defaults)
+
+    @JvmStatic
+    fun iconButton(icon: String, label: String, color: Long, lang: String?, onClick: (() -> Any?)?, composer: v0.r_2,
+                   changed: Int, defaults: Int) =
+        IconTextRow(icon, label, color, lang, onClick?.let { g9.a_2 { it() } }, composer, changed, defaults)
+
+    /** Who may pin in a chat: both sides of a 1:1 chat; a group's moderation is not this issue's. */
+    @JvmStatic
+    fun canModerate(key: String): Boolean = AppPrefs.dataStore.any { it is Friend && it.key == key && it.aes.isNullOrEmpty() }
+
+    /** A message's text as the user wrote it: its stored text without the quoted line and the file line. */
+    @JvmStatic
+    fun messageText(secret: String): String =
+        getSetting(secret).lines().filterNot { it.startsWith("> ") || it.startsWith("![_] ") }.joinToString("\n")
+
+    /** A message's file, by its name. */
+    @JvmStatic
+    fun messageLabel(secret: String): String =
+        SecretUtils.fileLabel(getSetting(secret).lines().firstOrNull { it.startsWith("![_] ") }?.removePrefix("![_] ") ?: "")
+
+    /** A bar over the input: the icon, the text and a close button. */
+    @JvmStatic
+    fun contextBar(icon: String, text: String, onClose: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.open("Bar", text)
+        ServiceIcon(icon, 0, 0, composer, 0, 0)
+        composer.open("Button", null).onClick = onClose
+        ServiceIcon("bi bi-x", 0, 0, composer, 0, 0)
+        composer.p(true)
+        composer.p(true)
+    }
+
+    /** A blocked chat's notice in place of the input: the unblock button. */
+    @JvmStatic
+    fun blockedNotice(text: String?, onUnblock: g9.a_2, composer: v0.r_2, changed: Int, defaults: Int) {
+        if (text != null) composer.leaf("Text", text)
+        composer.open("Button", null).onClick = onUnblock
+        composer.leaf("Text", SecretUtils.translate("@unblock"))
+        composer.p(true)
+    }
+
+    @JvmStatic
+    fun BlockedNotice(text: String?, onUnblock: g9.a_2, composer: v0.r_2, changed: Int, defaults: Int) =
+        blockedNotice(text, onUnblock, composer, changed, defaults)
+
+    /** The update download: its title and progress, Cancel and Complete Download. */
+    @JvmStatic
+    fun downloadDialog(title: String, progress: String, label: String, icon: Any?, color: Any?, modifier: Any?,
+                       onCancel: g9.a_2, onDone: g9.a_2, composer: v0.r_2, changed: Int, defaults: Int) =
+        BottomDialog(onCancel, g9.f_2 { _, c, _ ->
+            (c as v0.r_2).leaf("Text", title)
+            c.leaf("Text", progress)
+            for ((text, action) in listOf("@cln" to onCancel, "@cd" to onDone)) {
+                c.open("Button", null).onClick = action
+                c.leaf("Text", SecretUtils.translate(text))
+                c.p(true)
+            }
+        }, composer)
+
+    /** The file picker and the recorder belong to the attachments' issue: until then the screen shows which one is open. */
+    @JvmStatic
+    fun mediaPicker(modifier: Any?, onDismiss: g9.a_2, onPick: g9.c_2, composer: v0.r_2, changed: Int, defaults: Int) {
+        composer.leaf("Dialog", "media").onDismiss = onDismiss
+    }
+
+    @JvmStatic
+    fun micRecorder(onRecorded: g9.c_2, composer: v0.r_2, changed: Int) {
+        composer.leaf("Dialog", "mic")
+    }
+
+    @JvmStatic
+    fun MediaPreview(uri: String, composer: v0.r_2, changed: Int): Unit = later("MediaPreview")
+
+    @JvmStatic
+    fun AudioPlayer(uri: String, composer: v0.r_2, changed: Int): Unit = later("AudioPlayer")
+
+    /** The chat input's buttons: the extras (emoji) before the field, the file button after it. */
+    @JvmField
+    val leadingButtonContent = d1.e_2(-21, g9.e_2 { c, _ -> ServiceIcon("bi bi-emoji-smile", 0, 0, c as v0.r_2, 0, 0) }, false)
+
+    @JvmField
+    val extraButtonContent = d1.e_2(-22, g9.e_2 { c, _ -> ServiceIcon("bi bi-paperclip", 0, 0, c as v0.r_2, 0, 0) }, false)
+
+    /** The chat top bar's back button (ComposeBlock 10: the arrow). */
+    @JvmField
+    val defaultSizeBuilder = d1.e_2(-23, app.actions.ComposeBlock(10), false)
+
+    @JvmField
+    val blockedText = d1.e_2(-24, app.actions.ComposeBlock(10), false)
+
+    /** A message: its lines (but empty ones) in a bubble; a click (or a long click) runs the action. */
+    @JvmStatic
+    fun ConfirmDialog(text: String, time: Long, id: Long, sender: String, avatar: String, onClick: (() -> Any?)?,
+                      onLongClick: (() -> Any?)?, menu: d1.e_2?, composer: v0.r_2, changed: Int, defaults: Int) {
+        composer.open("Message", sender.ifEmpty { null }).onClick = onClick ?: onLongClick
+        text.lines().filter { it.isNotEmpty() }.forEach { composer.leaf("Text", it) }
+        composer.p(true)
+    }
+
+    /** A toggle: selected when checked; a click runs onClick when enabled. */
+    @JvmStatic
+    fun renderMessageBody(label: String, id: Long, enabled: Boolean, checked: Boolean, onClick: (() -> Any?)?,
+                          composer: v0.r_2, changed: Int, defaults: Int) {
+        composer.open(if (checked) "SelectedItem" else "Item", label).onClick = onClick.takeIf { enabled }
+        composer.p(true)
+    }
 }

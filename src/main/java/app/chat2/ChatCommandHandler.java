@@ -13,13 +13,13 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
 
     public ChatCommandHandler(String payload, h9.u_2 seenRef, Friend friend, String secretId, v0.x0_2 lockedState,
             v0.x0_2 bannedState, w8.c_2 continuation) {
+        super(2, continuation);
         this.payload = payload;
         this.seenRef = seenRef;
         this.friend = friend;
         this.secretId = secretId;
         this.lockedState = lockedState;
         this.bannedState = bannedState;
-        super(2, continuation);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                 Collections.reverse(updatedList);
                 seen.h = updatedList;
                 Friend friend = this.friend;
-                String firstLine = (String) p9.n_2.a0(p9.n_2.j0(StorageUtils.decrypt(text, friend.secret)).toString(), new String[]{"\n"}).get(0);
+                String firstLine = (String) p9.n_2.a0(p9.n_2.j0(StorageUtils.decrypt(text, friend.aes)).toString(), new String[]{"\n"}).get(0);
                 if (p9.v_2.D(firstLine, "/", false)) {
                     List args = p9.n_2.a0(firstLine, new String[]{" "});
                     String command = (String) args.get(0);
@@ -155,7 +155,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             break;
                     }
                 }
-                friend.lastMessageId = messageItem.id;
+                friend.lastId = messageItem.id;
                 SecretUtils.saveFriends();
             }
         }

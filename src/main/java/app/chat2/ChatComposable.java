@@ -211,16 +211,16 @@ public final class ChatComposable implements g9.f_2 {
                     composer.V(719635911);
                 }
                 composer.p(false);
-                int editingLength = AppPrefs.editingMessage().length();
+                int editingLength = AppPrefs.getToken().length();
                 v0.x0_2 state3 = this.state3;
                 // Only one context bar shows: editing beats replying, which beats a pending
                 // "send-media" file.
                 if (editingLength > 0) {
                     composer.V(741521260);
-                    String messageText = ChatActions.messageText(AppPrefs.editingMessage());
+                    String messageText = ChatActions.messageText(AppPrefs.getToken());
                     // Falls back to the message label when the extracted text is empty, then
                     // shortens with arguments 0 and 6.
-                    String preview = SecretUtils.shorten(0, 6, messageText.length() == 0 ? ChatActions.messageLabel(AppPrefs.editingMessage()) : messageText);
+                    String preview = SecretUtils.shorten(0, 6, messageText.length() == 0 ? ChatActions.messageLabel(AppPrefs.getToken()) : messageText);
                     Object closeAction = composer.K();
                     if (closeAction == empty) {
                         closeAction = new a0.n_2(state3, 15);
@@ -228,9 +228,9 @@ public final class ChatComposable implements g9.f_2 {
                     }
                     ChatActions.contextBar("bi bi-pen", preview, (g9.a_2) closeAction, composer, 390);
                     composer.p(false);
-                } else if (AppPrefs.replyMessage().length() > 0) {
+                } else if (AppPrefs.getNickname().length() > 0) {
                     composer.V(742285379);
-                    String preview = SecretUtils.shorten(0, 6, AppPrefs.replyMessage());
+                    String preview = SecretUtils.shorten(0, 6, AppPrefs.getNickname());
                     Object closeAction = composer.K();
                     if (closeAction == empty) {
                         closeAction = new a0.n_2(state3, 16);
@@ -282,7 +282,7 @@ public final class ChatComposable implements g9.f_2 {
                     r.s_2.h(rowHash, composer, rowHash, setHash);
                 }
                 v0.b_2.s(setModifier, rowMaterialized, composer);
-                String editing = AppPrefs.editingMessage();
+                String editing = AppPrefs.getToken();
                 Object clearJob = composer.K();
                 if (clearJob == empty) {
                     clearJob = new ClearFieldsCoroutine(state3, null, 4);
@@ -329,7 +329,7 @@ public final class ChatComposable implements g9.f_2 {
                 composer.p(false);
                 // The send action captures every input state, so it is built anew on each
                 // composition rather than cached.
-                r0.t3_2.c(new InputChangeHandler2(config, key, title, friend, mediaState, state3, state2, state, hideExtraButton), null, false, null, null, d1.k_2.d(296701982, new SendIconComposable(hideExtraButton, 1), composer), composer, 1572864, 62);
+                r0.t3_2.c(new SendMessageAction2(config, key, title, friend, mediaState, state3, state2, state, hideExtraButton), null, false, null, null, d1.k_2.d(296701982, new SendIconComposable(hideExtraButton, 1), composer), composer, 1572864, 62);
                 // Closes the input row node.
                 composer.p(true);
                 if (AppPrefs.showExtras()) {

@@ -34,9 +34,89 @@ object ChatScreens {
     fun ChatRoomSettings(changed: Int, composer: runtime.Composer): Unit =
         throw UnsupportedOperationException("ChatRoomSettings is left for a later issue")
 
+    /**
+     * The chat with the friend picked in the list (issue 10): the top bar (ItemsContent: the friend,
+     * and back through ClearSecretAction, which keeps the messages under "secret:<key>"), the pinned
+     * message, the chat (ChatComposable: the messages, the input or the blocked notice) and the
+     * message sheet.
+     */
     @JvmStatic
-    fun showConversation(changed: Int, composer: runtime.Composer): Unit =
-        throw UnsupportedOperationException("showConversation is left for a later issue")
+    fun showConversation(changed: Int, composer: runtime.Composer) {
+        val c = (composer as v0.r_2).X(-16)
+        val friend = AppPrefs.selectedChat.value as Friend
+        val blocked = ChatActions.rememberState(ChatActions.getSetting(friend.key + ":blocked") == "1", c)
+        val mode = ChatActions.rememberState("", c)
+        val media = ChatActions.rememberState("", c)
+        val text = ChatActions.rememberState("", c)
+        val menu = ChatActions.rememberState("", c)
+        var list = c.K()
+        if (list === v0.n_2.a) {
+            list = f1.t_2()
+            val saved = ChatActions.getSetting("secret:" + friend.key)
+            if (saved.isNotEmpty()) list.addAll(SecretUtils.json.a(ha.c_2(ha.a1_2.a), saved) as List<*>)
+            c.g0(list)
+        }
+        val config = ChatActions.rememberState(null, c).let { h9.u_2().apply { h = list } }
+        val holder = kotlin.jvm.internal.Ref.ObjectRef<Any>().apply { element = list }
+        val topBar = g9.e_2 { bar, _ ->
+            ItemsContent(friend, menu, friend.key, holder, 0).invoke(bar, 0)
+            val pinned = AppPrefs.draft.value as String
+            if (pinned.isNotEmpty()) {
+                ChatActions.contextBar("bi bi-pin", SecretUtils.shorten(0, 6, StorageUtils.decrypt(pinned, friend.aes ?: "")),
+                    ChatLinkAction(friend, 0), bar as v0.r_2, 0)
+            }
+            s8.u_2.a
+        }
+        val hasInput = (text.value as String).isNotEmpty() || mode.value == "send-media"
+        r0.d4_2.a(null, d1.e_2(-17, topBar, false), null, null, null, 0, 0L, 0L, null,
+            d1.e_2(-18, ChatComposable(config, friend.key, friend.key, friend, blocked, mode, media, text, hasInput), false),
+            c, 805306416, 509)
+        messageSheet(friend, list as f1.t_2, c)
+        c.u().d(ComposeBlock(9))
+    }
+
+    /** The message sheet (ActionSheetContent 0) and Show Encryption (ActionSheetContent 1); the other picks are done at once. */
+    private fun messageSheet(friend: Friend, list: f1.t_2, c: v0.r_2) {
+        val action = AppPrefs.messageAction.value as String
+        val secret = AppPrefs.selectedMessage.value as String
+        val own = ChatActions.getSetting("public")
+        // Only the user's own messages are kept here under their secret.
+        val mine = ChatActions.getSetting(secret).isNotEmpty()
+        val close = ResetStateAction3(AppPrefs.messageAction, 0)
+        c.V(action.hashCode())
+        when (action) {
+            "menu" -> ChatActions.BottomDialog(close, ActionSheetContent(friend, mine, own, AppPrefs.messageAction), c)
+            "show" -> ChatActions.TitleDialog(SecretUtils.translate("@rsa_enc"), ActionSheetContent(mine, own, friend.key, secret), close, c)
+        }
+        c.p(false)
+        v0.b_2.e(g9.e_2 { _, _ -> onMessageAction(action, secret, friend, list) }, action, c)
+    }
+
+    private fun onMessageAction(action: String, secret: String, friend: Friend, list: f1.t_2): Any {
+        val text = StorageUtils.decrypt(secret, friend.aes ?: "")
+        when (action) {
+            "reply" -> AppPrefs.setNickname(text)
+            "copy" -> SecretUtils.copyToClipboard(text)
+            "pin" -> {
+                ChatActions.putSetting(friend.key + ":pin", secret)
+                PinStore.setPinned(secret)
+            }
+            "edit" -> {
+                // The quoted line and the file line stay as they were; the field takes the rest.
+                val lines = text.lines()
+                ChatActions.putSetting("reply.bak", lines.filter { it.startsWith("> ") }.joinToString("\n"))
+                ChatActions.putSetting("media.bak", lines.filter { it.startsWith("![_] ") }.joinToString("\n"))
+                AppPrefs.token.value = secret
+            }
+            "delete" -> s9.y_2.u(SyncRunner.scope, null, g9.e_2 { _, continuation ->
+                SecretUtils.postToServer(ApiPaths.CHAT_DELETE, linkedMapOf("secret" to secret), { list.remove(secret) },
+                    continuation as kotlin.coroutines.Continuation<*>)
+            }, 3)
+            else -> return s8.u_2.a
+        }
+        AppPrefs.messageAction.value = ""
+        return s8.u_2.a
+    }
 
     /** Terms & Privacy: the top bar with the back button (ComposeBlock 28) over the terms list (DialogContent2 11). */
     @JvmStatic

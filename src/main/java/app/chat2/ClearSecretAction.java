@@ -24,7 +24,7 @@ public final class ClearSecretAction implements Function0 {
     public final Object invoke() {
         switch(branch) {
             case 0: {
-                s9.y_2.u(SyncRunner.INSTANCE, null, new BackgroundTask(2, null, 1), 3);
+                s9.y_2.u(SyncRunner.INSTANCE, null, new SyncSuspendLambda(2, null, 1), 3);
                 // Persist the current list under the secret's key, then clear the secret state
                 String settingKey = "secret:" + key;
                 ia.c_2 json = SecretUtils.json;
@@ -46,7 +46,7 @@ public final class ClearSecretAction implements Function0 {
                     AppPrefs.loggedIn.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
-                s9.y_2.u(SyncRunner.INSTANCE, null, new BackgroundTask(2, null, 0), 3);
+                s9.y_2.u(SyncRunner.INSTANCE, null, new SyncSuspendLambda(2, null, 0), 3);
                 String settingKey = "secret:" + key;
                 ia.c_2 json = SecretUtils.json;
                 f1.t_2 list = (f1.t_2) holder.element;
@@ -57,7 +57,7 @@ public final class ClearSecretAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                s9.y_2.u(SyncRunner.INSTANCE, null, new BackgroundTask(2, null, 4), 3);
+                s9.y_2.u(SyncRunner.INSTANCE, null, new SyncSuspendLambda(2, null, 4), 3);
                 String settingKey = "secret:" + key;
                 ia.c_2 json = SecretUtils.json;
                 f1.t_2 list = (f1.t_2) holder.element;
@@ -73,7 +73,7 @@ public final class ClearSecretAction implements Function0 {
                     AppPrefs.loggedIn.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
-                s9.y_2.u(SyncRunner.INSTANCE, null, new BackgroundTask(2, null, 3), 3);
+                s9.y_2.u(SyncRunner.INSTANCE, null, new SyncSuspendLambda(2, null, 3), 3);
                 String settingKey = "secret:" + key;
                 ia.c_2 json = SecretUtils.json;
                 f1.t_2 list = (f1.t_2) holder.element;

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Ref;
 public final class ItemsContent implements Function2 {
 
     public final int phase;
-    public final ContactEntry settings;
+    public final Friend settings;
     public final v0.x0_2 state;
     public final String title;
     public final Ref.ObjectRef holder;
 
-    public ItemsContent(ContactEntry contactEntry, v0.x0_2 mutableState, String title, Ref.ObjectRef holder, int phase) {
+    public ItemsContent(Friend contactEntry, v0.x0_2 mutableState, String title, Ref.ObjectRef holder, int phase) {
         this.phase = phase;
         this.settings = contactEntry;
         this.state = mutableState;

@@ -64,21 +64,21 @@ public final class MessageActionsContent implements Function3 {
                     // survives recomposition. The K() calls are positional, so their order must
                     // not change.
                     if (replyAction == empty) {
-                        replyAction = new MenuStateAction(mutableState, 15);
+                        replyAction = new ResetStateAction3(mutableState, 15);
                         composer.g0(replyAction);
                     }
                     ChatActions.iconButton("bi bi-reply", replyText, 0L, null, (Function0) replyAction, composer, 24582, 12);
                     String copyText = SecretUtils.tagMentions("@copy");
                     Object copyAction = composer.K();
                     if (copyAction == empty) {
-                        copyAction = new MenuStateAction(mutableState, 16);
+                        copyAction = new ResetStateAction3(mutableState, 16);
                         composer.g0(copyAction);
                     }
                     ChatActions.iconButton("bi bi-clipboard", copyText, 0L, null, (Function0) copyAction, composer, 24582, 12);
                     String pinText = SecretUtils.tagMentions("@pin");
                     Object pinAction = composer.K();
                     if (pinAction == empty) {
-                        pinAction = new MenuStateAction(mutableState, 17);
+                        pinAction = new ResetStateAction3(mutableState, 17);
                         composer.g0(pinAction);
                     }
                     ChatActions.iconButton("bi bi-pin", pinText, 0L, null, (Function0) pinAction, composer, 24582, 12);
@@ -89,7 +89,7 @@ public final class MessageActionsContent implements Function3 {
                         String editText = SecretUtils.tagMentions("@edit");
                         Object editAction = composer.K();
                         if (editAction == empty) {
-                            editAction = new MenuStateAction(mutableState, 18);
+                            editAction = new ResetStateAction3(mutableState, 18);
                             composer.g0(editAction);
                         }
                         ChatActions.iconButton("bi bi-pen", editText, 0L, null, (Function0) editAction, composer, 24582, 12);
@@ -100,7 +100,7 @@ public final class MessageActionsContent implements Function3 {
                     String encText = SecretUtils.tagMentions("@rsa_enc");
                     Object encAction = composer.K();
                     if (encAction == empty) {
-                        encAction = new MenuStateAction(mutableState, 19);
+                        encAction = new ResetStateAction3(mutableState, 19);
                         composer.g0(encAction);
                     }
                     ChatActions.iconButton("bi bi-shield", encText, 0L, null, (Function0) encAction, composer, 24582, 12);
@@ -108,7 +108,7 @@ public final class MessageActionsContent implements Function3 {
                     long deleteTint = o1.q_2.f;
                     Object deleteAction = composer.K();
                     if (deleteAction == empty) {
-                        deleteAction = new MenuStateAction(mutableState, 20);
+                        deleteAction = new ResetStateAction3(mutableState, 20);
                         composer.g0(deleteAction);
                     }
                     // Only Delete passes a tint (o1.q_2.f), while the other buttons pass 0L. Its

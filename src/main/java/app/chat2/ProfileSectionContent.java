@@ -66,8 +66,8 @@ public final class ProfileSectionContent implements g9.e_2 {
                     v0.b_2.s(setModifier, materialized, composer);
                     Friend friend = account;
                     String name = friend.name;
-                    String publicKey = friend.publicKey;
-                    String profileImageUri = friend.profileImageUri;
+                    String publicKey = friend.key;
+                    String profileImageUri = friend.profile;
                     // The callback is built only when K() returns v0.n_2.a, and is stored with g0.
                     // Later passes then reuse the same instance.
                     Object rememberedValue = composer.K();
@@ -176,8 +176,8 @@ public final class ProfileSectionContent implements g9.e_2 {
                     v0.b_2.s(setModifier, materialized, composer);
                     Friend friend = account;
                     String name = friend.name;
-                    String publicKey = friend.publicKey;
-                    String profileImageUri = friend.profileImageUri;
+                    String publicKey = friend.key;
+                    String profileImageUri = friend.profile;
                     Object rememberedValue = composer.K();
                     if (rememberedValue == v0.n_2.a) {
                         rememberedValue = new a0.n_2(owner, 17);

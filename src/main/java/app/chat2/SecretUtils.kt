@@ -149,4 +149,37 @@ object SecretUtils {
     /** Encrypts the text for the holder of the public key, as the secrets waiting on the server are read (StorageUtils.decode). */
     @JvmStatic
     fun encrypt(text: String, key: String): String = ChatActions.rsaEncryptText(text, key)
+
+    // (helper h10) members for the chat screen (issue 10): ActionSheetContent, ChatLinkAction, ToggleStateAction,
+    // ChatComposable, SendMessageAction2, InputChangeHandler
+
+    @JvmField
+    val config = json
+
+    /** A message's author as the sheet names it: its first line is the author's key. */
+    class User(@JvmField val id: String)
+
+    @JvmStatic
+    fun parseUser(user: String): User = User(user.lineSequence().first())
+
+    /** Offers the text to the apps that share text. */
+    @JvmStatic
+    fun shareText(text: String) {
+        val activity = ChatActions.getHost().activity ?: return
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(android.content.Intent.EXTRA_TEXT, text)
+        activity.startActivity(android.content.Intent.createChooser(send, null))
+    }
+
+    /** A file's name, from its path or URI. */
+    @JvmStatic
+    fun fileLabel(uri: String): String = uri.substringAfterLast('/')
+
+    /** shorten, line by line. */
+    @JvmStatic
+    fun formatSecretText(maxChars: Int, maxWords: Int, text: String): String =
+        text.lines().joinToString("\n") { shorten(maxChars, maxWords, it) }
+
+    @JvmStatic
+    fun isValidUsername(name: String): Boolean = Regex("@?[A-Za-z0-9_]{3,}").matches(name)
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both modes copy senderText when isSender is true and giverText otherwise. They then toggle
  * field.
  */
-public final class SenderToggleAction implements Function0 {
+public final class SenderToggleAction implements g9.a_2 {
     public final int mode;
     public final boolean isSender;
     public final String senderText;
@@ -24,7 +24,7 @@ public final class SenderToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch(mode) {
             case 0: {
                 SecretUtils.copyToClipboard(isSender ? senderText : giverText);

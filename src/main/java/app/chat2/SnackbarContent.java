@@ -3,9 +3,9 @@ package app.chat2;
 public final class SnackbarContent implements g9.e_2 {
     public final int caseIndex;
     public final String message;
-    public final h9.u_2 action;
+    public final kotlin.jvm.internal.Ref.ObjectRef action;
 
-    public SnackbarContent(String message, h9.u_2 action, int caseIndex) {
+    public SnackbarContent(String message, kotlin.jvm.internal.Ref.ObjectRef action, int caseIndex) {
         this.caseIndex = caseIndex;
         this.message = message;
         this.action = action;

@@ -64,7 +64,8 @@ object StorageUtils {
                   trailing: Any?, modifier: h1.s_2, composer: v0.r_2, changed: Int, changed1: Int, defaults: Int) {
         val node = composer.leaf("TextField", label ?: "")
         node.value = value
-        if (enabled && !readOnly) node.onChange = onChange
+        // The third flag is no "enabled": the chat input and the friend form pass false for fields the user types in.
+        if (!readOnly) node.onChange = onChange
     }
 
     @JvmStatic
@@ -141,5 +142,39 @@ object StorageUtils {
         }
         composer.p(false)
         composer.p(false)
+    }
+
+    // (helper h10) members for the chat screen (issue 10): ChatCommandHandler, PinRowContent, the restart lambdas
+    // ChatTextFieldContent, ChatInfoContent, StatusBadgeContent
+
+    /**
+     * A message's text: kept here under its secret when the user wrote it (the friend's key can't be
+     * undone), else decrypted: with the own private key in a 1:1 chat, with the AES key in a group.
+     */
+    @JvmStatic
+    fun decrypt(secret: String, key: String): String = ChatActions.getSetting(secret).ifEmpty {
+        if (key.isEmpty()) ChatActions.decryptLink(secret) else ChatActions.decryptAes(secret, key)
+    }
+
+    @JvmStatic
+    fun setPref(key: String, value: String) = ChatActions.putSetting(key, value)
+
+    @JvmStatic
+    fun getPref(key: String): String = ChatActions.getSetting(key)
+
+    @JvmStatic
+    fun ChatTextField(text: String, modifier: h1.s_2, width: Float, height: Float, enabled: Boolean, selected: Boolean,
+                      onClick: g9.a_2, composer: v0.r_2, changed: Int) =
+        ChatActions.renderMessageBody(text, 0, enabled, selected, onClick, composer, changed, 0)
+
+    @JvmStatic
+    fun ChatInfo(friend: Friend, containerColor: Long, contentColor: Long, onClick: g9.a_2, composer: v0.r_2,
+                 changed: Int, defaults: Int) =
+        ChatActions.renderMessageBody(friend.name, 0, true, false, onClick, composer, changed, defaults)
+
+    /** A count (of unread messages) when there is one. */
+    @JvmStatic
+    fun StatusBadge(status: Int, composer: v0.r_2, changed: Int, defaults: Int) {
+        if (status > 0) composer.leaf("Badge", status.toString())
     }
 }

@@ -71,7 +71,7 @@ public final class StartLauncher {
             ShadowLooper.idleMainLooper();
             activity.tree();
             busy = false;
-            for (CoroutineScope scope : new CoroutineScope[]{SyncRunner.INSTANCE, ChatScopeHolder.scope}) {
+            for (CoroutineScope scope : new CoroutineScope[]{SyncRunner.INSTANCE, ChatScopeHolder.scope, v0.b_2.effects}) {
                 Job job = (Job) scope.getCoroutineContext().get(Job.Key);
                 for (Job child : SequencesKt.toList(job.getChildren())) {
                     busy = true;

@@ -19,4 +19,12 @@ public final class b_2 {
     public static h1.s_2 j(h1.s_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    public static h1.s_2 g(h1.s_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static h1.s_2 i(h1.s_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
 }

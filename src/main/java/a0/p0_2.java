@@ -1,0 +1,22 @@
+package a0;
+
+import app.chat2.AppPrefs;
+
+/** The chat's buttons (issue 10): 22 shows or hides the extras row, 23 and 24 close the download dialog. */
+public final class p0_2 implements g9.a_2 {
+    public final int kind;
+
+    public p0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 22) {
+            AppPrefs.extras.setValue(!AppPrefs.showExtras());
+        } else {
+            AppPrefs.status.setValue("");
+        }
+        return s8.u_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.chat2
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Runs a suspend block for a caller that starts this object as a suspend lambda (scope, continuation). */
+private fun run(continuation: Any?, block: suspend () -> Unit): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/**
+ * The chat's sync when it opens (issue 10): the unread count goes to 0, the pinned message comes
+ * back, and the messages between the user and the friend come from CHAT_LAST into the list
+ * (MessageListLambda 1 takes the reply in, ChatCommandHandler adds what the list has not seen).
+ */
+class ChatSyncJob(
+    private val friend: Friend, private val key: String, private val config: h9.u_2, private val title: String,
+    private val state: v0.x0_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : g9.e_2 {
+    override fun j(scope: Any?, continuation: Any?): Any? = run(continuation) {
+        if (friend.newCount != 0) {
+            friend.newCount = 0
+            SecretUtils.refresh()
+        }
+        PinStore.setPinned(ChatActions.getSetting("$key:pin"))
+        SecretUtils.postToServer(ApiPaths.CHAT_LAST, linkedMapOf("sender" to ChatActions.getSetting("public"), "giver" to key),
+            MessageListLambda(config, friend, title, state, state, 1))
+    }
+}
+
+/**
+ * Posts a message that SendMessageAction2 encrypted (issue 10), like SecretTransferJob: an edit
+ * (AppPrefs token set) to CHAT_EDIT with the old and the new secret, else the new secret from the
+ * user's key to the friend's to CHAT_SEND. The list shows it at once; then the input is cleared.
+ */
+class MessageSendJob(
+    private val secret: String, private val peerName: String, private val key: String, private val media: v0.x0_2,
+    private val mode: v0.x0_2, private val message: v0.x0_2, private val chatRef: h9.u_2, private val chat: Friend,
+    private val sending: v0.x0_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : g9.e_2 {
+    override fun j(scope: Any?, continuation: Any?): Any? = run(continuation) {
+        @Suppress("UNCHECKED_CAST")
+        val list = chatRef.h as MutableList<Any?>
+        val token = AppPrefs.getToken()
+        if (token.isNotEmpty()) {
+            SecretUtils.postToServer(ApiPaths.CHAT_EDIT, linkedMapOf("secret" to token, "new" to secret)) {
+                ChatActions.putSetting(secret, ChatActions.getSetting(token))
+                list.indexOf(token).takeIf { it >= 0 }?.let { list[it] = secret }
+            }
+        } else {
+            SecretUtils.postToServer(ApiPaths.CHAT_SEND,
+                linkedMapOf("sender" to ChatActions.getSetting("public"), "giver" to key, "secret" to secret)) {
+                list.add(0, secret)
+            }
+        }
+        message.value = ""
+        media.value = ""
+        mode.value = ""
+        AppPrefs.setNickname("")
+        AppPrefs.token.value = ""
+    }
+}
+
+/** Keyed on the message being edited: puts its text into the field, or clears the field when the edit ends. */
+class ClearFieldsCoroutine(private val text: v0.x0_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val kind: Int) : g9.e_2 {
+    override fun j(scope: Any?, continuation: Any?): Any? = run(continuation) {
+        val editing = AppPrefs.getToken()
+        text.value = if (editing.isEmpty()) "" else ChatActions.messageText(editing)
+    }
+}
+
+/** The pinned message of the open chat: its id (the message's secret) is shown in the pin bar, "" for none. */
+object PinStore {
+    @JvmStatic
+    fun setPinned(id: String) = AppPrefs.setDraft(id)
+}

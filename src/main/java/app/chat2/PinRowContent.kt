@@ -1,0 +1,70 @@
+package app.chat2
+
+/** A message list's item key: the message's secret, which is unique in a chat (issue 10). */
+class MessageItemLambda(val kind: Int, private val list: List<*>) : g9.c_2 {
+    override fun b(p1: Any?): Any? = list[p1 as Int]
+}
+
+/**
+ * A message of the list (issue 10): its text, decrypted, in a bubble; a click selects it
+ * (statusState) and opens the message sheet (messageState "menu").
+ */
+class PinRowContent(
+    private val list: List<*>, private val chat: Friend, private val username: String, private val chatRef: h9.u_2,
+    private val messageState: v0.x0_2, private val statusState: v0.x0_2,
+) : g9.g_2 {
+    override fun m(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val secret = list[index as Int] as String
+        val open = g9.a_2 {
+            statusState.value = secret
+            messageState.value = "menu"
+            s8.u_2.a
+        }
+        ChatActions.ConfirmDialog(StorageUtils.decrypt(secret, chat.aes ?: ""), 0L, index.toLong(), "", chat.profile ?: "",
+            open, open, null, composer as v0.r_2, 0, 0)
+        return s8.u_2.a
+    }
+}
+
+/** A key of the Show Encryption dialog: the sender's (kind 0) or the giver's (kind 1), as the message's author sees them. */
+class ChatTextContent(val kind: Int, private val own: String, private val other: String, private val isSender: Boolean) : g9.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? = TextActionLambda(if (isSender) own else other, 1).j(p1, p2)
+}
+
+/** A row's label in its colour. */
+class LabelContent(private val label: String, private val color: Long) : g9.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? {
+        r0.x4_2.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as v0.r_2, 0, 0, 0)
+        return s8.u_2.a
+    }
+}
+
+/** Closes the pending file's bar: no file, no mode, and the text stays. */
+class ClearMediaAction(private val media: v0.x0_2, private val text: v0.x0_2, private val mode: v0.x0_2, val kind: Int) : g9.a_2 {
+    override fun a(): Any? {
+        media.value = ""
+        mode.value = ""
+        return s8.u_2.a
+    }
+}
+
+/** A group's moderation of one member (kinds 0 unmute, 1 mute, 2 unban, 3 ban): the member's flag, then the sheet closes. */
+class ModerationAction(private val friend: Friend, private val userId: String, private val state: v0.x0_2, val kind: Int) : g9.a_2 {
+    override fun a(): Any? {
+        val id = SecretUtils.parseUser(userId).id
+        ChatActions.putSetting(friend.key + ":" + id + (if (kind < 2) ":mute" else ":ban"), if (kind % 2 == 1) "1" else "0")
+        state.value = ""
+        return s8.u_2.a
+    }
+}
+
+/** The extras row under the input: a few emoji, each added to the text. */
+object InputExtras {
+    @JvmStatic
+    fun render(onInsert: g9.c_2, composer: v0.r_2, changed: Int) {
+        for (emoji in listOf("😀", "👍", "❤️", "🙏")) {
+            composer.open("Item", emoji).onClick = g9.a_2 { onInsert.b(emoji) }
+            composer.p(true)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package e;
+
+import app.chat2.AppPrefs;
+import app.chat2.Friend;
+import app.chat2.MessageListLambda;
+
+/**
+ * Kind 3: the chat's message list (issue 10), the messages of config.h with the message sheet's
+ * states (AppPrefs.messageAction and the selected message).
+ */
+public final class b_2 implements g9.c_2 {
+    public final h9.u_2 config;
+    public final Friend friend;
+    public final String title;
+    public final String key;
+    public final v0.x0_2 state;
+    public final int kind;
+
+    public b_2(h9.u_2 config, Friend friend, String title, String key, v0.x0_2 state, int kind) {
+        this.config = config;
+        this.friend = friend;
+        this.title = title;
+        this.key = key;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        if (kind != 3) {
+            throw new UnsupportedOperationException("e.b_2 kind " + kind + " is left for a later issue");
+        }
+        return new MessageListLambda(config, friend, key, AppPrefs.messageAction, AppPrefs.selectedMessage, 0).b(scope);
+    }
+}
