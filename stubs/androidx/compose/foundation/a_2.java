@@ -12,4 +12,9 @@ public final class a_2 {
     public static h1.s_2 a(h1.s_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** clickable(interactionSource, onClick) */
+    public static h1.s_2 d(h1.s_2 modifier, Object interactionSource, g9.a_2 onClick, int mask) {
+        return modifier.d(new h1.s_2.Click(onClick));
+    }
 }
