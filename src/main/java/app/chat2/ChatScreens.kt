@@ -56,7 +56,8 @@ object ChatScreens {
             if (saved.isNotEmpty()) list.addAll(SecretUtils.json.a(ha.c_2(ha.a1_2.a), saved) as List<*>)
             c.g0(list)
         }
-        val config = ChatActions.rememberState(null, c).let { h9.u_2().apply { h = list } }
+        // The list under the two names its users take: ChatComposable's and ItemsContent's.
+        val config = h9.u_2().apply { h = list }
         val holder = kotlin.jvm.internal.Ref.ObjectRef<Any>().apply { element = list }
         val topBar = g9.e_2 { bar, _ ->
             ItemsContent(friend, menu, friend.key, holder, 0).invoke(bar, 0)

@@ -34,11 +34,21 @@ public final class StartLauncher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** Clicks the node showing that text (or the nearest clickable around it). */
+    /** Clicks the first node showing that text that takes a click (or has a clickable node around it). */
     public static void click(MainActivity activity, String text) {
-        v0.r_2.Node node = find(activity, text).clickable();
+        find(activity, text);
+        v0.r_2.Node node = clickable(activity.tree(), text);
         if (node == null) throw new IllegalArgumentException("Nothing to click at \"" + text + "\"");
         node.onClick.invoke();
+    }
+
+    private static v0.r_2.Node clickable(v0.r_2.Node node, String text) {
+        if (text.equals(node.text) && node.clickable() != null) return node.clickable();
+        for (v0.r_2.Node child : node.children) {
+            v0.r_2.Node found = clickable(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Types the text into the field with that label. */
