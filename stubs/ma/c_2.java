@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's closeQuietly under its invented name.
+// Stand-in for OkHttp's internal closeQuietly under its invented name.
 package ma;
 
 public final class c_2 {
@@ -7,7 +7,7 @@ public final class c_2 {
     public static void b(java.io.Closeable closeable) {
         try {
             closeable.close();
-        } catch (java.io.IOException ignored) {
+        } catch (Exception ignored) {
         }
     }
 }

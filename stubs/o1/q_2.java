@@ -30,4 +30,9 @@ public final class q_2 {
     public q_2(long value) {
         this.value = value;
     }
+
+    /** Red */
+    public static final long f = 0xFFFF0000L;
+    /** Green */
+    public static final long g = 0xFF00FF00L;
 }

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's HTTP/2 ErrorCode under its invented name.
+// Stand-in for OkHttp's internal HTTP/2 ErrorCode under its invented name.
 package sa;
 
 public enum b_2 {

@@ -1,7 +1,8 @@
-// Stand-in for OkHttp's Http2Connection under its invented name: its close.
+// Stand-in for OkHttp's internal Http2Connection under its invented name: no connection here.
 package sa;
 
-public interface o_2 {
+public class o_2 {
     /** close(connectionCode, streamCode, cause) */
-    void b(b_2 connectionCode, b_2 streamCode, java.io.IOException cause);
+    public void b(b_2 connectionCode, b_2 streamCode, java.io.IOException cause) {
+    }
 }

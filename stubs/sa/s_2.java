@@ -1,7 +1,13 @@
-// Stand-in for OkHttp's Http2Reader under its invented name: reads one frame for a handler.
+// Stand-in for OkHttp's internal Http2Reader under its invented name: no frames to read here.
 package sa;
 
-public interface s_2 extends java.io.Closeable {
-    /** nextFrame(requireSettings, handler): false at the end of the frames */
-    boolean b(boolean requireSettings, Object handler) throws java.io.IOException;
+public class s_2 implements java.io.Closeable {
+    /** nextFrame(requireSettings, handler) */
+    public boolean b(boolean requireSettings, Object handler) throws java.io.IOException {
+        return false;
+    }
+
+    @Override
+    public void close() {
+    }
 }

@@ -28,6 +28,9 @@ public final class TestApp {
         pref.prefs.put("secret-server", server.url());
         PrefsFile.prefs = pref;
         AppPrefs.dataStore.clear();
+        AppPrefs.dialog.setValue("");
+        AppPrefs.secretText.setValue("");
+        ContactRepository.dialogText.setValue("");
     }
 
     /** Starts MainActivity and waits for its startup sync. */

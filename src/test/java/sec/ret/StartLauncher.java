@@ -35,11 +35,21 @@ public final class StartLauncher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** Clicks the node showing that text (or the nearest clickable around it). */
+    /** Clicks the first node showing that text that takes a click (or has a clickable node around it). */
     public static void click(d.p_2 activity, String text) {
-        v0.r_2.Node node = find(activity, text).clickable();
+        find(activity, text);
+        v0.r_2.Node node = clickable(activity.tree(), text);
         if (node == null) throw new IllegalArgumentException("Nothing to click at \"" + text + "\"");
         node.onClick.invoke();
+    }
+
+    private static v0.r_2.Node clickable(v0.r_2.Node node, String text) {
+        if (text.equals(node.text) && node.clickable() != null) return node.clickable();
+        for (v0.r_2.Node child : node.children) {
+            v0.r_2.Node found = clickable(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Types the text into the field with that label. */
@@ -78,7 +88,7 @@ public final class StartLauncher {
             ShadowLooper.idleMainLooper();
             activity.tree();
             busy = false;
-            for (CoroutineScope scope : new CoroutineScope[]{SyncRunner.INSTANCE, ChatScopeHolder.scope}) {
+            for (CoroutineScope scope : new CoroutineScope[]{SyncRunner.INSTANCE, ChatScopeHolder.scope, v0.b_2.effects}) {
                 Job job = (Job) scope.getCoroutineContext().get(Job.Key);
                 for (Job child : SequencesKt.toList(job.getChildren())) {
                     busy = true;
