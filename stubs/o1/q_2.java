@@ -12,4 +12,8 @@ public final class q_2 {
     public static boolean c(long color, long other) {
         return color == other;
     }
+    /** Red */
+    public static final long f = 0xFFFF0000L;
+    /** Green */
+    public static final long g = 0xFF00FF00L;
 }

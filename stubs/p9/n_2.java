@@ -19,4 +19,9 @@ public final class n_2 {
     public static CharSequence j0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** chunked */
+    public static List<String> G(CharSequence text, int size) {
+        return kotlin.text.StringsKt.chunked(text, size);
+    }
 }

@@ -23,6 +23,14 @@ public final class y_2 {
         return job;
     }
 
+    /** launch with a real suspend lambda (a Kotlin `suspend (Any?) -> Unit`). */
+    public static x0_2 u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        Launched job = new Launched(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context));
+        job.start(kotlinx.coroutines.CoroutineStart.DEFAULT, job, block);
+        return job;
+    }
+
     /** cancelAndJoin */
     public static Object g(x0_2 job, kotlin.coroutines.Continuation<?> continuation) {
         return kotlinx.coroutines.JobKt.cancelAndJoin(job, (kotlin.coroutines.Continuation) continuation);

@@ -23,6 +23,8 @@ public final class SecretServer {
     public final Map<String, String> releases = new ConcurrentHashMap<>();
     /** Public key to the secrets (friend requests, invitations) waiting for it. */
     public final Map<String, List<String>> secrets = new ConcurrentHashMap<>();
+    /** "sender>giver" (public keys) or a group key to the messages waiting there, oldest first. */
+    public final Map<String, List<String>> messages = new ConcurrentHashMap<>();
     private final HttpServer http;
 
     private interface Endpoint {
@@ -57,6 +59,29 @@ public final class SecretServer {
             }
             return json.append(']').toString();
         });
+        friendEndpoints();
+    }
+
+    // (helper h11) issue 9: friend requests, last messages and the clear of a chat.
+    private void friendEndpoints() {
+        handle("/chat-secret", form -> {
+            secrets.computeIfAbsent(form.getOrDefault("key", ""), key -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                    .add(form.getOrDefault("secret", ""));
+            return "sent";
+        });
+        handle("/chat-last", form -> last(form.getOrDefault("sender", "") + ">" + form.getOrDefault("giver", "")));
+        handle("/chat-group-last", form -> last(form.getOrDefault("key", "")));
+        handle("/chat-clear", form -> {
+            messages.remove(form.getOrDefault("sender", "") + ">" + form.getOrDefault("giver", ""));
+            messages.remove(form.getOrDefault("giver", "") + ">" + form.getOrDefault("sender", ""));
+            return "cleared";
+        });
+    }
+
+    /** "count,,last message" of what waits there, "0,," for nothing. */
+    private String last(String where) {
+        List<String> waiting = messages.getOrDefault(where, List.of());
+        return waiting.size() + ",," + (waiting.isEmpty() ? "" : waiting.get(waiting.size() - 1));
     }
 
     private void handle(String path, Endpoint endpoint) {

@@ -6,8 +6,8 @@ import app.chat2.SecretUtils;
 
 /**
  * Menu actions of the keys dialog on the dialog state: 19 copies the backup of the keys, 20 opens
- * Restore Keys, 21 opens Reset Keys. The new-chat and media kinds (12, 13, 15, 16, 29) belong to
- * later issues.
+ * Restore Keys, 21 opens Reset Keys, 29 opens New Friend. The media kinds (12, 13, 15, 16) belong
+ * to later issues.
  */
 public final class n_2 implements g9.a_2 {
     public final v0.x0_2 state;
@@ -34,6 +34,9 @@ public final class n_2 implements g9.a_2 {
                 return s8.u_2.a;
             case 21:
                 state.setValue("reset");
+                return s8.u_2.a;
+            case 29:
+                state.setValue("new");
                 return s8.u_2.a;
             default:
                 throw new UnsupportedOperationException("a0.n_2 kind " + kind + " is left for a later issue");

@@ -143,21 +143,13 @@ object ChatActions {
     @JvmField
     val dialogSlot = d1.e_2(-560331569, DialogContent2(9), false)
 
-    /** A friend's menu, until a later issue brings it: a sheet with the name that a click closes. */
+    /** A group's menu, until a later issue brings it: a sheet with the name that a click closes. */
     @JvmStatic
-    fun FriendProfile(index: Int, friend: Friend, editing: Boolean, onSave: Any?, onDismiss: g9.a_2, composer: v0.r_2,
-                      changed: Int, defaults: Int) {
+    fun GroupProfile(index: Int, friend: Friend, editing: Boolean, onSave: Any?, onDismiss: g9.a_2, composer: v0.r_2,
+                     changed: Int, defaults: Int) {
         composer.open("Sheet", friend.name).onClick = onDismiss
         composer.p(true)
     }
-
-    @JvmStatic
-    fun GroupProfile(index: Int, friend: Friend, editing: Boolean, onSave: Any?, onDismiss: g9.a_2, composer: v0.r_2,
-                     changed: Int, defaults: Int) = FriendProfile(index, friend, editing, onSave, onDismiss, composer, changed, defaults)
-
-    @JvmStatic
-    fun SendDialog(friend: Friend, onDismiss: g9.a_2, composer: v0.r_2, changed: Int) =
-        FriendProfile(-1, friend, false, null, onDismiss, composer, changed, 0)
 
     /** The group invite message: left for a later issue. */
     @JvmStatic
@@ -506,4 +498,149 @@ object ChatActions {
     @Suppress("UNCHECKED_CAST")
     fun post(url: String, form: Map<*, *>, onSuccess: ((String) -> Any?)?, completion: kotlin.coroutines.Continuation<*>, defaults: Int): Any? =
         SecretUtils.postToServer(url, form as Map<String, String>, onSuccess, completion)
+
+    // (helper h11) issue 9: friends — the add and edit form, the friend menu and the send dialog.
+
+    @JvmStatic
+    fun readSetting(key: String): String = getSetting(key)
+
+    @JvmStatic
+    fun Avatar(name: String, size: Int, border: Boolean, key: String?, profile: String?, online: Boolean,
+               onClick: g9.a_2?, composer: v0.r_2, changed: Int, defaults: Int) =
+        StorageUtils.Avatar(name, size, border, key, profile, online, onClick, composer, changed, defaults)
+
+    @JvmStatic
+    fun MenuItem(icon: String, label: String, color: Long, lang: String?, onClick: g9.a_2?, composer: v0.r_2,
+                 changed: Int, defaults: Int) = StorageUtils.MenuItem(icon, label, color, lang, onClick, composer, changed, defaults)
+
+    @JvmStatic
+    fun VerticalSpacer(height: Int, composer: v0.r_2, changed: Int, defaults: Int) =
+        StorageUtils.Separator(height, composer, changed, defaults)
+
+    @JvmStatic
+    fun TextInput(value: String, onChange: g9.c_2, enabled: Boolean, readOnly: Boolean, maxLines: Int,
+                  singleLine: Boolean, minLines: Int, label: String?, textColor: Long, focusedColor: Long,
+                  unfocusedColor: Long, containerColor: Long, cursorColor: Long, borderColor: Long,
+                  trailing: Any?, modifier: h1.s_2, composer: v0.r_2, changed: Int, changed1: Int, defaults: Int) =
+        StorageUtils.TextInput(value, onChange, enabled || defaults and 4 != 0, readOnly && defaults and 8 == 0, maxLines, singleLine,
+            minLines, label, textColor, focusedColor, unfocusedColor, containerColor, cursorColor, borderColor, trailing, modifier,
+            composer, changed, changed1, defaults)
+
+    /** A dropdown showing the chosen label; a click opens the labels, and picking one hands its value to onSelect. */
+    @JvmStatic
+    fun DropdownSelector(labels: java.util.ArrayList<*>, values: java.util.ArrayList<*>, initial: String, onSelect: g9.c_2,
+                         width: Int, composer: v0.r_2, changed: Int) {
+        val expanded = rememberState(false, composer)
+        var selected = composer.K()
+        if (selected === v0.n_2.a) {
+            selected = v0.c1_2(maxOf(0, values.indexOf(initial)))
+            composer.g0(selected)
+        }
+        selected as v0.c1_2
+        composer.open("Dropdown", labels[selected.k()] as String).onClick = g9.a_2 { expanded.value = !(expanded.value as Boolean); s8.u_2.a }
+        if (expanded.value as Boolean) {
+            for (i in labels.indices) composer.leaf("Item", labels[i] as String).onClick = ChatItemSelectAction(i, onSelect, values, selected, expanded)
+        }
+        composer.p(true)
+    }
+
+    /**
+     * New Friend (index -1: the key, key link or @username, then the name, the channel and its contact) or
+     * Edit Friend (the name, the channel and its contact). Saving adds the friend and sends it the friend
+     * request (SuspendTask 10: the own card, encrypted for its key), or saves the edit.
+     */
+    @JvmStatic
+    fun FriendForm(index: Int, friend: Friend, onDismiss: g9.a_2, composer: v0.r_2) {
+        val key = rememberState(friend.key, composer)
+        val name = rememberState(friend.name, composer)
+        val channel = rememberState(if (index == -1) "Secret-Server" else friend.channel, composer)
+        val contact = rememberState(friend.pv, composer)
+        val save = g9.a_2 {
+            if (index != -1) {
+                friend.name = name.value as String
+                friend.channel = channel.value as String
+                friend.pv = contact.value as String
+                SecretUtils.refresh()
+            } else if ((key.value as String).isNotEmpty() && !SecretUtils.isFriend(key.value as String)) {
+                val added = Friend(name.value as String, key.value as String, contact.value as String, channel.value as String,
+                    "", "", "", 0, false, "", 0)
+                AppPrefs.dataStore.add(added)
+                SecretUtils.saveFriends()
+                if (added.channel == "Secret-Server") {
+                    val me = Friend(getSetting("nickname").ifEmpty { SecretUtils.translate("@s") }, getSetting("public"),
+                        "", "Secret-Server", "", getSetting("username"), "", 0, false, "", 0)
+                    s9.y_2.u(SyncRunner.scope, null, app.coroutines.SuspendTask(me,
+                        v0.b_2.o(SecretUtils.stripKeyPrefix(added.key).toString()), null, 10), 3)
+                }
+            }
+            onDismiss.a()
+        }
+        composer.V(index)
+        YesDialog(SecretUtils.translate(if (index == -1) "@nf" else "@ef"), "", ChatMenuContent(index, friend, key, name, channel, contact),
+            SecretUtils.translate(if (index == -1) "@add" else "@save_changes"), save, onDismiss, composer)
+        composer.p(false)
+    }
+
+    /**
+     * A friend's menu (ChatMenuContent 0) and what its items open: Send Secret opens the chat, Edit Friend
+     * the form, Add to friends the New Friend form with the key; clear, block, unblock and delete ask first.
+     */
+    @JvmStatic
+    fun FriendProfile(index: Int, friend: Friend, editing: Boolean, onSave: Any?, onDismiss: g9.a_2, composer: v0.r_2,
+                      changed: Int, defaults: Int) {
+        val action = rememberState("", composer)
+        val blocked = rememberState(getSetting(friend.key + ":blocked") == "1", composer)
+        val mute = rememberState(friend.mute, composer)
+        val back = ResetStateAction2(action, 24)
+        val confirm = { title: String, onYes: g9.a_2 ->
+            YesNoDialog(SecretUtils.translate(title), "", g9.f_2 { _, _, _ -> s8.u_2.a },
+                g9.a_2 { onYes.a(); action.value = ""; s8.u_2.a }, back, composer)
+        }
+        val current = action.value as String
+        composer.V(current.hashCode())
+        when (current) {
+            "send" -> {
+                action.value = ""
+                onDismiss.a()
+                AppPrefs.selectChat(friend)
+                AppPrefs.selectedIndex.value = index
+                AppPrefs.secretText.value = "chat"
+            }
+            "edit" -> FriendForm(index, friend, back, composer)
+            "add" -> FriendForm(-1, Friend(friend.name, friend.key, "", "", "", "", "", 0, false, "", 0), onDismiss, composer)
+            "clear" -> confirm("@clr", FriendDetailAction(friend, g9.a_2 { SecretUtils.setTaggedText("@lc") }, back, 0))
+            "block" -> confirm("@block", g9.a_2 {
+                blocked.value = true
+                putSetting(friend.key + ":blocked", "1")
+                SecretUtils.saveFriends()
+            })
+            "unblock" -> confirm("@unblock", ToggleStateAction(friend, blocked, 1))
+            "delete" -> confirm("@def", g9.a_2 {
+                AppPrefs.dataStore.remove(friend)
+                SecretUtils.saveFriends()
+                onDismiss.a()
+            })
+            else -> BottomDialog(onDismiss, ChatMenuContent(friend, friend.channel, index, blocked, action, mute), composer)
+        }
+        composer.p(false)
+    }
+
+    /** Another channel's send dialog (ComposeLambda 3): the text, handed to the friend's channel. */
+    @JvmStatic
+    fun SendDialog(friend: Friend, onDismiss: g9.a_2, composer: v0.r_2, changed: Int) {
+        val text = rememberState("", composer)
+        YesDialog(friend.name, SecretUtils.translate("@sc: " + friend.channel), g9.f_2 { _, c, _ ->
+            StorageUtils.TextInput(text.value as String, e0.m1_2(text, 0), true, false, 0, false, 0, SecretUtils.translate("@mes"),
+                0, 0, 0, 0, 0, 0, null, h1.p_2.a, c as v0.r_2, 0, 0, 0)
+        }, SecretUtils.translate("@sse"), g9.a_2 { SecretUtils.sendToChannel(friend, text.value as String); onDismiss.a() }, onDismiss, composer)
+    }
+
+    @JvmStatic
+    fun ShareDialog(friend: Friend, onDismiss: g9.a_2, composer: v0.r_2, changed: Int) = SendDialog(friend, onDismiss, composer, changed)
+
+    /** Tells of a new message from the friend or group, unless it is muted. */
+    @JvmStatic
+    fun notifyMessage(friend: Friend, text: String) {
+        if (!friend.mute) StorageUtils.showNotification(friend.name, text, friend)
+    }
 }

@@ -135,7 +135,7 @@ public final class ChatMenuContent implements g9.f_2 {
                         boolean itemChanged = composer.h(this.item);
                         Object onClick2 = composer.K();
                         if (itemChanged || onClick2 == empty) {
-                            onClick2 = new ToggleStateAction(this.item, 1);
+                            onClick2 = new ChatLinkAction(this.item, 1);
                             composer.g0(onClick2);
                         }
                         ChatActions.MenuItem("bi bi-at", savedUsername2, 0L, "en", (g9.a_2) onClick2, composer, 3078, 4);
@@ -158,7 +158,7 @@ public final class ChatMenuContent implements g9.f_2 {
                     boolean itemChanged2 = composer.h(this.item);
                     Object onClick4 = composer.K();
                     if (itemChanged2 || onClick4 == empty) {
-                        onClick4 = new ToggleStateAction(this.item, 2);
+                        onClick4 = new ChatLinkAction(this.item, 2);
                         composer.g0(onClick4);
                     }
                     ChatActions.MenuItem("bi bi-key", str4, 0L, "en", (g9.a_2) onClick4, composer, 3078, 4);
@@ -174,7 +174,7 @@ public final class ChatMenuContent implements g9.f_2 {
                             String strTagMentions2 = SecretUtils.tagMentions("@sse");
                             Object onClick5 = composer.K();
                             if (onClick5 == empty) {
-                                onClick5 = new ActionLambda(mutableState6, 20);
+                                onClick5 = new ResetStateAction2(mutableState6, 20);
                                 composer.g0(onClick5);
                             }
                             ChatActions.MenuItem("bi bi-chat", strTagMentions2, 0L, null, (g9.a_2) onClick5, composer, 24582, 12);
@@ -185,7 +185,7 @@ public final class ChatMenuContent implements g9.f_2 {
                         String strTagMentions3 = SecretUtils.tagMentions("@ef");
                         Object onClick6 = composer.K();
                         if (onClick6 == empty) {
-                            onClick6 = new ActionLambda(mutableState6, 21);
+                            onClick6 = new ResetStateAction2(mutableState6, 21);
                             composer.g0(onClick6);
                         }
                         ChatActions.MenuItem("bi bi-pen", strTagMentions3, 0L, null, (g9.a_2) onClick6, composer, 24582, 12);
@@ -204,7 +204,7 @@ public final class ChatMenuContent implements g9.f_2 {
                                 boolean itemChanged3 = composer.h(this.item);
                                 Object onClick7 = composer.K();
                                 if (itemChanged3 || onClick7 == empty) {
-                                    onClick7 = new MuteToggleAction(this.item, mutableState7, 3);
+                                    onClick7 = new ToggleStateAction(this.item, mutableState7, 3);
                                     composer.g0(onClick7);
                                 }
                                 ChatActions.MenuItem(micIcon, strTagMentions4, 0L, null, (g9.a_2) onClick7, composer, 0, 12);
@@ -215,7 +215,7 @@ public final class ChatMenuContent implements g9.f_2 {
                             String strTagMentions5 = SecretUtils.tagMentions("@clr");
                             Object onClick8 = composer.K();
                             if (onClick8 == empty) {
-                                onClick8 = new ActionLambda(mutableState6, 22);
+                                onClick8 = new ResetStateAction2(mutableState6, 22);
                                 composer.g0(onClick8);
                             }
                             ChatActions.MenuItem("bi bi-archive", strTagMentions5, 0L, null, (g9.a_2) onClick8, composer, 24582, 12);
@@ -239,7 +239,7 @@ public final class ChatMenuContent implements g9.f_2 {
                         long color2 = o1.q_2.f;
                         Object onClick10 = composer.K();
                         if (onClick10 == empty) {
-                            onClick10 = new ActionLambda(mutableState6, 23);
+                            onClick10 = new ResetStateAction2(mutableState6, 23);
                             composer.g0(onClick10);
                         }
                         ChatActions.MenuItem("bi bi-archive", strTagMentions7, color2, null, (g9.a_2) onClick10, composer, 24966, 8);
@@ -251,7 +251,7 @@ public final class ChatMenuContent implements g9.f_2 {
                         String strTagMentions8 = SecretUtils.tagMentions("@af");
                         Object onClick11 = composer.K();
                         if (onClick11 == empty) {
-                            onClick11 = new ActionLambda(mutableState6, 19);
+                            onClick11 = new ResetStateAction2(mutableState6, 19);
                             composer.g0(onClick11);
                         }
                         ChatActions.MenuItem("bi bi-plus-lg", strTagMentions8, 0L, null, (g9.a_2) onClick11, composer, 24582, 12);

@@ -44,7 +44,7 @@ public final class InputChangeHandler implements g9.c_2 {
                     // stored in modeState. The request is launched only when that value passes
                     // isValidUsername.
                     if (SecretUtils.isValidUsername((String) usernameState.getValue())) {
-                        s9.y_2.u(SyncRunner.scope, null, new UserKeyRequest(usernameState, null, 0), 3);
+                        s9.y_2.u(SyncRunner.scope, null, (g9.e_2) (scope, c) -> new UserKeyRequest((androidx.compose.runtime.MutableState) usernameState, 0).invoke((kotlin.coroutines.Continuation) c), 3);
                     }
                     return s8.u_2.a;
                 }

@@ -51,7 +51,7 @@ public final class ListLineHandler implements c_2 {
                             if (((String) AppPrefs.secret.getValue()).length() > 0 && !j_2.a((String) AppPrefs.secret.getValue(), source.key)) {
                                 ChatActions.notifyMessage(source, decrypted);
                             }
-                            Friend updated = Friend.copy(source, decrypted, time, 1855);
+                            Friend updated = Friend.copy$default(source, decrypted, time, 1855);
                             f1.t_2 list = AppPrefs.dataStore;
                             // The old entry is removed before counting, so only other entries with
                             // updated.key can stop the add. If one exists, source stays removed
@@ -89,7 +89,7 @@ public final class ListLineHandler implements c_2 {
                         if (((String) AppPrefs.secret.getValue()).length() > 0 && !j_2.a((String) AppPrefs.secret.getValue(), source.key)) {
                             ChatActions.notifyMessage(source, decrypted);
                         }
-                        Friend updated = Friend.copy(source, decrypted, time, 1855);
+                        Friend updated = Friend.copy$default(source, decrypted, time, 1855);
                         f1.t_2 list = AppPrefs.dataStore;
                         list.remove(source);
                         int count = 0;

@@ -153,4 +153,68 @@ object SecretUtils {
     /** Encrypts the text for the holder of the public key, as the secrets waiting on the server are read (StorageUtils.decode). */
     @JvmStatic
     fun encrypt(text: String, key: String): String = ChatActions.rsaEncryptText(text, key)
+
+    // (helper h11) issue 9: friends, the other channels and the last-message polling.
+
+    @JvmField
+    val config = json
+
+    /** Whether the key (or its key link) is already a friend's. */
+    @JvmStatic
+    fun isFriend(key: String): Boolean =
+        key.isNotEmpty() && AppPrefs.dataStore.any { stripKeyPrefix((it as Friend).key) == stripKeyPrefix(key) }
+
+    /** The channels a friend is reached on, and their names in the current language. */
+    @JvmField
+    val serverNames = arrayListOf("Secret-Server", "Telegram", "WhatsApp", "Instagram", "SMS", "Email", "Link", "None")
+
+    @JvmField
+    val localizedServerNames = ArrayList((1..8).map { translate("@c$it") })
+
+    /** Offers the text to the apps that share text. */
+    @JvmStatic
+    fun shareText(text: String) {
+        val activity = ChatActions.getHost().activity ?: return
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(android.content.Intent.EXTRA_TEXT, text)
+        activity.startActivity(android.content.Intent.createChooser(send, null))
+    }
+
+    /** Hands the text to the friend's channel at its contact: a view intent where the channel has an address, else a share. */
+    @JvmStatic
+    fun sendToChannel(friend: Friend, text: String) {
+        val activity = ChatActions.getHost().activity ?: return
+        val to = friend.pv.removePrefix("@")
+        val body = URLEncoder.encode(text, "UTF-8")
+        val uri = when (friend.channel) {
+            "Telegram" -> "https://t.me/$to?text=$body"
+            "WhatsApp" -> "https://wa.me/$to?text=$body"
+            "SMS" -> "sms:$to?body=$body"
+            "Email" -> "mailto:$to?body=$body"
+            else -> return shareText(text)
+        }
+        activity.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
+    }
+
+    /**
+     * Polls the last message of each friend (CHAT_LAST, ListLineHandler 0) and group (CHAT_GROUP_LAST,
+     * ListLineHandler 1) on the server: their rows show the new message and count.
+     */
+    @JvmStatic
+    suspend fun fetchChats() {
+        val own = ChatActions.getSetting("public")
+        for (friend in AppPrefs.dataStore.toList().map { it as Friend }) {
+            when (friend.channel) {
+                "Secret-Server" -> postToServer(ApiPaths.CHAT_LAST,
+                    linkedMapOf("sender" to stripKeyPrefix(friend.key).toString(), "giver" to own), ListLineHandler(friend, 0))
+                "Secret-Group-Server" -> postToServer(ApiPaths.CHAT_GROUP_LAST, linkedMapOf("key" to friend.key), ListLineHandler(friend, 1))
+            }
+        }
+    }
+
+    /** postToServer with the caller's failure action. */
+    @JvmStatic
+    suspend fun postRequest(url: String?, params: Map<String, String>?, onSuccess: ((String) -> Any?)?, onFailure: (() -> Any?)?,
+                            unused: Any?): String? =
+        postToServer(url!!, params.orEmpty(), onSuccess) ?: run { onFailure?.invoke(); null }
 }

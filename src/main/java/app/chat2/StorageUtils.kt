@@ -138,6 +138,7 @@ object StorageUtils {
             "about" -> ChatActions.showAboutDialog(dismiss, composer, 0)
             "set" -> ChatActions.UsernameDialog(dismiss, composer, 0)
             "secret-server" -> ChatActions.SecretServerDialog(dismiss, composer, 0)
+            "new" -> ChatActions.FriendForm(-1, Friend(null, null, null, null, null, null, null, null, 2047), dismiss, composer)
             // The other dialogs belong to later issues: until then the screen shows which one is open.
             else -> composer.leaf("Dialog", dialog)
         }

@@ -28,13 +28,13 @@ public final class ToggleStateAction implements g9.a_2 {
                 ChatActions.putSetting(key2.concat(":blocked"), "0");
                 break;
             case 2:
-                this.state.toggled = !this.state.toggled;
+                this.state.mute = !this.state.mute;
                 SecretUtils.refresh();
                 // The state must hold a Boolean, or this cast fails.
                 this.chat.setValue(Boolean.valueOf(!((Boolean) this.chat.getValue()).booleanValue()));
                 break;
             default:
-                this.state.toggled = !this.state.toggled;
+                this.state.mute = !this.state.mute;
                 SecretUtils.refresh();
                 this.chat.setValue(Boolean.valueOf(!((Boolean) this.chat.getValue()).booleanValue()));
                 break;

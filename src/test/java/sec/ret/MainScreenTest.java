@@ -85,10 +85,10 @@ public class MainScreenTest {
     public void aRowKeepsItsStateWhenTheListChanges() throws Exception {
         MainActivity activity = start("en", friend("Alice", "Secret-Server", "hi", 0));
         StartLauncher.click(activity, "A");
-        assertTrue(activity.tree().toString().contains("Sheet \"Alice\""));
+        assertTrue(activity.tree().toString().contains("Item \"Edit Friend\""));
         AppPrefs.dataStore.add(friend("Bob", "Secret-Server", "yo", 0));
         String shown = activity.tree().toString();
-        assertTrue(shown, shown.contains("Sheet \"Alice\"") && shown.contains("Text \"Bob\""));
+        assertTrue(shown, shown.contains("Item \"Edit Friend\"") && shown.contains("Text \"Bob\""));
     }
 
     @Test
