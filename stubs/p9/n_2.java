@@ -24,4 +24,9 @@ public final class n_2 {
     public static boolean S(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** chunked */
+    public static List<String> G(CharSequence text, int size) {
+        return kotlin.text.StringsKt.chunked(text, size);
+    }
 }

@@ -23,9 +23,12 @@ public final class y_2 {
         return job;
     }
 
-    /** launch from a scope known only by its real type */
+    /** launch with a real suspend lambda (a Kotlin `suspend (Any?) -> Unit`). */
     public static x0_2 u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
-        return u((w_2) scope::getCoroutineContext, context, block instanceof g9.e_2 ? (g9.e_2) block : block::invoke, mask);
+        Launched job = new Launched(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context));
+        job.start(kotlinx.coroutines.CoroutineStart.DEFAULT, job, block);
+        return job;
     }
 
     /** cancelAndJoin */

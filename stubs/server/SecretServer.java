@@ -52,15 +52,11 @@ public final class SecretServer {
             return users.computeIfAbsent(form.getOrDefault("user", ""), user -> key).equals(key) ? "set" : "exists";
         });
         handle("/user-get", form -> users.getOrDefault(form.getOrDefault("user", ""), ""));
-        handle("/chat-list", form -> {
-            List<String> waiting = secrets.remove(form.getOrDefault("key", ""));
-            StringBuilder json = new StringBuilder("[");
-            for (String secret : waiting == null ? new ArrayList<String>() : waiting) {
-                json.append(json.length() > 1 ? "," : "").append('"').append(secret.replace("\\", "\\\\").replace("\"", "\\\"")).append('"');
-            }
-            return json.append(']').toString();
-        });
+        // With a sender and a giver: the messages between the two keys, either way, as JSON
+        // [{"id":1,"text":"<secret>"}]; with a key: the secrets waiting for it, taken.
+        handle("/chat-list", form -> form.containsKey("giver") ? chat(form) : waiting(form));
         chatEndpoints();
+        friendEndpoints();
     }
 
     private void chatEndpoints() {
@@ -79,18 +75,52 @@ public final class SecretServer {
             return null;
         });
         handle("/chat-delete", form -> messages.removeIf(message -> message[3].equals(form.get("secret"))) ? "deleted" : null);
-        // The messages between the two keys, either way, as JSON [{"id":1,"text":"<secret>"}].
-        handle("/chat-last", form -> {
-            java.util.Set<String> keys = java.util.Set.of(form.getOrDefault("sender", ""), form.getOrDefault("giver", ""));
-            StringBuilder json = new StringBuilder("[");
-            for (String[] message : messages) {
-                if (keys.contains(message[1]) && keys.contains(message[2])) {
-                    json.append(json.length() > 1 ? "," : "").append("{\"id\":").append(message[0])
-                            .append(",\"text\":\"").append(message[3]).append("\"}");
-                }
-            }
-            return json.append(']').toString();
+    }
+
+    // (helper h11) issue 9: friend requests, last messages and the clear of a chat.
+    private void friendEndpoints() {
+        handle("/chat-secret", form -> {
+            secrets.computeIfAbsent(form.getOrDefault("key", ""), key -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                    .add(form.getOrDefault("secret", ""));
+            return "sent";
         });
+        handle("/chat-last", form -> last(form.getOrDefault("sender", ""), form.getOrDefault("giver", "")));
+        handle("/chat-group-last", form -> last(null, form.getOrDefault("key", "")));
+        handle("/chat-clear", form -> {
+            java.util.Set<String> keys = java.util.Set.of(form.getOrDefault("sender", ""), form.getOrDefault("giver", ""));
+            messages.removeIf(message -> keys.contains(message[1]) && keys.contains(message[2]));
+            return "cleared";
+        });
+    }
+
+    private String waiting(Map<String, String> form) {
+        List<String> waiting = secrets.remove(form.getOrDefault("key", ""));
+        StringBuilder json = new StringBuilder("[");
+        for (String secret : waiting == null ? new ArrayList<String>() : waiting) {
+            json.append(json.length() > 1 ? "," : "").append('"').append(secret.replace("\\", "\\\\").replace("\"", "\\\"")).append('"');
+        }
+        return json.append(']').toString();
+    }
+
+    private String chat(Map<String, String> form) {
+        java.util.Set<String> keys = java.util.Set.of(form.getOrDefault("sender", ""), form.getOrDefault("giver", ""));
+        StringBuilder json = new StringBuilder("[");
+        for (String[] message : messages) {
+            if (keys.contains(message[1]) && keys.contains(message[2])) {
+                json.append(json.length() > 1 ? "," : "").append("{\"id\":").append(message[0])
+                        .append(",\"text\":\"").append(message[3]).append("\"}");
+            }
+        }
+        return json.append(']').toString();
+    }
+
+    /** "count,,last message" of the messages from the sender (any, for null) to the giver, "0,," for none. */
+    private String last(String sender, String giver) {
+        List<String> waiting = new ArrayList<>();
+        for (String[] message : messages) {
+            if ((sender == null || message[1].equals(sender)) && message[2].equals(giver)) waiting.add(message[3]);
+        }
+        return waiting.size() + ",," + (waiting.isEmpty() ? "" : waiting.get(waiting.size() - 1));
     }
 
     private void handle(String path, Endpoint endpoint) {

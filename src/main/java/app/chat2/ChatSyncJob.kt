@@ -11,7 +11,7 @@ private fun run(continuation: Any?, block: suspend () -> Unit): Any? {
 
 /**
  * The chat's sync when it opens (issue 10): the unread count goes to 0, the pinned message comes
- * back, and the messages between the user and the friend come from CHAT_LAST into the list
+ * back, and the messages between the user and the friend come from CHAT_LIST into the list
  * (MessageListLambda 1 takes the reply in, ChatCommandHandler adds what the list has not seen).
  */
 class ChatSyncJob(
@@ -24,7 +24,7 @@ class ChatSyncJob(
             SecretUtils.refresh()
         }
         PinStore.setPinned(ChatActions.getSetting("$key:pin"))
-        SecretUtils.postToServer(ApiPaths.CHAT_LAST, linkedMapOf("sender" to ChatActions.getSetting("public"), "giver" to key),
+        SecretUtils.postToServer(ApiPaths.CHAT_LIST, linkedMapOf("sender" to ChatActions.getSetting("public"), "giver" to key),
             MessageListLambda(config, friend, title, state, state, 1))
     }
 }
