@@ -29,10 +29,15 @@ public final class LinkScreenLambda implements g9.f_2 {
         } else if (value.isEmpty()) {
             r0.x4_2.b(SecretUtils.translate("@tipk"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 0);
-        } else {
-            r0.x4_2.b(SecretUtils.translate("@pk"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        } else if (SecretUtils.isFriend(value)) {
+            r0.x4_2.b(SecretUtils.translate("@fe"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 0);
-            r0.x4_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else {
+            ChatActions.FriendForm(-1, new app.chat2.Friend("", uri.toString(), "", "Secret-Server", "", "", "", 0, false, "", 0),
+                    () -> {
+                        link.finish();
+                        return s8.u_2.a;
+                    }, composer);
         }
         return s8.u_2.a;
     }

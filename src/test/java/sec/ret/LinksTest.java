@@ -49,4 +49,17 @@ public class LinksTest {
         StartLauncher.click(activity, "Show");
         assertTrue(activity.tree().toString().contains("Text \"Invalid Secret Link!\""));
     }
+
+    @Test
+    public void aKeyLinkAddsTheFriend() throws Exception {
+        String key = ChatActions.getSetting("public");
+        ChatActions.regenerateKeys(true);
+        DeepLink link = StartLauncher.open("https://messenger.example/k/" + key);
+        StartLauncher.type(link, "Friend Name", "Carol");
+        StartLauncher.click(link, "Add");
+        StartLauncher.settle(link);
+        assertTrue(((app.chat2.Friend) AppPrefs.dataStore.get(0)).name.equals("Carol"));
+        String shown = StartLauncher.open("https://messenger.example/k/" + key).tree().toString();
+        assertTrue(shown, shown.contains("Text \"This friend key is already exists\""));
+    }
 }
