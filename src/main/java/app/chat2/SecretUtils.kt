@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The app's shared helpers: JSON, the server, friends and `@key` translation. */
 object SecretUtils {
@@ -217,4 +220,26 @@ object SecretUtils {
     suspend fun postRequest(url: String?, params: Map<String, String>?, onSuccess: ((String) -> Any?)?, onFailure: (() -> Any?)?,
                             unused: Any?): String? =
         postToServer(url!!, params.orEmpty(), onSuccess) ?: run { onFailure?.invoke(); null }
+
+    private var polling: kotlinx.coroutines.Job? = null
+
+    /**
+     * Fetches the friend requests and polls the last messages every few seconds while the app runs (MainActivity
+     * starts it), on its own scope: the work that an input starts (SyncRunner's) ends, this does not.
+     */
+    @JvmStatic
+    fun startPolling() {
+        polling?.cancel()
+        polling = kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
+            while (true) {
+                delay(5000)
+                try {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { processPendingChanges(it) }
+                    fetchChats()
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                }
+            }
+        }
+    }
 }

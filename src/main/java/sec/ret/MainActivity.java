@@ -41,5 +41,6 @@ public class MainActivity extends d.p_2 {
         AppPrefs.language.setValue(locale.isEmpty() ? "en" : locale);
         setContent(new ComposeBlock(24));
         sync = BuildersKt.launch(SyncRunner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncSuspendLambda(2, null, 8));
+        SecretUtils.startPolling();
     }
 }

@@ -69,7 +69,7 @@ public class FriendsTest {
     }
 
     private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
         }
         StartLauncher.settle(activity);
@@ -125,6 +125,12 @@ public class FriendsTest {
     public void theFriendMenuMutesClearsBlocksAndDeletes() throws Exception {
         Friend bob = friend("Bob", LINK + newKey(), "Secret-Server", "");
         click("B");
+        String key = bob.key.substring(LINK.length());
+        click(key.substring(0, 30) + "...");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(bob.key, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        Intent share = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(bob.key, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
         click("Mute Notifications");
         assertTrue(bob.mute);
         assertTrue(shown(), shown().contains("Item \"Unmute Notifications\""));
@@ -169,8 +175,8 @@ public class FriendsTest {
         assertTrue(shown(), shown().contains("Text \"Alice\""));
         TestApp.server.messages.put(alice.key + ">" + own, new java.util.concurrent.CopyOnWriteArrayList<>(List.of(
                 ChatActions.rsaEncryptText("see you", own), ChatActions.rsaEncryptText("hi Bob", own))));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SecretUtils.fetchChats(c));
-        StartLauncher.settle(activity);
+        // The app polls them while it runs.
+        waitFor(() -> "hi Bob".equals(((Friend) AppPrefs.dataStore.get(0)).last));
         Friend polled = (Friend) AppPrefs.dataStore.get(0);
         assertEquals("hi Bob", polled.last);
         assertEquals(2, polled.newCount);
