@@ -643,4 +643,13 @@ object ChatActions {
     fun notifyMessage(friend: Friend, text: String) {
         if (!friend.mute) StorageUtils.showNotification(friend.name, text, friend)
     }
+
+    /** The friend menu and the group menu under the names their restart lambdas (FriendItemContent) call. */
+    @JvmStatic
+    fun showChatActions(index: Int, friend: Friend, editing: Boolean, onSave: g9.a_2?, onDismiss: g9.a_2, composer: v0.r_2,
+                        changed: Int, defaults: Int) = FriendProfile(index, friend, editing, onSave, onDismiss, composer, changed, defaults)
+
+    @JvmStatic
+    fun showLockActionRow(index: Int, friend: Friend, editing: Boolean, onSave: g9.a_2?, onDismiss: g9.a_2, composer: v0.r_2,
+                          changed: Int, defaults: Int) = GroupProfile(index, friend, editing, onSave, onDismiss, composer, changed, defaults)
 }
