@@ -7,4 +7,9 @@ public interface t0_2 {
 
     /** layout */
     Object K(int width, int height, java.util.Map<?, ?> alignmentLines, Object placement);
+
+    /** layoutDirection */
+    default d3.m_2 getLayoutDirection() {
+        return d3.m_2.Ltr;
+    }
 }

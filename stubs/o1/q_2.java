@@ -35,4 +35,8 @@ public final class q_2 {
     public static final long f = 0xFFFF0000L;
     /** Green */
     public static final long g = 0xFF00FF00L;
+
+    /** Blue, Gray: the attach picker's tiles */
+    public static final long c = 0xFF0000FFL;
+    public static final long i = 0xFF888888L;
 }

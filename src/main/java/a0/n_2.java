@@ -7,8 +7,8 @@ import app.chat2.SecretUtils;
 
 /**
  * Menu actions of the keys dialog on the dialog state: 19 copies the backup of the keys, 20 opens
- * Restore Keys, 21 opens Reset Keys; 15 and 16 close the chat's edit and reply bars. The new-chat
- * and media kinds (12, 13, 29) belong to later issues.
+ * Restore Keys, 21 opens Reset Keys; 15 and 16 close the chat's edit and reply bars. 12 and 13 open and
+ * close the chat's attach sheet. The new-chat kind (29) belongs to a later issue.
  */
 public final class n_2 implements g9.a_2 {
     public final v0.x0_2 state;
@@ -44,6 +44,14 @@ public final class n_2 implements g9.a_2 {
             case 16:
                 // The reply bar's close.
                 AppPrefs.setNickname("");
+                return s8.u_2.a;
+            case 12:
+                // The chat's attach button (issue 12): opens the attach sheet.
+                state.setValue("media");
+                return s8.u_2.a;
+            case 13:
+                // The attach sheet's dismiss.
+                state.setValue("");
                 return s8.u_2.a;
             default:
                 throw new UnsupportedOperationException("a0.n_2 kind " + kind + " is left for a later issue");

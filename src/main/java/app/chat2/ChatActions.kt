@@ -601,15 +601,81 @@ object ChatActions {
             }
         }, composer)
 
-    /** The file picker and the recorder belong to the attachments' issue: until then the screen shows which one is open. */
+    /**
+     * The attach sheet (PickerContent 0): camera, image, video, file, music. A picked file within its limit
+     * (UploadUriHandler 1, UploadCallbackLambda 0) shows its preview (DialogContent3 2); Send hands its URI to onPick.
+     * A file over its limit shows the error and attaches nothing.
+     */
     @JvmStatic
     fun mediaPicker(modifier: Any?, onDismiss: g9.a_2, onPick: g9.c_2, composer: v0.r_2, changed: Int, defaults: Int) {
-        composer.leaf("Dialog", "media").onDismiss = onDismiss
+        val context = getHost().activity!!
+        val imageUri = rememberState(null, composer)
+        val fileData = rememberState(null, composer)
+        val uploaded = rememberState(false, composer)
+        val errorType = rememberState("", composer)
+        val tooLarge = rememberState(false, composer)
+        val progress = rememberState(0f, composer)
+        val camera = remember(composer) {
+            val done = UploadCallbackLambda(context, imageUri, fileData, uploaded, errorType, tooLarge, 0)
+            e.j_2(g9.c_2 { done(it); s8.u_2.a })
+        }
+        val content = remember(composer) { e.j_2(UploadUriHandler(context, fileData, uploaded, errorType, tooLarge, 1)) }
+        val data = fileData.value as FileData?
+        when {
+            tooLarge.value == true -> YesDialog(SecretUtils.translate("@" + (errorType.value as String)),
+                tooLargeText(errorType.value as String), g9.f_2 { _, _, _ -> s8.u_2.a }, SecretUtils.translate("@ok"),
+                g9.a_2 { tooLarge.value = false; s8.u_2.a }, g9.a_2 { tooLarge.value = false; s8.u_2.a }, composer)
+            uploaded.value == true && data != null -> YesNoDialog(data.name, "",
+                DialogContent3(data, fileIcon(data.type), progress), g9.a_2 {
+                    progress.value = 1f
+                    onPick.b(data.uri)
+                }, g9.a_2 { uploaded.value = false; s8.u_2.a }, composer, SecretUtils.translate("@send"), SecretUtils.translate("@cln"))
+            else -> BottomDialog(onDismiss, PickerContent(camera, content, "chat", content, content, imageUri), composer)
+        }
     }
 
+    /**
+     * The voice recorder: Start asks for RECORD_AUDIO and records to a file with MediaRecorder; Stop stops and
+     * releases it and hands the file's path to onRecorded.
+     */
     @JvmStatic
     fun micRecorder(onRecorded: g9.c_2, composer: v0.r_2, changed: Int) {
-        composer.leaf("Dialog", "mic")
+        val context = getHost().activity!!
+        val recording = rememberState(false, composer)
+        val recorder = rememberState(null, composer)
+        val file = remember(composer) { java.io.File(context.cacheDir, "voice_" + System.currentTimeMillis() + ".m4a") }
+        val permission = remember(composer) {
+            e.j_2(g9.c_2 { granted ->
+                if (granted == true) {
+                    val r = android.media.MediaRecorder()
+                    r.setAudioSource(android.media.MediaRecorder.AudioSource.MIC)
+                    r.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4)
+                    r.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC)
+                    r.setOutputFile(file.path)
+                    r.prepare()
+                    r.start()
+                    recorder.value = r
+                    recording.value = true
+                }
+                s8.u_2.a
+            })
+        }
+        composer.open("Dialog", null)
+        composer.open("Button", null).onClick = g9.a_2 {
+            val r = recorder.value as android.media.MediaRecorder?
+            if (recording.value != true || r == null) permission.Y(android.Manifest.permission.RECORD_AUDIO)
+            else {
+                r.stop()
+                r.release()
+                recording.value = false
+                file.createNewFile()
+                onRecorded.b(file.path)
+            }
+            s8.u_2.a
+        }
+        composer.leaf("Text", SecretUtils.translate(if (recording.value == true) "@stop_recording" else "@start_recording"))
+        composer.p(true)
+        composer.p(true)
     }
 
     @JvmStatic
@@ -647,5 +713,53 @@ object ChatActions {
                           composer: v0.r_2, changed: Int, defaults: Int) {
         composer.open(if (checked) "SelectedItem" else "Item", label).onClick = onClick.takeIf { enabled }
         composer.p(true)
+    }
+
+    // (helper h13) members for issue 12 (files and media): PickerContent, IconButtonContent, ItemCallbackBinder, ContentRowLambda
+    /** An attach-sheet tile: the icon over its label; a click runs onClick. */
+    @JvmStatic
+    fun ItemWithLabel(color: Long, icon: String, label: String, onClick: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-40)
+        composer.open("Button", label).onClick = onClick
+        ServiceIcon(icon, color, 32, composer, 0, 0)
+        composer.p(true)
+        composer.u().d(IconButtonContent(color, icon, label, onClick, changed))
+    }
+
+    @JvmStatic
+    fun VoiceRecorder(onRecorded: g9.c_2, composer: v0.r_2, changed: Int) = micRecorder(onRecorded, composer, changed)
+
+    /** A text input row: the value, its change callback, enabled, read-only, max and min lines, placeholder and keyboard options. */
+    @JvmStatic
+    fun contentRow(value: String, onChange: g9.c_2, enabled: Boolean, readOnly: Boolean, maxLines: Int, minLines: Int,
+                   placeholder: String?, options: e0.w0_2?, composer: v0.r_2, changed: Int) =
+        inputField(value, onChange, enabled, readOnly, maxLines, false, minLines, placeholder, 0L, 0L, 0L, 0L, 0L, 0L,
+            options, h1.p_2.a, composer, changed, 0, 0)
+
+    /** The error of a file over its type's limit. */
+    @JvmStatic
+    fun tooLargeText(type: String): String = SecretUtils.translate("@" + type) + ": " + when (type) {
+        "image" -> "> 1 MB"
+        "video" -> "> 100 MB"
+        "music", "other" -> "> 10 MB"
+        else -> "0 B"
+    }
+
+    /** A file preview's icon by its type. */
+    @JvmStatic
+    fun fileIcon(type: String): String = when (type) {
+        "video" -> "bi bi-play"
+        "music" -> "bi bi-music-note"
+        else -> "bi bi-file-earmark"
+    }
+
+    private fun <T> remember(composer: v0.r_2, make: () -> T): T {
+        var value = composer.K()
+        if (value === v0.n_2.a) {
+            value = make()
+            composer.g0(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 }

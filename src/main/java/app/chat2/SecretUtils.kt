@@ -183,4 +183,29 @@ object SecretUtils {
     @JvmStatic
     fun formatSecretText(maxChars: Int, maxWords: Int, text: String): String =
         text.lines().joinToString("\n") { shorten(maxChars, maxWords, it) }
+
+    // (helper h13) members for issue 12 (files and media): UploadUriHandler, UploadCallbackLambda.kt
+    /** A picked file's name: its last path segment. */
+    @JvmStatic
+    fun getDisplayName(uri: android.net.Uri): String = uri.lastPathSegment?.substringAfterLast('/') ?: "file"
+
+    /** The name a file is stored under on the server: random, keeping the extension. */
+    @JvmStatic
+    fun generateFileName(name: String): String =
+        java.util.UUID.randomUUID().toString() + (if ('.' in name) "." + name.substringAfterLast('.') else "")
+
+    /** "image", "video", "music" or "other", by the name's extension. */
+    @JvmStatic
+    fun getMediaType(name: String): String = when (name.substringAfterLast('.', "").lowercase()) {
+        "jpg", "jpeg", "png", "gif", "webp", "bmp" -> "image"
+        "mp4", "mkv", "webm", "3gp", "mov" -> "video"
+        "mp3", "ogg", "wav", "m4a", "aac", "flac", "opus" -> "music"
+        else -> "other"
+    }
+
+    /** A picked file's size in bytes. */
+    @JvmStatic
+    fun getFileSize(context: android.content.Context, uri: android.net.Uri): Long =
+        if (uri.scheme == "file") java.io.File(uri.path!!).length()
+        else context.contentResolver.openInputStream(uri)?.use { it.readBytes().size.toLong() } ?: 0L
 }

@@ -111,7 +111,7 @@ public class ChatTest {
         activity = TestApp.start();
         click("Bob");
         click("mic");
-        assertTrue(shown(), shown().contains("Dialog \"mic\""));
+        assertTrue(shown(), shown().contains("Text \"Start Recording\""));
         assertTrue(TestApp.server.messages.isEmpty());
         send("hello");
         assertEquals(1, TestApp.server.messages.size());

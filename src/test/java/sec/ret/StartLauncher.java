@@ -81,6 +81,12 @@ public final class StartLauncher {
         node.onDismiss.invoke();
     }
 
+    /** The host's answer to the pending file picker or camera request: that file. */
+    public static void pick(String path) throws java.io.IOException {
+        if (e.j_2.pending == null) throw new IllegalArgumentException("No picker is open");
+        e.j_2.answer(new java.io.File(path).getAbsoluteFile());
+    }
+
     /** Waits until the work that an input started is done: the app's coroutines and the main looper. */
     public static void settle(d.p_2 activity) throws InterruptedException {
         boolean busy = true;
@@ -131,8 +137,10 @@ public final class StartLauncher {
                     back(activity);
                 } else if (command.equals("open") && !args.isEmpty()) {
                     activity = open(args.remove(0));
+                } else if (command.equals("pick") && !args.isEmpty()) {
+                    pick(args.remove(0));
                 } else {
-                    throw new IllegalArgumentException("Unknown input: " + command + " (set, click, type, back, open)");
+                    throw new IllegalArgumentException("Unknown input: " + command + " (set, click, type, back, open, pick)");
                 }
                 settle(activity);
                 System.out.println("--- after " + command);
