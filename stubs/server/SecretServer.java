@@ -51,6 +51,7 @@ public final class SecretServer {
             String key = form.getOrDefault("key", "");
             return users.computeIfAbsent(form.getOrDefault("user", ""), user -> key).equals(key) ? "set" : "exists";
         });
+        handle("/app.apk", form -> "sec.ret 1.17");
         handle("/user-get", form -> users.getOrDefault(form.getOrDefault("user", ""), ""));
         handle("/chat-list", form -> {
             List<String> waiting = secrets.remove(form.getOrDefault("key", ""));

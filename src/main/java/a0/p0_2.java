@@ -2,7 +2,7 @@ package a0;
 
 import app.chat2.AppPrefs;
 
-/** The chat's buttons (issue 10): 22 shows or hides the extras row, 23 and 24 close the download dialog. */
+/** The chat's buttons (issue 10): 22 shows or hides the extras row, 23 closes the download dialog, 24 (Complete Download) downloads the update (issue 12). */
 public final class p0_2 implements g9.a_2 {
     public final int kind;
 
@@ -14,6 +14,8 @@ public final class p0_2 implements g9.a_2 {
     public Object a() {
         if (kind == 22) {
             AppPrefs.extras.setValue(!AppPrefs.showExtras());
+        } else if (kind == 24) {
+            app.chat2.ChatActions.downloadUpdate();
         } else {
             AppPrefs.status.setValue("");
         }

@@ -623,13 +623,13 @@ object ChatActions {
         val data = fileData.value as FileData?
         when {
             tooLarge.value == true -> YesDialog(SecretUtils.translate("@" + (errorType.value as String)),
-                tooLargeText(errorType.value as String), g9.f_2 { _, _, _ -> s8.u_2.a }, SecretUtils.translate("@ok"),
+                tooLargeText(errorType.value as String), g9.f_2 { _, _, _ -> s8.u_2.a }, SecretUtils.translate("@cl"),
                 g9.a_2 { tooLarge.value = false; s8.u_2.a }, g9.a_2 { tooLarge.value = false; s8.u_2.a }, composer)
             uploaded.value == true && data != null -> YesNoDialog(data.name, "",
                 DialogContent3(data, fileIcon(data.type), progress), g9.a_2 {
                     progress.value = 1f
                     onPick.b(data.uri)
-                }, g9.a_2 { uploaded.value = false; s8.u_2.a }, composer, SecretUtils.translate("@send"), SecretUtils.translate("@cln"))
+                }, g9.a_2 { uploaded.value = false; s8.u_2.a }, composer)
             else -> BottomDialog(onDismiss, PickerContent(camera, content, "chat", content, content, imageUri), composer)
         }
     }
@@ -751,6 +751,18 @@ object ChatActions {
         "video" -> "bi bi-play"
         "music" -> "bi bi-music-note"
         else -> "bi bi-file-earmark"
+    }
+
+    /** The update download: AppPrefs.updateUrl into Downloads, its progress in AppPrefs.progress; then where it landed. */
+    @JvmStatic
+    fun downloadUpdate() {
+        val name = "secret.apk"
+        SyncRunner.scope.launch {
+            downloadFile(AppPrefs.updateUrl.value as String, name, { AppPrefs.progress.value = "${(it * 100).toInt()}%" }, {
+                AppPrefs.status.value = ""
+                SecretUtils.setTaggedText(SecretUtils.translate("@downloaded_in") + " Downloads/" + name)
+            }, { SecretUtils.setTaggedText(it.message ?: it.toString()) })
+        }
     }
 
     private fun <T> remember(composer: v0.r_2, make: () -> T): T {

@@ -1,0 +1,184 @@
+package sec.ret;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import app.chat2.AppPrefs;
+import app.chat2.ChatActions;
+import app.chat2.ContactRepository;
+import app.chat2.FileDownloaderKt;
+import app.chat2.Friend;
+import app.chat2.PointerDragHandler;
+import app.chat2.PrefsFile;
+import app.chat2.SecretUtils;
+import app.chat2.TestApp;
+import java.io.File;
+import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
+import javax.crypto.Cipher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Files and media in the chat (issue 12), used as the start uses them. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaTest {
+    private static final KeyPair bob = newKeys();
+    private static final String BOB = Base64.getEncoder().encodeToString(bob.getPublic().getEncoded());
+    private MainActivity activity;
+
+    private static KeyPair newKeys() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            return generator.generateKeyPair();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Before
+    public void freshProcess() throws Exception {
+        TestApp.freshProcess();
+        TestApp.server.messages.clear();
+        for (v0.f1_2 state : new v0.f1_2[]{AppPrefs.dialog, AppPrefs.secretText, AppPrefs.status, AppPrefs.messageAction,
+                AppPrefs.selectedMessage, AppPrefs.token, AppPrefs.nickname, AppPrefs.draft, ContactRepository.dialogText}) {
+            state.setValue("");
+        }
+        e.j_2.pending = null;
+        Friend friend = new Friend("Bob", BOB, "", "Secret-Server", "", "", "", 0, false, "", 0);
+        PrefsFile.prefs.prefs.put("friends", SecretUtils.json.b(new ha.c_2(Friend.Companion.serializer()), Collections.singletonList(friend)));
+    }
+
+    private String shown() {
+        return activity.tree().toString();
+    }
+
+    private void click(String text) throws InterruptedException {
+        StartLauncher.click(activity, text);
+        StartLauncher.settle(activity);
+    }
+
+    private void pick(File file) throws Exception {
+        StartLauncher.pick(file.getPath());
+        StartLauncher.settle(activity);
+    }
+
+    private static File file(String name, int size) throws Exception {
+        File file = new File(Files.createTempDirectory("pick").toFile(), name);
+        Files.write(file.toPath(), new byte[size]);
+        return file;
+    }
+
+    private static String bobReads(String secret) throws Exception {
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, bob.getPrivate());
+        return new String(cipher.doFinal(Base64.getDecoder().decode(secret)));
+    }
+
+    @Test
+    public void aPickedImageIsPreviewedAndSentAsTheAttachmentLine() throws Exception {
+        activity = TestApp.start();
+        click("Bob");
+        click("paperclip");
+        click("Gallery");
+        File image = file("cat.png", 2048);
+        pick(image);
+        assertTrue(shown(), shown().contains("Image \"Selected Image\" = \"file://" + image.getPath() + "\""));
+        click("Yes");
+        assertTrue(shown(), shown().contains("Bar \"cat.png\""));
+        click("send-fill");
+        assertEquals("![_] file://" + image.getPath(), bobReads(TestApp.server.messages.get(0)[3]));
+        assertTrue(shown(), shown().contains("Text \"![_] file://" + image.getPath() + "\""));
+    }
+
+    @Test
+    public void aFileShowsItsIconNameAndSizeAndOneOverItsLimitIsRefused() throws Exception {
+        activity = TestApp.start();
+        click("Bob");
+        click("paperclip");
+        click("File");
+        pick(file("notes.txt", 1536));
+        assertTrue(shown(), shown().contains("Text \"notes.txt\"") && shown().contains("1.50 KB") && shown().contains("file-earmark"));
+        click("No");
+        click("Gallery");
+        pick(file("big.png", 1048577));
+        assertTrue(shown(), shown().contains(ChatActions.tooLargeText("image")));
+        click("Close");
+        assertFalse(shown(), shown().contains("big.png"));
+    }
+
+    @Test
+    public void theCameraPhotoIsAttached() throws Exception {
+        activity = TestApp.start();
+        click("Bob");
+        click("paperclip");
+        click("Camera");
+        pick(file("shot.jpg", 100));
+        assertTrue(shown(), shown().contains("Image \"Selected Image\"") && shown().contains("captured_image.jpg"));
+    }
+
+    @Test
+    public void theVoiceRecorderRecordsAndAttachesTheFile() throws Exception {
+        activity = TestApp.start();
+        click("Bob");
+        click("mic");
+        click("Start Recording");
+        assertTrue(shown(), shown().contains("Text \"Stop Recording\""));
+        click("Stop Recording");
+        assertTrue(shown(), shown().contains("Bar \"voice_") && shown().contains(".m4a\""));
+    }
+
+    @Test
+    public void theUpdateDownloadLandsInDownloads() throws Exception {
+        activity = TestApp.start();
+        AppPrefs.updateUrl.setValue(TestApp.server.url() + "/app.apk");
+        AppPrefs.status.setValue("download");
+        click("Bob");
+        click("Complete Download");
+        File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "secret.apk");
+        assertEquals("sec.ret 1.17", new String(Files.readAllBytes(apk.toPath())));
+        assertEquals("", AppPrefs.status.getValue());
+        assertTrue(shown(), shown().contains("Downloads/secret.apk"));
+    }
+
+    @Test
+    public void aNameOutsideDownloadsIsRefused() throws Exception {
+        List<Exception> errors = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FileDownloaderKt.downloadFile(
+                TestApp.server.url() + "/app.apk", "../escape.apk", p -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
+                e -> { errors.add(e); return kotlin.Unit.INSTANCE; }, continuation));
+        assertTrue(errors.toString(), errors.get(0) instanceof IllegalArgumentException);
+    }
+
+    @Test
+    public void aPinchAndADragScaleAndMoveTheViewer() {
+        v0.x0_2 scale = (v0.x0_2) v0.b_2.o(2f);
+        v0.x0_2 x = (v0.x0_2) v0.b_2.o(10f);
+        v0.x0_2 y = (v0.x0_2) v0.b_2.o(0f);
+        long pan = ((long) Float.floatToIntBits(5f) << 32) | (Float.floatToIntBits(-3f) & 0xFFFFFFFFL);
+        new PointerDragHandler(scale, x, y).m(null, new n1.a_2(pan), 1.5f, 0f);
+        assertEquals(3f, (Float) scale.getValue(), 0f);
+        assertEquals(15f, (Float) x.getValue(), 0f);
+        assertEquals(-3f, (Float) y.getValue(), 0f);
+    }
+
+    @Test
+    public void theLimitsAreByType() {
+        assertEquals("image", SecretUtils.getMediaType("a.PNG"));
+        assertEquals("video", SecretUtils.getMediaType("a.mp4"));
+        assertEquals("music", SecretUtils.getMediaType("a.mp3"));
+        assertEquals("other", SecretUtils.getMediaType("a.pdf"));
+        assertTrue(SecretUtils.generateFileName("a.png").endsWith(".png"));
+    }
+}
