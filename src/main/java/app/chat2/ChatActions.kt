@@ -678,11 +678,53 @@ object ChatActions {
         composer.p(true)
     }
 
+    /**
+     * A message's attachment: a photo or a video opens the viewer (MediaPickAction2), music plays in place, any other
+     * file downloads into Downloads with its progress shown.
+     */
     @JvmStatic
-    fun MediaPreview(uri: String, composer: v0.r_2, changed: Int): Unit = later("MediaPreview")
+    fun MediaPreview(uri: String, composer: v0.r_2, changed: Int) {
+        val name = SecretUtils.fileLabel(uri)
+        val type = SecretUtils.getMediaType(name)
+        val progress = rememberState("", composer)
+        when (type) {
+            "image", "video" -> {
+                composer.open("Button", name).onClick = MediaPickAction2(if (type == "image") 0 else 1, g9.a_2 { s8.u_2.a }, uri)
+                if (type == "image") s4.u_2.b(uri, name, h1.p_2.a, null, composer, 0, 0) else ServiceIcon("bi bi-play", 0, 0, composer, 0, 0)
+                composer.p(true)
+            }
+            "music" -> AudioPlayer(uri, composer, changed)
+            else -> {
+                composer.open("Button", name).onClick = g9.a_2 {
+                    SyncRunner.scope.launch {
+                        downloadFile(uri, name, { progress.value = "${(it * 100).toInt()}%" },
+                            { progress.value = SecretUtils.translate("@downloaded_in") + " Downloads/" + name },
+                            { progress.value = it.message ?: it.toString() })
+                    }
+                    s8.u_2.a
+                }
+                ServiceIcon("bi bi-download", 0, 0, composer, 0, 0)
+                composer.p(true)
+                if ((progress.value as String).isNotEmpty()) composer.leaf("Text", progress.value as String)
+            }
+        }
+    }
 
+    /**
+     * Music in a message: MediaPlayer prepares it (PlaybackPreparer 1); play and pause (ActionTask 5) only once ready;
+     * the icon follows the state and the end sets it back; a failure shows the error.
+     */
     @JvmStatic
-    fun AudioPlayer(uri: String, composer: v0.r_2, changed: Int): Unit = later("AudioPlayer")
+    fun AudioPlayer(uri: String, composer: v0.r_2, changed: Int) {
+        val player = remember(composer) { android.media.MediaPlayer() }
+        val ready = rememberState(false, composer)
+        val playing = rememberState(false, composer)
+        v0.b_2.e(app.coroutines.PlaybackPreparer(player, uri, functions.Action { SecretUtils.setTaggedText("@error") },
+            ready, playing, null), uri, composer)
+        composer.open("Button", SecretUtils.fileLabel(uri)).onClick = app.coroutines.ActionTask(player, ready, playing, 5)
+        ServiceIcon(if (playing.value == true) "bi bi-pause-fill" else "bi bi-play-fill", 0, 0, composer, 0, 0)
+        composer.p(true)
+    }
 
     /** The chat input's buttons: the extras (emoji) before the field, the file button after it. */
     @JvmField
@@ -703,7 +745,9 @@ object ChatActions {
     fun ConfirmDialog(text: String, time: Long, id: Long, sender: String, avatar: String, onClick: (() -> Any?)?,
                       onLongClick: (() -> Any?)?, menu: d1.e_2?, composer: v0.r_2, changed: Int, defaults: Int) {
         composer.open("Message", sender.ifEmpty { null }).onClick = onClick ?: onLongClick
-        text.lines().filter { it.isNotEmpty() }.forEach { composer.leaf("Text", it) }
+        text.lines().filter { it.isNotEmpty() }.forEach {
+            if (it.startsWith("![_] ")) MediaPreview(it.removePrefix("![_] "), composer, 0) else composer.leaf("Text", it)
+        }
         composer.p(true)
     }
 
@@ -763,6 +807,19 @@ object ChatActions {
                 SecretUtils.setTaggedText(SecretUtils.translate("@downloaded_in") + " Downloads/" + name)
             }, { SecretUtils.setTaggedText(it.message ?: it.toString()) })
         }
+    }
+
+    /** The photo and video viewer (AppPrefs.secretText "photo"/"video", the item in AppPrefs.pin): a pinch or a drag scales and moves it. */
+    @JvmStatic
+    fun mediaViewer(composer: v0.r_2) {
+        val scale = rememberState(1f, composer)
+        val offsetX = rememberState(0f, composer)
+        val offsetY = rememberState(0f, composer)
+        composer.open("Viewer", AppPrefs.secretText.value as String).onDismiss = g9.a_2 { AppPrefs.secretText.value = "chat"; s8.u_2.a }
+        if (AppPrefs.secretText.value == "photo") s4.u_2.b(AppPrefs.getPin(), "photo", h1.p_2.a, null, composer, 0, 0)
+        else composer.leaf("Video", AppPrefs.getPin())
+        composer.leaf("Text", "x${scale.value} (${offsetX.value}, ${offsetY.value})")
+        composer.p(true)
     }
 
     private fun <T> remember(composer: v0.r_2, make: () -> T): T {

@@ -44,6 +44,8 @@ public final class ContentRenderer implements g9.e_2 {
             CommandKeys.ShowDialog(1, composer);
         } else if (Boolean.TRUE.equals(unlocked.getValue()) && AppPrefs.secretText.getValue().equals("chat")) {
             ChatScreens.showConversation(1, composer);
+        } else if (Boolean.TRUE.equals(unlocked.getValue()) && (AppPrefs.secretText.getValue().equals("photo") || AppPrefs.secretText.getValue().equals("video"))) {
+            ChatActions.mediaViewer(composer);
         } else if (Boolean.TRUE.equals(unlocked.getValue())) {
             material.NavigationDrawerKt.ModalNavigationDrawer(drawer, (r0.q0_2) drawerState,
                     d1.k_2.d(-1960402962, new DialogContent((s9.w_2) scope, (r0.q0_2) drawerState, 2), composer), composer);

@@ -99,7 +99,36 @@ public class MediaTest {
         assertTrue(shown(), shown().contains("Bar \"cat.png\""));
         click("send-fill");
         assertEquals("![_] file://" + image.getPath(), bobReads(TestApp.server.messages.get(0)[3]));
-        assertTrue(shown(), shown().contains("Text \"![_] file://" + image.getPath() + "\""));
+        assertTrue(shown(), shown().contains("Button \"cat.png\" [click]\n          Image \"cat.png\""));
+        click("cat.png");
+        assertEquals("photo", AppPrefs.secretText.getValue());
+        assertTrue(shown(), shown().contains("Viewer \"photo\"") && shown().contains("x1.0 (0.0, 0.0)"));
+        StartLauncher.back(activity);
+        StartLauncher.settle(activity);
+        assertEquals("chat", AppPrefs.secretText.getValue());
+    }
+
+    @Test
+    public void aReceivedFileDownloadsIntoDownloads() throws Exception {
+        activity = TestApp.start();
+        String me = ChatActions.getSetting("public");
+        TestApp.server.messages.add(new String[]{"1", BOB, me, ChatActions.rsaEncryptText("![_] " + TestApp.server.url() + "/app.apk", me)});
+        click("Bob");
+        click("app.apk");
+        File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "app.apk");
+        assertEquals("sec.ret 1.17", new String(Files.readAllBytes(apk.toPath())));
+        assertTrue(shown(), shown().contains("Downloaded in Downloads/app.apk"));
+    }
+
+    @Test
+    public void musicThatCannotBePreparedRunsTheFailureAndDoesNotPlay() throws Exception {
+        activity = TestApp.start();
+        String me = ChatActions.getSetting("public");
+        TestApp.server.messages.add(new String[]{"1", BOB, me, ChatActions.rsaEncryptText("![_] file:///nowhere/song.mp3", me)});
+        click("Bob");
+        assertTrue(shown(), shown().contains("Button \"song.mp3\" [click]\n          Icon \"play-fill\""));
+        click("song.mp3");
+        assertTrue(shown(), shown().contains("Icon \"play-fill\""));
     }
 
     @Test
