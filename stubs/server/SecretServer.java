@@ -51,6 +51,7 @@ public final class SecretServer {
             String key = form.getOrDefault("key", "");
             return users.computeIfAbsent(form.getOrDefault("user", ""), user -> key).equals(key) ? "set" : "exists";
         });
+        handle("/app.apk", form -> "sec.ret 1.17");
         handle("/user-get", form -> users.getOrDefault(form.getOrDefault("user", ""), ""));
         // With a sender and a giver: the messages between the two keys, either way, as JSON
         // [{"id":1,"text":"<secret>"}]; with a key: the secrets waiting for it, taken.

@@ -593,22 +593,130 @@ object ChatActions {
             }
         }, composer)
 
-    /** The file picker and the recorder belong to the attachments' issue: until then the screen shows which one is open. */
+    /**
+     * The attach sheet (PickerContent 0): camera, image, video, file, music. A picked file within its limit
+     * (UploadUriHandler 1, UploadCallbackLambda 0) shows its preview (DialogContent3 2); Send hands its URI to onPick.
+     * A file over its limit shows the error and attaches nothing.
+     */
     @JvmStatic
     fun mediaPicker(modifier: Any?, onDismiss: g9.a_2, onPick: g9.c_2, composer: v0.r_2, changed: Int, defaults: Int) {
-        composer.leaf("Dialog", "media").onDismiss = onDismiss
+        val context = getHost().activity!!
+        val imageUri = rememberState(null, composer)
+        val fileData = rememberState(null, composer)
+        val uploaded = rememberState(false, composer)
+        val errorType = rememberState("", composer)
+        val tooLarge = rememberState(false, composer)
+        val progress = rememberState(0f, composer)
+        val camera = remember(composer) {
+            val done = UploadCallbackLambda(context, imageUri, fileData, uploaded, errorType, tooLarge, 0)
+            e.j_2(g9.c_2 { done(it); s8.u_2.a })
+        }
+        val content = remember(composer) { e.j_2(UploadUriHandler(context, fileData, uploaded, errorType, tooLarge, 1)) }
+        val data = fileData.value as FileData?
+        when {
+            tooLarge.value == true -> YesDialog(SecretUtils.translate("@" + (errorType.value as String)),
+                tooLargeText(errorType.value as String), g9.f_2 { _, _, _ -> s8.u_2.a }, SecretUtils.translate("@cl"),
+                g9.a_2 { tooLarge.value = false; s8.u_2.a }, g9.a_2 { tooLarge.value = false; s8.u_2.a }, composer)
+            uploaded.value == true && data != null -> YesNoDialog(data.name, "",
+                DialogContent3(data, fileIcon(data.type), progress), g9.a_2 {
+                    progress.value = 1f
+                    onPick.b(data.uri)
+                }, g9.a_2 { uploaded.value = false; s8.u_2.a }, composer)
+            else -> BottomDialog(onDismiss, PickerContent(camera, content, "chat", content, content, imageUri), composer)
+        }
     }
 
+    /**
+     * The voice recorder: Start asks for RECORD_AUDIO and records to a file with MediaRecorder; Stop stops and
+     * releases it and hands the file's path to onRecorded.
+     */
     @JvmStatic
     fun micRecorder(onRecorded: g9.c_2, composer: v0.r_2, changed: Int) {
-        composer.leaf("Dialog", "mic")
+        val context = getHost().activity!!
+        val recording = rememberState(false, composer)
+        val recorder = rememberState(null, composer)
+        val file = remember(composer) { java.io.File(context.cacheDir, "voice_" + System.currentTimeMillis() + ".m4a") }
+        val permission = remember(composer) {
+            e.j_2(g9.c_2 { granted ->
+                if (granted == true) {
+                    val r = android.media.MediaRecorder()
+                    r.setAudioSource(android.media.MediaRecorder.AudioSource.MIC)
+                    r.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4)
+                    r.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC)
+                    r.setOutputFile(file.path)
+                    r.prepare()
+                    r.start()
+                    recorder.value = r
+                    recording.value = true
+                }
+                s8.u_2.a
+            })
+        }
+        composer.open("Dialog", null)
+        composer.open("Button", null).onClick = g9.a_2 {
+            val r = recorder.value as android.media.MediaRecorder?
+            if (recording.value != true || r == null) permission.Y(android.Manifest.permission.RECORD_AUDIO)
+            else {
+                r.stop()
+                r.release()
+                recording.value = false
+                file.createNewFile()
+                onRecorded.b(file.path)
+            }
+            s8.u_2.a
+        }
+        composer.leaf("Text", SecretUtils.translate(if (recording.value == true) "@stop_recording" else "@start_recording"))
+        composer.p(true)
+        composer.p(true)
     }
 
+    /**
+     * A message's attachment: a photo or a video opens the viewer (MediaPickAction2), music plays in place, any other
+     * file downloads into Downloads with its progress shown.
+     */
     @JvmStatic
-    fun MediaPreview(uri: String, composer: v0.r_2, changed: Int): Unit = later("MediaPreview")
+    fun MediaPreview(uri: String, composer: v0.r_2, changed: Int) {
+        val name = SecretUtils.fileLabel(uri)
+        val type = SecretUtils.getMediaType(name)
+        val progress = rememberState("", composer)
+        when (type) {
+            "image", "video" -> {
+                composer.open("Button", name).onClick = MediaPickAction2(if (type == "image") 0 else 1, g9.a_2 { s8.u_2.a }, uri)
+                if (type == "image") s4.u_2.b(uri, name, h1.p_2.a, null, composer, 0, 0) else ServiceIcon("bi bi-play", 0, 0, composer, 0, 0)
+                composer.p(true)
+            }
+            "music" -> AudioPlayer(uri, composer, changed)
+            else -> {
+                composer.open("Button", name).onClick = g9.a_2 {
+                    SyncRunner.scope.launch {
+                        downloadFile(uri, name, { progress.value = "${(it * 100).toInt()}%" },
+                            { progress.value = SecretUtils.translate("@downloaded_in") + " Downloads/" + name },
+                            { progress.value = it.message ?: it.toString() })
+                    }
+                    s8.u_2.a
+                }
+                ServiceIcon("bi bi-download", 0, 0, composer, 0, 0)
+                composer.p(true)
+                if ((progress.value as String).isNotEmpty()) composer.leaf("Text", progress.value as String)
+            }
+        }
+    }
 
+    /**
+     * Music in a message: MediaPlayer prepares it (PlaybackPreparer 1); play and pause (ActionTask 5) only once ready;
+     * the icon follows the state and the end sets it back; a failure shows the error.
+     */
     @JvmStatic
-    fun AudioPlayer(uri: String, composer: v0.r_2, changed: Int): Unit = later("AudioPlayer")
+    fun AudioPlayer(uri: String, composer: v0.r_2, changed: Int) {
+        val player = remember(composer) { android.media.MediaPlayer() }
+        val ready = rememberState(false, composer)
+        val playing = rememberState(false, composer)
+        v0.b_2.e(app.coroutines.PlaybackPreparer(player, uri, functions.Action { SecretUtils.setTaggedText("@error") },
+            ready, playing, null), uri, composer)
+        composer.open("Button", SecretUtils.fileLabel(uri)).onClick = app.coroutines.ActionTask(player, ready, playing, 5)
+        ServiceIcon(if (playing.value == true) "bi bi-pause-fill" else "bi bi-play-fill", 0, 0, composer, 0, 0)
+        composer.p(true)
+    }
 
     /** The chat input's buttons: the extras (emoji) before the field, the file button after it. */
     @JvmField
@@ -629,7 +737,9 @@ object ChatActions {
     fun ConfirmDialog(text: String, time: Long, id: Long, sender: String, avatar: String, onClick: (() -> Any?)?,
                       onLongClick: (() -> Any?)?, menu: d1.e_2?, composer: v0.r_2, changed: Int, defaults: Int) {
         composer.open("Message", sender.ifEmpty { null }).onClick = onClick ?: onLongClick
-        text.lines().filter { it.isNotEmpty() }.forEach { composer.leaf("Text", it) }
+        text.lines().filter { it.isNotEmpty() }.forEach {
+            if (it.startsWith("![_] ")) MediaPreview(it.removePrefix("![_] "), composer, 0) else composer.leaf("Text", it)
+        }
         composer.p(true)
     }
 
@@ -794,4 +904,77 @@ object ChatActions {
     @JvmStatic
     fun showLockActionRow(index: Int, friend: Friend, editing: Boolean, onSave: g9.a_2?, onDismiss: g9.a_2, composer: v0.r_2,
                           changed: Int, defaults: Int) = GroupProfile(index, friend, editing, onSave, onDismiss, composer, changed, defaults)
+
+    // (helper h13) members for issue 12 (files and media): PickerContent, IconButtonContent, ItemCallbackBinder, ContentRowLambda
+    /** An attach-sheet tile: the icon over its label; a click runs onClick. */
+    @JvmStatic
+    fun ItemWithLabel(color: Long, icon: String, label: String, onClick: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-40)
+        composer.open("Button", label).onClick = onClick
+        ServiceIcon(icon, color, 32, composer, 0, 0)
+        composer.p(true)
+        composer.u().d(IconButtonContent(color, icon, label, onClick, changed))
+    }
+
+    @JvmStatic
+    fun VoiceRecorder(onRecorded: g9.c_2, composer: v0.r_2, changed: Int) = micRecorder(onRecorded, composer, changed)
+
+    /** A text input row: the value, its change callback, enabled, read-only, max and min lines, placeholder and keyboard options. */
+    @JvmStatic
+    fun contentRow(value: String, onChange: g9.c_2, enabled: Boolean, readOnly: Boolean, maxLines: Int, minLines: Int,
+                   placeholder: String?, options: e0.w0_2?, composer: v0.r_2, changed: Int) =
+        inputField(value, onChange, enabled, readOnly, maxLines, false, minLines, placeholder, 0L, 0L, 0L, 0L, 0L, 0L,
+            options, h1.p_2.a, composer, changed, 0, 0)
+
+    /** The error of a file over its type's limit. */
+    @JvmStatic
+    fun tooLargeText(type: String): String = SecretUtils.translate("@" + type) + ": " + when (type) {
+        "image" -> "> 1 MB"
+        "video" -> "> 100 MB"
+        "music", "other" -> "> 10 MB"
+        else -> "0 B"
+    }
+
+    /** A file preview's icon by its type. */
+    @JvmStatic
+    fun fileIcon(type: String): String = when (type) {
+        "video" -> "bi bi-play"
+        "music" -> "bi bi-music-note"
+        else -> "bi bi-file-earmark"
+    }
+
+    /** The update download: AppPrefs.updateUrl into Downloads, its progress in AppPrefs.progress; then where it landed. */
+    @JvmStatic
+    fun downloadUpdate() {
+        val name = "secret.apk"
+        SyncRunner.scope.launch {
+            downloadFile(AppPrefs.updateUrl.value as String, name, { AppPrefs.progress.value = "${(it * 100).toInt()}%" }, {
+                AppPrefs.status.value = ""
+                SecretUtils.setTaggedText(SecretUtils.translate("@downloaded_in") + " Downloads/" + name)
+            }, { SecretUtils.setTaggedText(it.message ?: it.toString()) })
+        }
+    }
+
+    /** The photo and video viewer (AppPrefs.secretText "photo"/"video", the item in AppPrefs.pin): a pinch or a drag scales and moves it. */
+    @JvmStatic
+    fun mediaViewer(composer: v0.r_2) {
+        val scale = rememberState(1f, composer)
+        val offsetX = rememberState(0f, composer)
+        val offsetY = rememberState(0f, composer)
+        composer.open("Viewer", AppPrefs.secretText.value as String).onDismiss = g9.a_2 { AppPrefs.secretText.value = "chat"; s8.u_2.a }
+        if (AppPrefs.secretText.value == "photo") s4.u_2.b(AppPrefs.getPin(), "photo", h1.p_2.a, null, composer, 0, 0)
+        else composer.leaf("Video", AppPrefs.getPin())
+        composer.leaf("Text", "x${scale.value} (${offsetX.value}, ${offsetY.value})")
+        composer.p(true)
+    }
+
+    private fun <T> remember(composer: v0.r_2, make: () -> T): T {
+        var value = composer.K()
+        if (value === v0.n_2.a) {
+            value = make()
+            composer.g0(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
 }
