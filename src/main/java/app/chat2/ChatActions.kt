@@ -815,7 +815,14 @@ object ChatActions {
         val scale = rememberState(1f, composer)
         val offsetX = rememberState(0f, composer)
         val offsetY = rememberState(0f, composer)
-        composer.open("Viewer", AppPrefs.secretText.value as String).onDismiss = g9.a_2 { AppPrefs.secretText.value = "chat"; s8.u_2.a }
+        // The video's player (Media3, a device here) is released when the viewer goes (DispatchRunnable).
+        val player = remember(composer) { i5.c0_2() }
+        val release = DispatchRunnable(player, 0)
+        composer.open("Viewer", AppPrefs.secretText.value as String).onDismiss = g9.a_2 {
+            release.a()
+            AppPrefs.secretText.value = "chat"
+            s8.u_2.a
+        }
         if (AppPrefs.secretText.value == "photo") s4.u_2.b(AppPrefs.getPin(), "photo", h1.p_2.a, null, composer, 0, 0)
         else composer.leaf("Video", AppPrefs.getPin())
         composer.leaf("Text", "x${scale.value} (${offsetX.value}, ${offsetY.value})")

@@ -109,6 +109,19 @@ public class MediaTest {
     }
 
     @Test
+    public void aVideoOpensTheViewerAndItsPlayerIsReleasedOnBack() throws Exception {
+        activity = TestApp.start();
+        String me = ChatActions.getSetting("public");
+        TestApp.server.messages.add(new String[]{"1", BOB, me, ChatActions.rsaEncryptText("![_] file:///clip.mp4", me)});
+        click("Bob");
+        click("clip.mp4");
+        assertTrue(shown(), shown().contains("Viewer \"video\"") && shown().contains("Video \"file:///clip.mp4\""));
+        StartLauncher.back(activity);
+        StartLauncher.settle(activity);
+        assertEquals("chat", AppPrefs.secretText.getValue());
+    }
+
+    @Test
     public void aReceivedFileDownloadsIntoDownloads() throws Exception {
         activity = TestApp.start();
         String me = ChatActions.getSetting("public");
