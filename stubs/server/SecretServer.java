@@ -91,6 +91,17 @@ public final class SecretServer {
             }
             return json.append(']').toString();
         });
+        // A group's messages (those sent to the group's key), oldest first, in /chat-last's form.
+        handle("/chat-group", form -> {
+            StringBuilder json = new StringBuilder("[");
+            for (String[] message : messages) {
+                if (message[2].equals(form.getOrDefault("key", ""))) {
+                    json.append(json.length() > 1 ? "," : "").append("{\"id\":").append(message[0])
+                            .append(",\"text\":\"").append(message[3]).append("\"}");
+                }
+            }
+            return json.append(']').toString();
+        });
     }
 
     private void handle(String path, Endpoint endpoint) {

@@ -551,7 +551,7 @@ object ChatActions {
 
     /** Who may pin in a chat: both sides of a 1:1 chat; a group's moderation is not this issue's. */
     @JvmStatic
-    fun canModerate(key: String): Boolean = AppPrefs.dataStore.any { it is Friend && it.key == key && it.aes.isNullOrEmpty() }
+    fun canModerate(key: String): Boolean = AppPrefs.dataStore.any { it is Friend && it.key == key && it.aes.isNullOrEmpty() } || isOwner(key)
 
     /** A message's text as the user wrote it: its stored text without the quoted line and the file line. */
     @JvmStatic
@@ -648,4 +648,39 @@ object ChatActions {
         composer.open(if (checked) "SelectedItem" else "Item", label).onClick = onClick.takeIf { enabled }
         composer.p(true)
     }
+
+    // (helper h12) members for groups (issue 11): StorageUtils.Content's New Group, BottomMenuContent, the group chat
+
+    /** New Group: the group form (DialogContent3 1); its confirm makes the group (newGroup). */
+    @JvmStatic
+    fun newGroupDialog(onDismiss: g9.a_2, composer: v0.r_2) {
+        val name = rememberState("", composer)
+        val header = rememberState("", composer)
+        val form = Friend("", "", getSetting("public"), "Secret-Group-Server", "", "", ":newG", 0, false, "", 0)
+        YesNoDialog(SecretUtils.translate("@ng"), "", DialogContent3(form, name, header, 1), g9.a_2 {
+            if ((name.value as String).isNotBlank()) {
+                newGroup((name.value as String).trim())
+                onDismiss.a()
+            }
+            s8.u_2.a
+        }, onDismiss, composer, SecretUtils.translate("@save_changes"), SecretUtils.translate("@cl"))
+    }
+
+    /** A group owned by this user (its pv is the owner's key) with a new id and a new AES key, first in the list and saved. */
+    @JvmStatic
+    fun newGroup(name: String): Friend {
+        val random = java.security.SecureRandom()
+        val id = ByteArray(16).also { random.nextBytes(it) }
+        val aes = javax.crypto.KeyGenerator.getInstance("AES").apply { init(256, random) }.generateKey()
+        val group = Friend(name, Base64.getUrlEncoder().withoutPadding().encodeToString(id), getSetting("public"),
+            "Secret-Group-Server", "", "", ":newG", 0, false, Base64.getEncoder().encodeToString(aes.encoded), 0)
+        AppPrefs.dataStore.add(0, group)
+        SecretUtils.saveFriends()
+        return group
+    }
+
+    /** Whether this user owns the group with that key. */
+    @JvmStatic
+    fun isOwner(key: String): Boolean =
+        AppPrefs.dataStore.any { it is Friend && it.key == key && !it.aes.isNullOrEmpty() && it.pv == getSetting("public") }
 }

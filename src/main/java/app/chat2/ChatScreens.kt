@@ -31,8 +31,7 @@ object ChatScreens {
         ChatActions.ServiceIcon(icon, color, size, composer as v0.r_2, changed, defaults)
 
     @JvmStatic
-    fun ChatRoomSettings(changed: Int, composer: runtime.Composer): Unit =
-        throw UnsupportedOperationException("ChatRoomSettings is left for a later issue")
+    fun ChatRoomSettings(changed: Int, composer: runtime.Composer) = showConversation(changed, composer)
 
     /**
      * The chat with the friend picked in the list (issue 10): the top bar (ItemsContent: the friend,
@@ -44,7 +43,10 @@ object ChatScreens {
     fun showConversation(changed: Int, composer: runtime.Composer) {
         val c = (composer as v0.r_2).X(-16)
         val friend = AppPrefs.selectedChat.value as Friend
-        val blocked = ChatActions.rememberState(ChatActions.getSetting(friend.key + ":blocked") == "1", c)
+        val group = !friend.aes.isNullOrEmpty()
+        // A group is closed to a banned member, and to all but its owner while locked.
+        val blocked = ChatActions.rememberState(if (!group) ChatActions.getSetting(friend.key + ":blocked") == "1" else
+            ChatActions.getSetting(friend.key + ":ban") == "1" || (ChatActions.getSetting(friend.key + ":lock") == "1" && !ChatActions.isOwner(friend.key)), c)
         val mode = ChatActions.rememberState("", c)
         val media = ChatActions.rememberState("", c)
         val text = ChatActions.rememberState("", c)
@@ -61,6 +63,7 @@ object ChatScreens {
         val holder = kotlin.jvm.internal.Ref.ObjectRef<Any>().apply { element = list }
         val topBar = g9.e_2 { bar, _ ->
             ItemsContent(friend, menu, friend.key, holder, 0).invoke(bar, 0)
+            if (group && ChatActions.getSetting(friend.key + ":lock") == "1") ChatActions.ServiceIcon("bi bi-lock", 0, 0, bar as v0.r_2, 0, 0)
             val pinned = AppPrefs.draft.value as String
             if (pinned.isNotEmpty()) {
                 ChatActions.contextBar("bi bi-pin", SecretUtils.shorten(0, 6, StorageUtils.decrypt(pinned, friend.aes ?: "")),

@@ -24,6 +24,12 @@ class ChatSyncJob(
             SecretUtils.refresh()
         }
         PinStore.setPinned(ChatActions.getSetting("$key:pin"))
+        if (!friend.aes.isNullOrEmpty()) {
+            // A group's messages, which every member reads; the owner's own /lock doesn't close the input to the owner.
+            val locked = if (ChatActions.isOwner(key)) v0.b_2.o(false) else state
+            SecretUtils.postToServer(ApiPaths.CHAT_GROUP, linkedMapOf("key" to key), MessageListLambda(config, friend, title, locked, state, 1))
+            return@run
+        }
         SecretUtils.postToServer(ApiPaths.CHAT_LAST, linkedMapOf("sender" to ChatActions.getSetting("public"), "giver" to key),
             MessageListLambda(config, friend, title, state, state, 1))
     }

@@ -3,7 +3,7 @@ package app.chat2;
 /**
  * Kind 0 is the app's main content: the navigation drawer (ScreenLambda's default case) over the
  * scaffold with the top bar and the friend list (DialogContent). The state says whether the drawer
- * is open; Terms & Privacy takes its place while AppPrefs.secretText is "term", and the chat picked in the list while it is "chat". With a PIN set, the
+ * is open; Terms & Privacy takes its place while AppPrefs.secretText is "term", and the chat picked in the list while it is "chat" ("group" for a group). With a PIN set, the
  * PIN lock comes first; the message dialog shows over everything.
  */
 public final class ContentRenderer implements g9.e_2 {
@@ -44,6 +44,8 @@ public final class ContentRenderer implements g9.e_2 {
             CommandKeys.ShowDialog(1, composer);
         } else if (Boolean.TRUE.equals(unlocked.getValue()) && AppPrefs.secretText.getValue().equals("chat")) {
             ChatScreens.showConversation(1, composer);
+        } else if (Boolean.TRUE.equals(unlocked.getValue()) && AppPrefs.secretText.getValue().equals("group")) {
+            ChatScreens.ChatRoomSettings(1, composer);
         } else if (Boolean.TRUE.equals(unlocked.getValue())) {
             material.NavigationDrawerKt.ModalNavigationDrawer(drawer, (r0.q0_2) drawerState,
                     d1.k_2.d(-1960402962, new DialogContent((s9.w_2) scope, (r0.q0_2) drawerState, 2), composer), composer);

@@ -1,6 +1,7 @@
 package app.chat2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * لو فيه token محفوظ بيبعت الـ secret الجديد مكانه، وإلا بيبعت [newSecret]
@@ -17,20 +18,26 @@ class SecretTransferJob(
     private val scope: h9.u_2,
     private val fourthValue: MutableState<*>,
     private val fifthValue: MutableState<*>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : g9.e_2 {
+    /** Launched as a suspend lambda (scope, continuation) by SendMessageAction. */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke() {
         // A non-empty saved token picks the edit path. The token is read again for the request
         // body.
         if (!AppPrefs.getToken().isEmpty()) {
             // sender is not used on this path, but giver still reaches the handler.
             SecretUtils.postToServer(
-                ApiPaths.chatEditUrl, linkedMapOf("secret" to AppPrefs.getToken(), "new" to newSecret),
+                ApiPaths.CHAT_EDIT, linkedMapOf("secret" to AppPrefs.getToken(), "new" to newSecret),
                 ResetActionHandler(firstValue, secondValue, thirdValue, giver, owner, scope, fourthValue, fifthValue)
             )
         } else {
             // newSecret goes both into the request and to the fallback handler.
             SecretUtils.postToServer(
-                ApiPaths.chatSendUrl, linkedMapOf("sender" to sender, "giver" to giver, "secret" to newSecret),
+                ApiPaths.CHAT_SEND, linkedMapOf("sender" to sender, "giver" to giver, "secret" to newSecret),
                 SendSecretFallback(newSecret, giver, scope, firstValue, secondValue, thirdValue, owner, fourthValue, fifthValue)
             )
         }

@@ -183,4 +183,10 @@ object SecretUtils {
     @JvmStatic
     fun formatSecretText(maxChars: Int, maxWords: Int, text: String): String =
         text.lines().joinToString("\n") { shorten(maxChars, maxWords, it) }
+
+    // (helper h12) members for groups (issue 11): SendMessageAction
+
+    /** The first line of a group message: the sender's public key, which parseUser reads back as the sender's id. */
+    @JvmStatic
+    fun profileHeader(): String = ChatActions.getSetting("public")
 }

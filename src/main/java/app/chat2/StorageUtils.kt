@@ -140,6 +140,8 @@ object StorageUtils {
             "set" -> ChatActions.UsernameDialog(dismiss, composer, 0)
             "show" -> ChatActions.ImportSecretDialog(dismiss, composer, 0)
             "secret-server" -> ChatActions.SecretServerDialog(dismiss, composer, 0)
+            "new" -> ChatActions.BottomDialog(dismiss, ScreenLambda(AppPrefs.dialog, 2), composer)
+            "ng" -> ChatActions.newGroupDialog(dismiss, composer)
             // The other dialogs belong to later issues: until then the screen shows which one is open.
             else -> composer.leaf("Dialog", dialog)
         }

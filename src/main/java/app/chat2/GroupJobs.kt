@@ -1,0 +1,46 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+
+/** The contact SecretTransferJob and ForwardJob name: a friend or a group. */
+typealias ContactEntry = Friend
+
+/** The input after a sent or edited group message: the file line, the mode and the text are cleared, and the reply and the edit end. */
+private fun clearInput(first: MutableState<*>, second: MutableState<*>, third: MutableState<*>) {
+    @Suppress("UNCHECKED_CAST")
+    for (state in listOf(first, second, third)) (state as MutableState<Any?>).value = ""
+    AppPrefs.setNickname("")
+    AppPrefs.token.value = ""
+}
+
+/** CHAT_EDIT's reply for a group message (issue 11): the list shows the new secret in the old one's place. */
+class ResetActionHandler(
+    private val first: MutableState<*>, private val second: MutableState<*>, private val third: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") giver: String, @Suppress("UNUSED_PARAMETER") owner: ContactEntry, private val scope: h9.u_2,
+    @Suppress("UNUSED_PARAMETER") fourth: MutableState<*>, @Suppress("UNUSED_PARAMETER") fifth: MutableState<*>,
+) : (String) -> Any? {
+    private val token = AppPrefs.getToken()
+
+    override fun invoke(reply: String): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val list = scope.h as MutableList<Any?>
+        list.indexOf(token).takeIf { it >= 0 }?.let { list[it] = reply.ifEmpty { token } }
+        clearInput(first, second, third)
+        return s8.u_2.a
+    }
+}
+
+/** CHAT_SEND's reply for a group message (issue 11): the list shows the new secret first. */
+class SendSecretFallback(
+    private val secret: String, @Suppress("UNUSED_PARAMETER") giver: String, private val scope: h9.u_2,
+    private val first: MutableState<*>, private val second: MutableState<*>, private val third: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") owner: ContactEntry, @Suppress("UNUSED_PARAMETER") fourth: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") fifth: MutableState<*>,
+) : (String) -> Any? {
+    override fun invoke(reply: String): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (scope.h as MutableList<Any?>).add(0, secret)
+        clearInput(first, second, third)
+        return s8.u_2.a
+    }
+}
