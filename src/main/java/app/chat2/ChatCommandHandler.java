@@ -120,7 +120,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             String secretKey = "secret:" + this.secretId;
                             ia.c_2 jsonFormat = SecretUtils.json;
                             jsonFormat.getClass();
-                            StorageUtils.setPref(secretKey, jsonFormat.b(ha.a1_2.a, "[]"));
+                            StorageUtils.setPref(secretKey, "[]");
                             break;
                         }
                         case 1456996359:

@@ -34,13 +34,21 @@ class ResetActionHandler(
 class SendSecretFallback(
     private val secret: String, @Suppress("UNUSED_PARAMETER") giver: String, private val scope: h9.u_2,
     private val first: MutableState<*>, private val second: MutableState<*>, private val third: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") owner: ContactEntry, @Suppress("UNUSED_PARAMETER") fourth: MutableState<*>,
+    private val owner: ContactEntry, @Suppress("UNUSED_PARAMETER") fourth: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") fifth: MutableState<*>,
 ) : (String) -> Any? {
     override fun invoke(reply: String): Any? {
         @Suppress("UNCHECKED_CAST")
         (scope.h as MutableList<Any?>).add(0, secret)
         clearInput(first, second, third)
+        // The sender's own slash command takes effect here too: the group's messages come back through ChatCommandHandler.
+        if (StorageUtils.decrypt(secret, owner.aes ?: "").startsWith("/")) {
+            (scope.h as MutableList<Any?>).remove(secret)
+            s9.y_2.u(SyncRunner.scope, null, g9.e_2 { _, continuation ->
+                SecretUtils.postToServer(ApiPaths.CHAT_GROUP, linkedMapOf("key" to owner.key),
+                    MessageListLambda(scope, owner, owner.key, v0.b_2.o(false), v0.b_2.o(false), 1), continuation as kotlin.coroutines.Continuation<*>)
+            }, 3)
+        }
         return s8.u_2.a
     }
 }

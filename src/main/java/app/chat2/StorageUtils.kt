@@ -159,7 +159,7 @@ object StorageUtils {
     @JvmStatic
     fun decrypt(secret: String, key: String): String = ChatActions.getSetting(secret).ifEmpty {
         if (key.isEmpty()) ChatActions.decryptLink(secret) else ChatActions.decryptAes(secret, key)
-    }
+    }.let { if (key.isEmpty()) it else it.substringAfter("\n") } // a group message's first line is the sender's header
 
     @JvmStatic
     fun setPref(key: String, value: String) = ChatActions.putSetting(key, value)
