@@ -666,7 +666,7 @@ object ChatActions {
         }, onDismiss, composer, SecretUtils.translate("@save_changes"), SecretUtils.translate("@cl"))
     }
 
-    /** A group owned by this user (its pv is the owner's key) with a new id and a new AES key, first in the list and saved. */
+    /** A group owned by this user (the setting "<key>:owner" is 1) with a new id and a new AES key, first in the list and saved. */
     @JvmStatic
     fun newGroup(name: String): Friend {
         val random = java.security.SecureRandom()
@@ -674,6 +674,7 @@ object ChatActions {
         val aes = javax.crypto.KeyGenerator.getInstance("AES").apply { init(256, random) }.generateKey()
         val group = Friend(name, Base64.getUrlEncoder().withoutPadding().encodeToString(id), getSetting("public"),
             "Secret-Group-Server", "", "", ":newG", 0, false, Base64.getEncoder().encodeToString(aes.encoded), 0)
+        putSetting(group.key + ":owner", "1")
         AppPrefs.dataStore.add(0, group)
         SecretUtils.saveFriends()
         return group
@@ -681,6 +682,5 @@ object ChatActions {
 
     /** Whether this user owns the group with that key. */
     @JvmStatic
-    fun isOwner(key: String): Boolean =
-        AppPrefs.dataStore.any { it is Friend && it.key == key && !it.aes.isNullOrEmpty() && it.pv == getSetting("public") }
+    fun isOwner(key: String): Boolean = getSetting("$key:owner") == "1"
 }
