@@ -76,6 +76,17 @@ public final class SecretServer {
             return null;
         });
         handle("/chat-delete", form -> messages.removeIf(message -> message[3].equals(form.get("secret"))) ? "deleted" : null);
+        // A group's messages (those sent to the group's key), oldest first, in /chat-list's form.
+        handle("/chat-group", form -> {
+            StringBuilder json = new StringBuilder("[");
+            for (String[] message : messages) {
+                if (message[2].equals(form.getOrDefault("key", ""))) {
+                    json.append(json.length() > 1 ? "," : "").append("{\"id\":").append(message[0])
+                            .append(",\"text\":\"").append(message[3]).append("\"}");
+                }
+            }
+            return json.append(']').toString();
+        });
     }
 
     // (helper h11) issue 9: friend requests, last messages and the clear of a chat.

@@ -45,7 +45,7 @@ public final class n_2 implements g9.a_2 {
                 // The reply bar's close.
                 AppPrefs.setNickname("");
             case 29:
-                state.setValue("new");
+                state.setValue("nf");
                 return s8.u_2.a;
             case 12:
                 // The chat's attach button (issue 12): opens the attach sheet.

@@ -285,4 +285,10 @@ object SecretUtils {
     fun getFileSize(context: android.content.Context, uri: android.net.Uri): Long =
         if (uri.scheme == "file") java.io.File(uri.path!!).length()
         else context.contentResolver.openInputStream(uri)?.use { it.readBytes().size.toLong() } ?: 0L
+
+    // (helper h12) members for groups (issue 11): SendMessageAction
+
+    /** The first line of a group message: the sender's public key, which parseUser reads back as the sender's id. */
+    @JvmStatic
+    fun profileHeader(): String = ChatActions.getSetting("public")
 }

@@ -140,7 +140,9 @@ object StorageUtils {
             "set" -> ChatActions.UsernameDialog(dismiss, composer, 0)
             "show" -> ChatActions.ImportSecretDialog(dismiss, composer, 0)
             "secret-server" -> ChatActions.SecretServerDialog(dismiss, composer, 0)
-            "new" -> ChatActions.FriendForm(-1, Friend(null, null, null, null, null, null, null, null, 2047), dismiss, composer)
+            "new" -> ChatActions.BottomDialog(dismiss, ScreenLambda(AppPrefs.dialog, 2), composer)
+            "ng" -> ChatActions.newGroupDialog(dismiss, composer)
+            "nf" -> ChatActions.FriendForm(-1, Friend(null, null, null, null, null, null, null, null, 2047), dismiss, composer)
             // The other dialogs belong to later issues: until then the screen shows which one is open.
             else -> composer.leaf("Dialog", dialog)
         }
@@ -158,7 +160,7 @@ object StorageUtils {
     @JvmStatic
     fun decrypt(secret: String, key: String): String = ChatActions.getSetting(secret).ifEmpty {
         if (key.isEmpty()) ChatActions.decryptLink(secret) else ChatActions.decryptAes(secret, key)
-    }
+    }.let { if (key.isEmpty()) it else it.substringAfter("\n") } // a group message's first line is the sender's header
 
     @JvmStatic
     fun setPref(key: String, value: String) = ChatActions.putSetting(key, value)

@@ -80,6 +80,7 @@ public class FriendsTest {
         String bob = newKey();
         click("list");
         click("New Friend");
+        click("New Friend");
         type(KEY_FIELD, LINK + bob);
         type("Friend Name", "Bob");
         click("Add");
@@ -95,12 +96,14 @@ public class FriendsTest {
         TestApp.server.users.put(ChatActions.sha512Hex("::https://messenger.example::Messenger-v1.5::@bob::"), bob);
         click("list");
         click("New Friend");
+        click("New Friend");
         type(KEY_FIELD, "@Bob");
         type("Friend Name", "Bob");
         waitFor(() -> shown().contains(bob));
         assertTrue(shown(), shown().contains("TextField \"" + KEY_FIELD + "\" = \"" + bob + "\""));
         click("Add");
         assertTrue(shown(), shown().contains("Text \"Bob\""));
+        click("New Friend");
         click("New Friend");
         type(KEY_FIELD, LINK + bob);
         assertTrue(shown(), shown().contains("Text \"This friend key is already exists\""));

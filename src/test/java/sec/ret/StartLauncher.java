@@ -102,6 +102,9 @@ public final class StartLauncher {
                 }
             }
         }
+        // The work may have changed a state while the content was being composed: compose once more.
+        v0.f1_2.changed();
+        activity.tree();
     }
 
     private static v0.r_2.Node find(d.p_2 activity, String text) {
