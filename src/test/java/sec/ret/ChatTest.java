@@ -25,11 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The chat with one friend (issue 10), used as the start uses it. */
 @RunWith(RobolectricTestRunner.class)
-public class ChatTest {
+public class ChatTest extends AppTest {
     private static final KeyPair bob = newKeys();
     private static final String BOB = Base64.getEncoder().encodeToString(bob.getPublic().getEncoded());
-    private MainActivity activity;
-
     private static KeyPair newKeys() {
         try {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
@@ -55,25 +53,6 @@ public class ChatTest {
     private static void befriend(String name, String key, int unread) {
         Friend friend = new Friend(name, key, "", "Secret-Server", "", "", "", unread, false, "", 0);
         PrefsFile.prefs.prefs.put("friends", SecretUtils.json.b(new ha.c_2(Friend.Companion.serializer()), Collections.singletonList(friend)));
-    }
-
-    private String shown() {
-        return activity.tree().toString();
-    }
-
-    private void click(String text) throws InterruptedException {
-        StartLauncher.click(activity, text);
-        StartLauncher.settle(activity);
-    }
-
-    private void type(String label, String text) throws InterruptedException {
-        StartLauncher.type(activity, label, text);
-        StartLauncher.settle(activity);
-    }
-
-    private void send(String text) throws InterruptedException {
-        type("Message...", text);
-        click("send-fill");
     }
 
     /** What Bob reads in the secret the server holds. */

@@ -25,11 +25,9 @@ import org.robolectric.Shadows;
 
 /** Issue 9: adding and editing friends, the friend menu, another channel, friend requests and the last-message polling. */
 @RunWith(RobolectricTestRunner.class)
-public class FriendsTest {
+public class FriendsTest extends AppTest {
     private static final String LINK = "https://messenger.example/k/";
     private static final String KEY_FIELD = "Public Key / Username (@Contoso)";
-    private MainActivity activity;
-
     @Before
     public void freshProcess() throws Exception {
         TestApp.freshProcess();
@@ -39,20 +37,6 @@ public class FriendsTest {
         TestApp.server.secrets.clear();
         TestApp.server.messages.clear();
         activity = TestApp.start();
-    }
-
-    private String shown() {
-        return activity.tree().toString();
-    }
-
-    private void click(String text) throws InterruptedException {
-        StartLauncher.click(activity, text);
-        StartLauncher.settle(activity);
-    }
-
-    private void type(String label, String text) throws InterruptedException {
-        StartLauncher.type(activity, label, text);
-        StartLauncher.settle(activity);
     }
 
     private static String newKey() throws Exception {

@@ -19,9 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Groups (issue 11): a new group, its AES chat read by another member, and the owner's /lock. */
 @RunWith(RobolectricTestRunner.class)
-public class GroupTest {
-    private MainActivity activity;
-
+public class GroupTest extends AppTest {
     @Before
     public void freshProcess() throws Exception {
         TestApp.freshProcess();
@@ -30,25 +28,6 @@ public class GroupTest {
                 AppPrefs.selectedMessage, AppPrefs.token, AppPrefs.nickname, AppPrefs.draft, ContactRepository.dialogText}) {
             state.setValue("");
         }
-    }
-
-    private String shown() {
-        return activity.tree().toString();
-    }
-
-    private void click(String text) throws InterruptedException {
-        StartLauncher.click(activity, text);
-        StartLauncher.settle(activity);
-    }
-
-    private void type(String label, String text) throws InterruptedException {
-        StartLauncher.type(activity, label, text);
-        StartLauncher.settle(activity);
-    }
-
-    private void send(String text) throws InterruptedException {
-        type("Message...", text);
-        click("send-fill");
     }
 
     /** The user makes the group Team through the floating button and opens its chat. */

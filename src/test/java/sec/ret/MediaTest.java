@@ -32,11 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Files and media in the chat (issue 12), used as the start uses them. */
 @RunWith(RobolectricTestRunner.class)
-public class MediaTest {
+public class MediaTest extends AppTest {
     private static final KeyPair bob = newKeys();
     private static final String BOB = Base64.getEncoder().encodeToString(bob.getPublic().getEncoded());
-    private MainActivity activity;
-
     private static KeyPair newKeys() {
         try {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
@@ -58,15 +56,6 @@ public class MediaTest {
         e.j_2.pending = null;
         Friend friend = new Friend("Bob", BOB, "", "Secret-Server", "", "", "", 0, false, "", 0);
         PrefsFile.prefs.prefs.put("friends", SecretUtils.json.b(new ha.c_2(Friend.Companion.serializer()), Collections.singletonList(friend)));
-    }
-
-    private String shown() {
-        return activity.tree().toString();
-    }
-
-    private void click(String text) throws InterruptedException {
-        StartLauncher.click(activity, text);
-        StartLauncher.settle(activity);
     }
 
     private void pick(File file) throws Exception {

@@ -19,28 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The PIN lock and the keys dialogs, used as the start uses them. */
 @RunWith(RobolectricTestRunner.class)
-public class PinAndKeysTest {
-    private MainActivity activity;
-
+public class PinAndKeysTest extends AppTest {
     @Before
     public void freshProcess() throws Exception {
         TestApp.freshProcess();
         AppPrefs.dialog.setValue("");
         ContactRepository.dialogText.setValue("");
-    }
-
-    private String shown() {
-        return activity.tree().toString();
-    }
-
-    private void click(String text) throws InterruptedException {
-        StartLauncher.click(activity, text);
-        StartLauncher.settle(activity);
-    }
-
-    private void type(String label, String text) throws InterruptedException {
-        StartLauncher.type(activity, label, text);
-        StartLauncher.settle(activity);
     }
 
     private void openPinDialog() throws InterruptedException {

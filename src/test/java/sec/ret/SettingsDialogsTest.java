@@ -15,9 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The drawer's other dialogs: nickname, username, secret server, languages, updates, terms, about. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsDialogsTest {
-    private MainActivity activity;
-
+public class SettingsDialogsTest extends AppTest {
     @Before
     public void freshProcess() throws Exception {
         TestApp.freshProcess();
@@ -29,23 +27,9 @@ public class SettingsDialogsTest {
         activity = TestApp.start();
     }
 
-    private String shown() {
-        return activity.tree().toString();
-    }
-
     private void open(String item) throws InterruptedException {
         StartLauncher.click(activity, "list");
         click(item);
-    }
-
-    private void click(String text) throws InterruptedException {
-        StartLauncher.click(activity, text);
-        StartLauncher.settle(activity);
-    }
-
-    private void type(String label, String text) throws InterruptedException {
-        StartLauncher.type(activity, label, text);
-        StartLauncher.settle(activity);
     }
 
     @Test
