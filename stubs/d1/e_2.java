@@ -37,4 +37,9 @@ public class e_2 implements g9.e_2, g9.f_2, g9.g_2 {
         c.p(false);
         return result;
     }
+
+    /** invoke(scope, composer, changed), as a restart lambda calls it */
+    public Object g(Object scope, v0.r_2 composer, int changed) {
+        return h(scope, composer, changed);
+    }
 }

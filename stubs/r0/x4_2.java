@@ -10,4 +10,9 @@ public final class x4_2 {
         v0.r_2.Node node = composer.leaf("Text", text);
         if (modifier != null) modifier.applyTo(node);
     }
+
+    /** ProvideTextStyle: the content, with no style applied here. */
+    public static void a(r2.m0_2 style, d1.e_2 content, v0.r_2 composer, int changed) {
+        content.j(composer, 0);
+    }
 }

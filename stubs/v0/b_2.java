@@ -22,7 +22,8 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider: a layout direction shows as a node around the content. */
-    public static void a(m2_2.Provided value, kotlin.jvm.functions.Function2<Object, Object, Object> content, r_2 composer, int changed) {
+    public static void a(n1_2 provided, kotlin.jvm.functions.Function2<Object, Object, Object> content, r_2 composer, int changed) {
+        m2_2.Provided value = (m2_2.Provided) provided;
         boolean direction = value.local == h2.t1_2.n;
         if (direction) composer.open("Direction", value.value.toString().toLowerCase());
         composer.provide(value.local, value.value, () -> content.invoke(composer, 0));
@@ -96,5 +97,20 @@ public final class b_2 {
     /** snapshotFlow: the block's value, once. */
     public static kotlinx.coroutines.flow.Flow t(g9.a_2 block) {
         return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    }
+
+    /** CompositionLocalProvider with one value, under its other invented names. */
+    public static void a(n1_2 value, g9.e_2 content, r_2 composer, int changed) {
+        a(value, (kotlin.jvm.functions.Function2<Object, Object, Object>) content, composer, changed);
+    }
+
+    /** CompositionLocalProvider with several values: each provided around the next. */
+    public static void b(n1_2[] values, g9.e_2 content, r_2 composer, int changed) {
+        if (values.length == 0) {
+            content.j(composer, changed);
+            return;
+        }
+        n1_2[] rest = java.util.Arrays.copyOfRange(values, 1, values.length);
+        a(values[0], (g9.e_2) (c, ch) -> { b(rest, content, (r_2) c, 0); return s8.u_2.a; }, composer, changed);
     }
 }

@@ -20,7 +20,7 @@ public class m2_2 {
     }
 
     /** ProvidedValue */
-    public static final class Provided {
+    public static final class Provided implements n1_2 {
         public final m2_2 local;
         public final Object value;
 

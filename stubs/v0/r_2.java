@@ -377,4 +377,10 @@ public class r_2 extends runtime.Composer {
             this.block = block;
         }
     }
+
+    /** endRestartGroup, under its other invented name: the scope as a record whose d is the restart lambda. */
+    public o1_2 r() {
+        p(false);
+        return new o1_2();
+    }
 }

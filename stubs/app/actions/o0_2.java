@@ -94,4 +94,7 @@ public class o0_2 implements t.x1_2 {
     /** notifyPrefetchOnScroll: nothing is prefetched here. */
     public void h(float delta, y_2 layoutInfo) {
     }
+
+    /** pinnedItems */
+    public final Object q = new Object();
 }

@@ -877,7 +877,7 @@ object ChatActions {
         composer.p(false)
     }
 
-    /** Another channel's send dialog (ComposeLambda 3): the text, handed to the friend's channel. */
+    /** Another channel's send dialog: the text, handed to the friend's channel. */
     @JvmStatic
     fun SendDialog(friend: Friend, onDismiss: g9.a_2, composer: v0.r_2, changed: Int) {
         val text = rememberState("", composer)
@@ -887,8 +887,6 @@ object ChatActions {
         }, SecretUtils.translate("@sse"), g9.a_2 { SecretUtils.sendToChannel(friend, text.value as String); onDismiss.a() }, onDismiss, composer)
     }
 
-    @JvmStatic
-    fun ShareDialog(friend: Friend, onDismiss: g9.a_2, composer: v0.r_2, changed: Int) = SendDialog(friend, onDismiss, composer, changed)
 
     /** Tells of a new message from the friend or group, unless it is muted. */
     @JvmStatic
@@ -1019,4 +1017,35 @@ object ChatActions {
     /** Whether this user owns the group with that key. */
     @JvmStatic
     fun isOwner(key: String): Boolean = getSetting("$key:owner") == "1"
+
+    // (helper h14) Share a friend (ComposeLambda 3) and the dismissible sheet (ComposeLambda 4)
+
+    /** A friend's links: by key and by username (the setting "<key>:username", else the friend's username). */
+    @JvmStatic
+    fun shareLinks(friend: Friend): List<String> {
+        val username = getSetting(friend.key + ":username").ifEmpty { friend.username }
+        return listOfNotNull("https://messenger.example/k/" + friend.key,
+            if (username.isEmpty()) null else "https://messenger.example/$username")
+    }
+
+    /** Share a friend: a row for each link; a click copies the link and offers it to the apps that share text. */
+    @JvmStatic
+    fun ShareDialog(friend: Friend, onDismiss: g9.a_2, composer: v0.r_2, changed: Int) {
+        val color = (composer.j(r0.v_2.a) as r0.u_2).a
+        TitleDialog(friend.name, g9.f_2 { _, c, _ ->
+            shareLinks(friend).forEachIndexed { i, link ->
+                IconTextRow(if (i == 0) "bi bi-key" else "bi bi-person", link, color, null, g9.a_2 {
+                    SecretUtils.copyToClipboard(link)
+                    SecretUtils.shareText(link)
+                    s8.u_2.a
+                }, c as v0.r_2, 0, 0)
+            }
+            s8.u_2.a
+        }, onDismiss, composer)
+    }
+
+    /** A bottom sheet around the content; back dismisses it. */
+    @JvmStatic
+    fun showDismissibleSheet(onDismiss: g9.a_2, content: d1.e_2, composer: v0.r_2, changed: Int) =
+        BottomDialog(onDismiss, g9.f_2 { _, c, _ -> content.j(c, 0) }, composer)
 }

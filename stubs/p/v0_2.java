@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's Transition under its invented name: a(target) is animateTo, nothing to animate here.
+package p;
+
+public class v0_2 {
+    public void a(Object targetState, v0.r_2 composer, int changed) {
+    }
+}
