@@ -15,4 +15,9 @@ public final class z_2 {
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Intrinsics.stringPlus: the two joined. */
+    public static String l(String first, Object second) {
+        return first + second;
+    }
 }

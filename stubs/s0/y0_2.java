@@ -4,4 +4,9 @@ package s0;
 public final class y0_2 {
     public static final float d = 0f;
     public static final float e = 0f;
+
+    /** ProvideContentColor: the content runs; colour is not rendered here. */
+    public static void c(long color, g9.e_2 content, v0.r_2 composer, int changed) {
+        content.j(composer, changed);
+    }
 }

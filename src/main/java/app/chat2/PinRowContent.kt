@@ -31,14 +31,6 @@ class ChatTextContent(val kind: Int, private val own: String, private val other:
     override fun j(p1: Any?, p2: Any?): Any? = TextActionLambda(if (isSender) own else other, 1).j(p1, p2)
 }
 
-/** A row's label in its colour. */
-class LabelContent(private val label: String, private val color: Long) : g9.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? {
-        r0.x4_2.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as v0.r_2, 0, 0, 0)
-        return s8.u_2.a
-    }
-}
-
 /** Closes the pending file's bar: no file, no mode, and the text stays. */
 class ClearMediaAction(private val media: v0.x0_2, private val text: v0.x0_2, private val mode: v0.x0_2, val kind: Int) : g9.a_2 {
     override fun a(): Any? {

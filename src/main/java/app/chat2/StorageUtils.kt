@@ -183,4 +183,8 @@ object StorageUtils {
     fun StatusBadge(status: Int, composer: v0.r_2, changed: Int, defaults: Int) {
         if (status > 0) composer.leaf("Badge", status.toString())
     }
+
+    // (helper h15) members for SecretSaver
+    @JvmStatic
+    fun writeSetting(key: String, value: String) = ChatActions.putSetting(key, value)
 }
