@@ -1019,4 +1019,17 @@ object ChatActions {
     /** Whether this user owns the group with that key. */
     @JvmStatic
     fun isOwner(key: String): Boolean = getSetting("$key:owner") == "1"
+
+    // (helper h15) members for SecretListUpdater
+    @JvmStatic
+    fun setPref(key: String, value: String) = putSetting(key, value)
+
+    // (helper h15) members for BottomDialogContent2
+    /** A group's member section: the group's name, which a click hands to onClick. */
+    @JvmStatic
+    fun MemberListSection(modifier: h1.s_2?, enabled: Boolean, owner: Boolean, friend: Friend, onClick: g9.a_2,
+                          composer: v0.r_2, changed: Int, defaults: Int) {
+        composer.open("Section", friend.name).onClick = onClick
+        composer.p(true)
+    }
 }

@@ -45,7 +45,7 @@ public final class SecretListUpdater implements g9.c_2 {
         // The key added last ends up first after the reverse.
         Collections.reverse(keys);
         chatList.h = keys;
-        final Friend copy = Friend.copy(friend, null, 0, 2047);
+        final Friend copy = Friend.copy$default(friend, null, 0, 2047);
         copy.last = ":newG";
         f1.t_2 friends = AppPrefs.dataStore;
         // The original is removed, and the copy is added only when no remaining entry shares its
