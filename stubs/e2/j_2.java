@@ -2,6 +2,8 @@
 package e2;
 
 public final class j_2 {
+    /** Crop */
+    public static final j_2 a = new j_2();
     public static final j_2 b = new j_2();
     public static final j_2 c = new j_2();
 

@@ -9,4 +9,9 @@ public final class u_2 {
             v0.r_2 composer, int changed, int defaults) {
         composer.leaf("Image", contentDescription).value = String.valueOf(model);
     }
+
+    /** rememberAsyncImagePainter: a painter that loads nothing. */
+    public static n_2 f(Object model, v0.r_2 composer, int changed) {
+        return new n_2();
+    }
 }

@@ -1032,4 +1032,13 @@ object ChatActions {
         composer.open("Section", friend.name).onClick = onClick
         composer.p(true)
     }
+
+    // (helper h15) members for CardContent2
+    /** A shared contact's card: its name and key. */
+    @JvmStatic
+    fun contactDetails(contact: Friend, containerColor: Long, contentColor: Long, modifier: h1.s_2?, composer: v0.r_2,
+                       changed: Int, defaults: Int) {
+        composer.leaf("Text", contact.name)
+        composer.leaf("Text", contact.key)
+    }
 }

@@ -27,4 +27,9 @@ public final class c_2 {
     public static h1.s_2 l(h1.s_2 modifier) {
         return modifier;
     }
+
+    /** heightIn */
+    public static h1.s_2 d(h1.s_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }
