@@ -1048,4 +1048,26 @@ object ChatActions {
     @JvmStatic
     fun showDismissibleSheet(onDismiss: g9.a_2, content: d1.e_2, composer: v0.r_2, changed: Int) =
         BottomDialog(onDismiss, g9.f_2 { _, c, _ -> content.j(c, 0) }, composer)
+
+    // (helper h15) members for SecretListUpdater
+    @JvmStatic
+    fun setPref(key: String, value: String) = putSetting(key, value)
+
+    // (helper h15) members for BottomDialogContent2
+    /** A group's member section: the group's name, which a click hands to onClick. */
+    @JvmStatic
+    fun MemberListSection(modifier: h1.s_2?, enabled: Boolean, owner: Boolean, friend: Friend, onClick: g9.a_2,
+                          composer: v0.r_2, changed: Int, defaults: Int) {
+        composer.open("Section", friend.name).onClick = onClick
+        composer.p(true)
+    }
+
+    // (helper h15) members for CardContent2
+    /** A shared contact's card: its name and key. */
+    @JvmStatic
+    fun contactDetails(contact: Friend, containerColor: Long, contentColor: Long, modifier: h1.s_2?, composer: v0.r_2,
+                       changed: Int, defaults: Int) {
+        composer.leaf("Text", contact.name)
+        composer.leaf("Text", contact.key)
+    }
 }
