@@ -28,9 +28,10 @@ public final class TestApp {
         pref.prefs.put("secret-server", server.url());
         PrefsFile.prefs = pref;
         AppPrefs.dataStore.clear();
-        AppPrefs.dialog.setValue("");
-        AppPrefs.secretText.setValue("");
-        ContactRepository.dialogText.setValue("");
+        for (v0.f1_2 state : new v0.f1_2[]{AppPrefs.dialog, AppPrefs.secretText, AppPrefs.status, AppPrefs.messageAction,
+                AppPrefs.selectedMessage, AppPrefs.token, AppPrefs.nickname, AppPrefs.draft, ContactRepository.dialogText}) {
+            state.setValue("");
+        }
     }
 
     /** Starts MainActivity and waits for its startup sync. */

@@ -22,4 +22,15 @@ public abstract class AppTest {
         type("Message...", text);
         click("send-fill");
     }
+
+    /** A new RSA key pair, as another user's. */
+    protected static java.security.KeyPair newKeys() {
+        try {
+            java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            return generator.generateKeyPair();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

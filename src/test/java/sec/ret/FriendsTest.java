@@ -31,18 +31,16 @@ public class FriendsTest extends AppTest {
     @Before
     public void freshProcess() throws Exception {
         TestApp.freshProcess();
+        TestApp.server.messages.clear();
         AppPrefs.dialog.setValue("");
         AppPrefs.secretText.setValue("");
         ContactRepository.dialogText.setValue("");
         TestApp.server.secrets.clear();
-        TestApp.server.messages.clear();
         activity = TestApp.start();
     }
 
-    private static String newKey() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        return Base64.getEncoder().encodeToString(generator.generateKeyPair().getPublic().getEncoded());
+    private static String newKey() {
+        return Base64.getEncoder().encodeToString(newKeys().getPublic().getEncoded());
     }
 
     private static Friend friend(String name, String key, String channel, String contact) {

@@ -24,10 +24,6 @@ public class GroupTest extends AppTest {
     public void freshProcess() throws Exception {
         TestApp.freshProcess();
         TestApp.server.messages.clear();
-        for (v0.f1_2 state : new v0.f1_2[]{AppPrefs.dialog, AppPrefs.secretText, AppPrefs.status, AppPrefs.messageAction,
-                AppPrefs.selectedMessage, AppPrefs.token, AppPrefs.nickname, AppPrefs.draft, ContactRepository.dialogText}) {
-            state.setValue("");
-        }
     }
 
     /** The user makes the group Team through the floating button and opens its chat. */

@@ -35,24 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 public class MediaTest extends AppTest {
     private static final KeyPair bob = newKeys();
     private static final String BOB = Base64.getEncoder().encodeToString(bob.getPublic().getEncoded());
-    private static KeyPair newKeys() {
-        try {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-            generator.initialize(2048);
-            return generator.generateKeyPair();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     @Before
     public void freshProcess() throws Exception {
         TestApp.freshProcess();
         TestApp.server.messages.clear();
-        for (v0.f1_2 state : new v0.f1_2[]{AppPrefs.dialog, AppPrefs.secretText, AppPrefs.status, AppPrefs.messageAction,
-                AppPrefs.selectedMessage, AppPrefs.token, AppPrefs.nickname, AppPrefs.draft, ContactRepository.dialogText}) {
-            state.setValue("");
-        }
         e.j_2.pending = null;
         Friend friend = new Friend("Bob", BOB, "", "Secret-Server", "", "", "", 0, false, "", 0);
         PrefsFile.prefs.prefs.put("friends", SecretUtils.json.b(new ha.c_2(Friend.Companion.serializer()), Collections.singletonList(friend)));
