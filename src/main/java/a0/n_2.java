@@ -44,6 +44,7 @@ public final class n_2 implements g9.a_2 {
             case 16:
                 // The reply bar's close.
                 AppPrefs.setNickname("");
+                return s8.u_2.a;
             case 29:
                 state.setValue("nf");
                 return s8.u_2.a;
