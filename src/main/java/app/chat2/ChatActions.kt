@@ -326,14 +326,56 @@ object ChatActions {
         }
     }
 
-    // The other settings dialogs that StateActionInvoker restarts belong to later issues.
-    @JvmStatic
-    fun ChannelDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("ChannelDialog")
+    // (h-d) The other channels and Share the app (issue 13 jobs 6 and 4), restarted by StateActionInvoker 4 and 5.
 
+    /** The other channels: the picked channel (not Secret-Server), its contact and the text, handed on by sendToChannel. */
     @JvmStatic
-    fun ShareApkDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int): Unit = later("ShareApkDialog")
+    fun ChannelDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-21)
+        val channel = rememberState("Telegram", composer)
+        val contact = rememberState("", composer)
+        val text = rememberState("", composer)
+        val names = if (AppPrefs.language.value == "en") SecretUtils.serverNames else SecretUtils.localizedServerNames
+        YesDialog(SecretUtils.translate("@sc"), "", g9.f_2 { _, c, _ ->
+            DropdownSelector(ArrayList(names.drop(1)), ArrayList(SecretUtils.serverNames.drop(1)), channel.value as String,
+                e0.m1_2(channel, 0), 0, c as v0.r_2, 0)
+            val hint = when (channel.value) {
+                "SMS" -> "@vpn2"
+                "Link" -> "@vla"
+                "Email" -> "@vea"
+                "WhatsApp" -> "@vpn"
+                "Instagram" -> "@viu"
+                else -> "@vtu"
+            }
+            if (channel.value != "None") textField(contact.value as String, e0.m1_2(contact, 0), false, false, 0, 0, SecretUtils.translate(hint), null, c, 0)
+            textField(text.value as String, e0.m1_2(text, 0), false, false, 0, 0, SecretUtils.translate("@mes"), null, c, 0)
+        }, SecretUtils.translate("@sse"), g9.a_2 {
+            SecretUtils.sendToChannel(Friend("", "", contact.value as String, channel.value as String, "", "", "", 0, false, "", 0),
+                text.value as String)
+            onDismiss.a()
+        }, onDismiss, composer)
+        composer.u().d(StateActionInvoker(onDismiss, changed, 4))
+    }
 
-    private fun later(name: String): Nothing = throw UnsupportedOperationException("$name is left for a later issue")
+    /** Share the app: its confirm offers the installed app file (the APK) to the apps that take one. */
+    @JvmStatic
+    fun ShareApkDialog(onDismiss: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-22)
+        val activity = getHost().activity
+        val version = activity?.packageManager?.getPackageInfo(activity.packageName, 0)?.versionName ?: ""
+        YesNoDialog(SecretUtils.translate("@s"), SecretUtils.translate("@appv: $version"), g9.f_2 { _, _, _ -> s8.u_2.a }, g9.a_2 {
+            if (activity != null) {
+                val apk = java.io.File(activity.applicationInfo.sourceDir)
+                // The installed APK is readable by all apps, so its file URI is shared as it is: the VM policy must let it go.
+                android.os.StrictMode.setVmPolicy(android.os.StrictMode.VmPolicy.Builder().build())
+                val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/vnd.android.package-archive")
+                    .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(apk))
+                activity.startActivity(android.content.Intent.createChooser(send, null))
+            }
+            onDismiss.a()
+        }, onDismiss, composer)
+        composer.u().d(StateActionInvoker(onDismiss, changed, 5))
+    }
 
     // The dialogs of issue 8.
 
