@@ -21,10 +21,11 @@ public class n4_2 {
         return s8.u_2.a;
     }
 
-    /** anchoredDraggableState: c its current value */
+    /** anchoredDraggableState: c its current value, b confirmValueChange */
     public final Anchored d = new Anchored();
 
     public static final class Anchored {
         public final v0.x0_2 c = v0.b_2.o(o4_2.Hidden);
+        public g9.c_2 b = value -> Boolean.TRUE;
     }
 }

@@ -6,7 +6,11 @@ package app.chat2
 class PollingJob(
     private val service: r0.n4_2,
     private val caseIndex: Int,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(service: r0.n4_2, unused: Any?, caseIndex: Int) : this(service, caseIndex)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // Any other index, including a negative one, falls back to e(), the same as 1 and 8.
         when (caseIndex) {
