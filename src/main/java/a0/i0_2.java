@@ -13,6 +13,6 @@ public final class i0_2 implements g9.c_2 {
         if (kind == 28) {
             return new app.actions.Dispatcher(28).invoke(scope);
         }
-        throw new UnsupportedOperationException("a0.i0_2 kind " + kind + " is left for a later issue");
+        throw new UnsupportedOperationException("a0.i0_2 kind " + kind + " is built by no caller");
     }
 }

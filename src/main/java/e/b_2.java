@@ -28,7 +28,7 @@ public final class b_2 implements g9.c_2 {
     @Override
     public Object b(Object scope) {
         if (kind != 3) {
-            throw new UnsupportedOperationException("e.b_2 kind " + kind + " is left for a later issue");
+            throw new UnsupportedOperationException("e.b_2 kind " + kind + " is built by no caller");
         }
         return new MessageListLambda(config, friend, key, AppPrefs.messageAction, AppPrefs.selectedMessage, 0).b(scope);
     }

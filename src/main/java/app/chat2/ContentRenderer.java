@@ -4,7 +4,8 @@ package app.chat2;
  * Kind 0 is the app's main content: the navigation drawer (ScreenLambda's default case) over the
  * scaffold with the top bar and the friend list (DialogContent). The state says whether the drawer
  * is open; Terms & Privacy takes its place while AppPrefs.secretText is "term", and the chat picked in the list while it is "chat" ("group" for a group). With a PIN set, the
- * PIN lock comes first; the message dialog shows over everything.
+ * PIN lock comes first; the message dialog shows over everything. Kind 2 is the trailing icon of
+ * PickerContent's dropdown: an arrow that points up while the state says the menu is open.
  */
 public final class ContentRenderer implements g9.e_2 {
     public final v0.x0_2 state;
@@ -17,8 +18,9 @@ public final class ContentRenderer implements g9.e_2 {
 
     @Override
     public Object j(Object composerObject, Object changedObject) {
-        if (kind != 0) {
-            throw new UnsupportedOperationException("ContentRenderer kind " + kind + " is left for a later issue");
+        if (kind == 2) {
+            ChatActions.ServiceIcon(Boolean.TRUE.equals(state.getValue()) ? "bi bi-caret-up-fill" : "bi bi-caret-down-fill", 0L, 0, (v0.r_2) composerObject, 0, 0);
+            return s8.u_2.a;
         }
         v0.r_2 composer = (v0.r_2) composerObject;
         Object scope = composer.K();

@@ -1,6 +1,6 @@
 package app.chat2;
 
-/** Resets the chat input's states (PinAction 0 and 1): it belongs to the chat's issue. */
+/** Launched by PinAction 0 and 1, which no caller builds: it has nothing to run. */
 public final class StateResetCoroutine implements g9.e_2 {
     public final v0.x0_2 first;
     public final v0.x0_2 second;
@@ -16,6 +16,6 @@ public final class StateResetCoroutine implements g9.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("StateResetCoroutine is left for a later issue");
+        throw new UnsupportedOperationException("StateResetCoroutine: no caller builds PinAction 0 or 1");
     }
 }
