@@ -370,10 +370,10 @@ public class r_2 extends runtime.Composer {
 
     /** A restartable group's scope; every composition here runs the whole root, so it only keeps the lambda. */
     public static final class RestartScope {
-        public g9.e_2 block;
+        public kotlin.jvm.functions.Function2<?, ?, ?> block;
 
         /** updateScope */
-        public void d(g9.e_2 block) {
+        public void d(kotlin.jvm.functions.Function2<?, ?, ?> block) {
             this.block = block;
         }
     }

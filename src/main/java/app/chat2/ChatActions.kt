@@ -232,8 +232,11 @@ object ChatActions {
                    singleLine: Boolean, minLines: Int, label: String?, textColor: Long, focusedColor: Long,
                    unfocusedColor: Long, containerColor: Long, cursorColor: Long, borderColor: Long,
                    options: e0.w0_2?, modifier: h1.s_2, composer: v0.r_2, changed: Int, changed1: Int, defaults: Int) {
+        composer.X(-704)
         StorageUtils.TextInput(value, onChange, enabled, readOnly, maxLines, singleLine, minLines, label, textColor, focusedColor,
             unfocusedColor, containerColor, cursorColor, borderColor, options, modifier, composer, changed, changed1, defaults)
+        composer.u().d(TextFieldComposable(value, onChange, enabled, readOnly, maxLines, singleLine, minLines, label, textColor,
+            focusedColor, unfocusedColor, containerColor, cursorColor, borderColor, options, modifier, changed, changed1, defaults))
     }
 
     @JvmStatic
@@ -467,16 +470,25 @@ object ChatActions {
     }
 
     @JvmStatic
-    fun FlagRow(text: String, selected: Boolean, onClick: g9.a_2, composer: v0.r_2, changed: Int) =
+    fun FlagRow(text: String, selected: Boolean, onClick: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-708)
         FlagItem(text, selected, onClick, composer, changed)
+        composer.u().d(ComponentRecomposer(text, selected, onClick, changed, 1))
+    }
 
     @JvmStatic
-    fun FlagEntry(text: String, selected: Boolean, onClick: g9.a_2, composer: v0.r_2, changed: Int) =
+    fun FlagEntry(text: String, selected: Boolean, onClick: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-709)
         FlagItem(text, selected, onClick, composer, changed)
+        composer.u().d(ComponentRecomposer(text, selected, onClick, changed, 3))
+    }
 
     @JvmStatic
-    fun FlagOption(text: String, selected: Boolean, onClick: g9.a_2, composer: v0.r_2, changed: Int) =
+    fun FlagOption(text: String, selected: Boolean, onClick: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-710)
         FlagItem(text, selected, onClick, composer, changed)
+        composer.u().d(ComponentRecomposer(text, selected, onClick, changed, 4))
+    }
 
     /** Locales: English or Persian, saved to `locale` and in force at once. */
     @JvmStatic
@@ -538,8 +550,11 @@ object ChatActions {
 
     @JvmStatic
     fun iconButton(icon: String, label: String, color: Long, lang: String?, onClick: (() -> Any?)?, composer: v0.r_2,
-                   changed: Int, defaults: Int) =
+                   changed: Int, defaults: Int) {
+        composer.X(-703)
         IconTextRow(icon, label, color, lang, onClick?.let { g9.a_2 { it() } }, composer, changed, defaults)
+        composer.u().d(ActionButtonContent(icon, label, color, lang, onClick, changed, defaults))
+    }
 
     /** Who may pin in a chat: both sides of a 1:1 chat; a group's moderation is not this issue's. */
     @JvmStatic
@@ -576,8 +591,11 @@ object ChatActions {
     }
 
     @JvmStatic
-    fun BlockedNotice(text: String?, onUnblock: g9.a_2, composer: v0.r_2, changed: Int, defaults: Int) =
+    fun BlockedNotice(text: String?, onUnblock: g9.a_2, composer: v0.r_2, changed: Int, defaults: Int) {
+        composer.X(-707)
         blockedNotice(text, onUnblock, composer, changed, defaults)
+        composer.u().d(TextContent(text, onUnblock, changed, defaults))
+    }
 
     /** The update download: its title and progress, Cancel and Complete Download. */
     @JvmStatic
@@ -676,6 +694,7 @@ object ChatActions {
      */
     @JvmStatic
     fun MediaPreview(uri: String, composer: v0.r_2, changed: Int) {
+        composer.X(-711)
         val name = SecretUtils.fileLabel(uri)
         val type = SecretUtils.getMediaType(name)
         val progress = rememberState("", composer)
@@ -700,6 +719,7 @@ object ChatActions {
                 if ((progress.value as String).isNotEmpty()) composer.leaf("Text", progress.value as String)
             }
         }
+        composer.u().d(ComposableContentLambda(changed, 5, uri))
     }
 
     /**
@@ -708,6 +728,7 @@ object ChatActions {
      */
     @JvmStatic
     fun AudioPlayer(uri: String, composer: v0.r_2, changed: Int) {
+        composer.X(-712)
         val player = remember(composer) { android.media.MediaPlayer() }
         val ready = rememberState(false, composer)
         val playing = rememberState(false, composer)
@@ -716,6 +737,7 @@ object ChatActions {
         composer.open("Button", SecretUtils.fileLabel(uri)).onClick = app.coroutines.ActionTask(player, ready, playing, 5)
         ServiceIcon(if (playing.value == true) "bi bi-pause-fill" else "bi bi-play-fill", 0, 0, composer, 0, 0)
         composer.p(true)
+        composer.u().d(ComposableContentLambda(changed, 6, uri))
     }
 
     /** The chat input's buttons: the extras (emoji) before the field, the file button after it. */
@@ -736,19 +758,23 @@ object ChatActions {
     @JvmStatic
     fun ConfirmDialog(text: String, time: Long, id: Long, sender: String, avatar: String, onClick: (() -> Any?)?,
                       onLongClick: (() -> Any?)?, menu: d1.e_2?, composer: v0.r_2, changed: Int, defaults: Int) {
+        composer.X(-701)
         composer.open("Message", sender.ifEmpty { null }).onClick = onClick ?: onLongClick
         text.lines().filter { it.isNotEmpty() }.forEach {
             if (it.startsWith("![_] ")) MediaPreview(it.removePrefix("![_] "), composer, 0) else composer.leaf("Text", it)
         }
         composer.p(true)
+        composer.u().d(ChatItemContent(text, time, id, sender, avatar, onClick, onLongClick, menu, changed, defaults))
     }
 
     /** A toggle: selected when checked; a click runs onClick when enabled. */
     @JvmStatic
     fun renderMessageBody(label: String, id: Long, enabled: Boolean, checked: Boolean, onClick: (() -> Any?)?,
                           composer: v0.r_2, changed: Int, defaults: Int) {
+        composer.X(-702)
         composer.open(if (checked) "SelectedItem" else "Item", label).onClick = onClick.takeIf { enabled }
         composer.p(true)
+        composer.u().d(ToggleButtonContent(label, id, enabled, checked, onClick, changed, defaults))
     }
 
     // (helper h11) issue 9: friends — the add and edit form, the friend menu and the send dialog.
@@ -897,11 +923,19 @@ object ChatActions {
     /** The friend menu and the group menu under the names their restart lambdas (FriendItemContent) call. */
     @JvmStatic
     fun showChatActions(index: Int, friend: Friend, editing: Boolean, onSave: g9.a_2?, onDismiss: g9.a_2, composer: v0.r_2,
-                        changed: Int, defaults: Int) = FriendProfile(index, friend, editing, onSave, onDismiss, composer, changed, defaults)
+                        changed: Int, defaults: Int) {
+        composer.X(-715)
+        FriendProfile(index, friend, editing, onSave, onDismiss, composer, changed, defaults)
+        composer.u().d(FriendItemContent(index, friend, editing, onSave, onDismiss, changed, defaults, 0))
+    }
 
     @JvmStatic
     fun showLockActionRow(index: Int, friend: Friend, editing: Boolean, onSave: g9.a_2?, onDismiss: g9.a_2, composer: v0.r_2,
-                          changed: Int, defaults: Int) = GroupProfile(index, friend, editing, onSave, onDismiss, composer, changed, defaults)
+                          changed: Int, defaults: Int) {
+        composer.X(-716)
+        GroupProfile(index, friend, editing, onSave, onDismiss, composer, changed, defaults)
+        composer.u().d(FriendItemContent(index, friend, editing, onSave, onDismiss, changed, defaults, 1))
+    }
 
     // (helper h13) members for issue 12 (files and media): PickerContent, IconButtonContent, ItemCallbackBinder, ContentRowLambda
     /** An attach-sheet tile: the icon over its label; a click runs onClick. */
@@ -915,14 +949,21 @@ object ChatActions {
     }
 
     @JvmStatic
-    fun VoiceRecorder(onRecorded: g9.c_2, composer: v0.r_2, changed: Int) = micRecorder(onRecorded, composer, changed)
+    fun VoiceRecorder(onRecorded: g9.c_2, composer: v0.r_2, changed: Int) {
+        composer.X(-706)
+        micRecorder(onRecorded, composer, changed)
+        composer.u().d(ItemCallbackBinder(changed, 0, onRecorded))
+    }
 
     /** A text input row: the value, its change callback, enabled, read-only, max and min lines, placeholder and keyboard options. */
     @JvmStatic
     fun contentRow(value: String, onChange: g9.c_2, enabled: Boolean, readOnly: Boolean, maxLines: Int, minLines: Int,
-                   placeholder: String?, options: e0.w0_2?, composer: v0.r_2, changed: Int) =
+                   placeholder: String?, options: e0.w0_2?, composer: v0.r_2, changed: Int) {
+        composer.X(-705)
         inputField(value, onChange, enabled, readOnly, maxLines, false, minLines, placeholder, 0L, 0L, 0L, 0L, 0L, 0L,
             options, h1.p_2.a, composer, changed, 0, 0)
+        composer.u().d(ContentRowLambda(value, onChange, enabled, readOnly, maxLines, minLines, placeholder, options, changed))
+    }
 
     /** The error of a file over its type's limit. */
     @JvmStatic
@@ -1031,6 +1072,7 @@ object ChatActions {
     /** Share a friend: a row for each link; a click copies the link and offers it to the apps that share text. */
     @JvmStatic
     fun ShareDialog(friend: Friend, onDismiss: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-713)
         val color = (composer.j(r0.v_2.a) as r0.u_2).a
         TitleDialog(friend.name, g9.f_2 { _, c, _ ->
             shareLinks(friend).forEachIndexed { i, link ->
@@ -1042,12 +1084,16 @@ object ChatActions {
             }
             s8.u_2.a
         }, onDismiss, composer)
+        composer.u().d(app.actions.ComposeLambda(friend, onDismiss, changed, 3))
     }
 
     /** A bottom sheet around the content; back dismisses it. */
     @JvmStatic
-    fun showDismissibleSheet(onDismiss: g9.a_2, content: d1.e_2, composer: v0.r_2, changed: Int) =
+    fun showDismissibleSheet(onDismiss: g9.a_2, content: d1.e_2, composer: v0.r_2, changed: Int) {
+        composer.X(-714)
         BottomDialog(onDismiss, g9.f_2 { _, c, _ -> content.j(c, 0) }, composer)
+        composer.u().d(app.actions.ComposeLambda(onDismiss, content, changed, 4))
+    }
 
     // (helper h15) members for SecretListUpdater
     @JvmStatic

@@ -31,7 +31,11 @@ object ChatScreens {
         ChatActions.ServiceIcon(icon, color, size, composer as v0.r_2, changed, defaults)
 
     @JvmStatic
-    fun ChatRoomSettings(changed: Int, composer: runtime.Composer) = showConversation(changed, composer)
+    fun ChatRoomSettings(changed: Int, composer: runtime.Composer) {
+        val c = (composer as v0.r_2).X(-722)
+        showConversation(changed, c)
+        c.u().d(ComposeBlock(8))
+    }
 
     /**
      * The chat with the friend picked in the list (issue 10): the top bar (ItemsContent: the friend,

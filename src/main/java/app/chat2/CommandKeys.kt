@@ -14,5 +14,9 @@ object CommandKeys {
         term("@secret_server", "@term12"))
 
     @JvmStatic
-    fun ShowDialog(changed: Int, composer: v0.r_2) = ChatScreens.settingsMenu(changed, composer)
+    fun ShowDialog(changed: Int, composer: v0.r_2) {
+        composer.X(-721)
+        ChatScreens.settingsMenu(changed, composer)
+        composer.u().d(AnnotatedStringSaver(changed))
+    }
 }

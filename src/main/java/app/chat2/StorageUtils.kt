@@ -170,18 +170,26 @@ object StorageUtils {
 
     @JvmStatic
     fun ChatTextField(text: String, modifier: h1.s_2, width: Float, height: Float, enabled: Boolean, selected: Boolean,
-                      onClick: g9.a_2, composer: v0.r_2, changed: Int) =
+                      onClick: g9.a_2, composer: v0.r_2, changed: Int) {
+        composer.X(-717)
         ChatActions.renderMessageBody(text, 0, enabled, selected, onClick, composer, changed, 0)
+        composer.u().d(ChatTextFieldContent(text, modifier, width, height, enabled, selected, onClick, changed))
+    }
 
     @JvmStatic
     fun ChatInfo(friend: Friend, containerColor: Long, contentColor: Long, onClick: g9.a_2, composer: v0.r_2,
-                 changed: Int, defaults: Int) =
+                 changed: Int, defaults: Int) {
+        composer.X(-718)
         ChatActions.renderMessageBody(friend.name, 0, true, false, onClick, composer, changed, defaults)
+        composer.u().d(ChatInfoContent(friend, containerColor, contentColor, onClick, changed, defaults))
+    }
 
     /** A count (of unread messages) when there is one. */
     @JvmStatic
     fun StatusBadge(status: Int, composer: v0.r_2, changed: Int, defaults: Int) {
+        composer.X(-719)
         if (status > 0) composer.leaf("Badge", status.toString())
+        composer.u().d(StatusBadgeContent(status, changed, defaults))
     }
 
     // (helper h15) members for SecretSaver
