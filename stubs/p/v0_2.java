@@ -3,5 +3,7 @@ package p;
 
 public class v0_2 {
     public void a(Object targetState, v0.r_2 composer, int changed) {
+        composer.X(-735);
+        composer.u().d(new app.actions.ComposeLambda(this, targetState, changed, 5));
     }
 }

@@ -13,6 +13,8 @@ public final class x4_2 {
 
     /** ProvideTextStyle: the content, with no style applied here. */
     public static void a(r2.m0_2 style, d1.e_2 content, v0.r_2 composer, int changed) {
+        composer.X(-736);
         content.j(composer, 0);
+        composer.u().d(new app.actions.ComposeLambda(style, content, changed, 6));
     }
 }

@@ -7,6 +7,8 @@ public final class y0_2 {
 
     /** ProvideContentColor: the content runs; colour is not rendered here. */
     public static void c(long color, g9.e_2 content, v0.r_2 composer, int changed) {
+        composer.X(-731);
         content.j(composer, changed);
+        composer.u().d(new app.chat2.LabelContent(color, content, changed));
     }
 }

@@ -33,6 +33,8 @@ public class g_2 implements b0.a0_2 {
 
     @Override
     public void e(int index, Object key, v0.r_2 composer, int changed) {
+        composer.X(-737);
         new app.actions.ContentLambda(this, index, 1).j(composer, 1);
+        composer.u().d(new app.actions.ComposeLambda(this, index, key, changed, 9));
     }
 }
