@@ -4,6 +4,9 @@ package r0;
 
 public class n4_2 {
     public Object c;
+    /** the show and hide animation specs */
+    public Object e;
+    public Object f;
 
     public Object b(kotlin.coroutines.Continuation<? super s8.u_2> continuation) {
         return s8.u_2.a;
@@ -26,5 +29,14 @@ public class n4_2 {
 
     public static final class Anchored {
         public final v0.x0_2 c = v0.b_2.o(o4_2.Hidden);
+
+        /** anchors: a the map of sheet values to positions (none here) */
+        public Anchors d() {
+            return new Anchors();
+        }
+    }
+
+    public static final class Anchors {
+        public final java.util.Map<o4_2, Float> a = new java.util.HashMap<>();
     }
 }

@@ -23,6 +23,10 @@ public final class q0_2 {
     /** The density, set when a drawer composable uses this state. */
     public final v0.x0_2 c = new v0.f1_2(null);
 
+    /** the open and close animation specs */
+    public Object d;
+    public Object e;
+
     /** anchoredDraggableState: d its current value */
     public final Anchored b = new Anchored();
 

@@ -10,6 +10,11 @@ public interface x0_2 extends kotlinx.coroutines.Job {
         return join((kotlin.coroutines.Continuation) continuation);
     }
 
+    /** invokeOnCompletion */
+    default kotlinx.coroutines.DisposableHandle t(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
+
     default boolean b() {
         return isActive();
     }

@@ -98,6 +98,11 @@ public final class SecretServer {
         });
         handle("/chat-last", form -> last(form.getOrDefault("sender", ""), form.getOrDefault("giver", "")));
         handle("/chat-group-last", form -> last(null, form.getOrDefault("key", "")));
+        // The messages of a group (those sent to its key).
+        handle("/chat-group-clear", form -> {
+            messages.removeIf(message -> message[2].equals(form.get("key")));
+            return "cleared";
+        });
         handle("/chat-clear", form -> {
             java.util.Set<String> keys = java.util.Set.of(form.getOrDefault("sender", ""), form.getOrDefault("giver", ""));
             messages.removeIf(message -> keys.contains(message[1]) && keys.contains(message[2]));

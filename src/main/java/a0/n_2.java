@@ -45,6 +45,11 @@ public final class n_2 implements g9.a_2 {
                 // The reply bar's close.
                 AppPrefs.setNickname("");
                 return s8.u_2.a;
+            case 10:
+            case 17:
+                // The chat header's avatar (ProfileSectionContent 0 and 1): opens the friend's or the group's menu.
+                state.setValue("menu");
+                return s8.u_2.a;
             case 29:
                 state.setValue("nf");
                 return s8.u_2.a;

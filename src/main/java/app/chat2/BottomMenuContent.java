@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 // Content of the chat options bottom dialog: avatar, title and the action entries.
 public final class BottomMenuContent implements g9.f_2 {
-    public final Chat chat;
+    public final Friend chat;
     public final v0.x0_2 lockState;
     public final v0.x0_2 menuState;
     public final v0.x0_2 muteState;
@@ -13,7 +13,7 @@ public final class BottomMenuContent implements g9.f_2 {
      * Arguments arrive as chat, menu, mute, lock, which differs from the field order. All three
      * states share one type, so a swapped argument still compiles.
      */
-    public BottomMenuContent(Chat friend, v0.x0_2 menu, v0.x0_2 mute, v0.x0_2 lock) {
+    public BottomMenuContent(Friend friend, v0.x0_2 menu, v0.x0_2 mute, v0.x0_2 lock) {
         this.chat = friend;
         this.menuState = menu;
         this.muteState = mute;
@@ -74,8 +74,8 @@ public final class BottomMenuContent implements g9.f_2 {
             }
             v0.b_2.s(g2.i_2.c, rowLayout, composer);
             String name = this.chat.name;
-            String id = this.chat.id;
-            String avatar = this.chat.avatar;
+            String id = this.chat.key;
+            String avatar = this.chat.profile;
             // K returns the slot's stored value. The empty marker means first composition, so the
             // action is built once, stored with g0 and reused on every later pass.
             Object avatarAction = composer.K();
@@ -114,32 +114,32 @@ public final class BottomMenuContent implements g9.f_2 {
             if (addAction == empty) {
                 // These menu actions have no change check. Each keeps the menu state it captured
                 // on first composition.
-                addAction = new MenuStateAction(menu, 12);
+                addAction = new ResetStateAction2(menu, 12);
                 composer.g0(addAction);
             }
             ChatActions.MenuItem("bi bi-plus-lg", addLabel, 0L, null, (g9.a_2) addAction, composer, 24582, 12);
             String walletLabel = SecretUtils.translate("@sel");
             Object walletAction = composer.K();
             if (walletAction == empty) {
-                walletAction = new MenuStateAction(menu, 13);
+                walletAction = new ResetStateAction2(menu, 13);
                 composer.g0(walletAction);
             }
             ChatActions.MenuItem("bi bi-wallet", walletLabel, 0L, null, (g9.a_2) walletAction, composer, 24582, 12);
             String chatLabel = SecretUtils.translate("@sse");
             Object chatAction = composer.K();
             if (chatAction == empty) {
-                chatAction = new MenuStateAction(menu, 14);
+                chatAction = new ResetStateAction2(menu, 14);
                 composer.g0(chatAction);
             }
             ChatActions.MenuItem("bi bi-chat", chatLabel, 0L, null, (g9.a_2) chatAction, composer, 24582, 12);
             // Both branches open and close a group with its own key, even the empty one. This
             // keeps slots lined up when ownership changes between passes.
-            if (ChatActions.isOwner(this.chat.id)) {
+            if (ChatActions.isOwner(this.chat.key)) {
                 composer.V(144147000);
                 String editLabel = SecretUtils.translate("@eg");
                 Object editAction = composer.K();
                 if (editAction == empty) {
-                    editAction = new MenuStateAction(menu, 15);
+                    editAction = new ResetStateAction2(menu, 15);
                     composer.g0(editAction);
                 }
                 ChatActions.MenuItem("bi bi-pen", editLabel, 0L, null, (g9.a_2) editAction, composer, 24582, 12);
@@ -156,17 +156,17 @@ public final class BottomMenuContent implements g9.f_2 {
                 micIcon = "bi bi-mic-mute";
             }
             String muteLabel = SecretUtils.translate(!((Boolean) item.getValue()).booleanValue() ? "@mute" : "@unmute");
-            Chat friend = this.chat;
+            Friend friend = this.chat;
             // This is the only entry that captures the chat itself, so it is rebuilt when the chat
             // changes.
             boolean change = composer.h(friend);
             Object muteAction = composer.K();
             if (change || muteAction == empty) {
-                muteAction = new ChatStateAction(friend, item, 2);
+                muteAction = new ToggleStateAction(friend, item, 2);
                 composer.g0(muteAction);
             }
             ChatActions.MenuItem(micIcon, muteLabel, 0L, null, (g9.a_2) muteAction, composer, 0, 12);
-            if (ChatActions.isOwner(this.chat.id)) {
+            if (ChatActions.isOwner(this.chat.key)) {
                 composer.V(144431673);
                 v0.x0_2 lock = this.lockState;
                 String lockIcon = "bi bi-lock";
@@ -178,14 +178,14 @@ public final class BottomMenuContent implements g9.f_2 {
                 Object lockAction = composer.K();
                 if (lockAction == empty) {
                     // Captures both the lock and menu states and is built once.
-                    lockAction = new StatePairAction(lock, menu, 0);
+                    lockAction = new ToggleLockAction(lock, menu, 0);
                     composer.g0(lockAction);
                 }
                 ChatActions.MenuItem(lockIcon, lockLabel, 0L, null, (g9.a_2) lockAction, composer, 24576, 12);
                 String clearLabel = SecretUtils.translate("@clr");
                 Object clearAction = composer.K();
                 if (clearAction == empty) {
-                    clearAction = new MenuStateAction(menu, 16);
+                    clearAction = new ResetStateAction2(menu, 16);
                     composer.g0(clearAction);
                 }
                 ChatActions.MenuItem("bi bi-archive", clearLabel, 0L, null, (g9.a_2) clearAction, composer, 24582, 12);
@@ -195,7 +195,7 @@ public final class BottomMenuContent implements g9.f_2 {
                 long leaveColor = o1.q_2.f;
                 Object leaveGroupAction = composer.K();
                 if (leaveGroupAction == empty) {
-                    leaveGroupAction = new MenuStateAction(menu, 17);
+                    leaveGroupAction = new ResetStateAction2(menu, 17);
                     composer.g0(leaveGroupAction);
                 }
                 ChatActions.MenuItem("bi bi-archive", leaveGroupLabel, leaveColor, null, (g9.a_2) leaveGroupAction, composer, 24966, 8);
@@ -206,7 +206,7 @@ public final class BottomMenuContent implements g9.f_2 {
                 long leaveColor = o1.q_2.f;
                 Object leaveAction = composer.K();
                 if (leaveAction == empty) {
-                    leaveAction = new MenuStateAction(menu, 18);
+                    leaveAction = new ResetStateAction2(menu, 18);
                     composer.g0(leaveAction);
                 }
                 ChatActions.MenuItem("bi bi-archive", leaveLabel, leaveColor, null, (g9.a_2) leaveAction, composer, 24966, 8);

@@ -145,18 +145,52 @@ object ChatActions {
     @JvmField
     val dialogSlot = d1.e_2(-560331569, DialogContent2(9), false)
 
-    /** A group's menu, until a later issue brings it: a sheet with the name that a click closes. */
+    /**
+     * A group's menu (BottomMenuContent) and what its items open: Add Friends and Send Invite Card the friend list in
+     * "add-gp" mode (ChatListItem: the invitation, or its card in the friend's chat), Send Secret the group chat, Edit
+     * Group the group form; lock and unlock send /lock or /unlock; clear, delete and leave ask first.
+     */
     @JvmStatic
     fun GroupProfile(index: Int, friend: Friend, editing: Boolean, onSave: Any?, onDismiss: g9.a_2, composer: v0.r_2,
                      changed: Int, defaults: Int) {
-        composer.open("Sheet", friend.name).onClick = onDismiss
-        composer.p(true)
+        val action = rememberState("", composer)
+        val mute = rememberState(friend.mute, composer)
+        val lock = rememberState(getSetting(friend.key + ":lock") == "1", composer)
+        val back = ResetStateAction2(action, 24)
+        val confirm = { title: String, onYes: () -> Unit ->
+            YesNoDialog(SecretUtils.translate(title), "", g9.f_2 { _, _, _ -> s8.u_2.a },
+                g9.a_2 { action.value = ""; onYes(); s8.u_2.a }, back, composer)
+        }
+        val current = action.value as String
+        composer.V(current.hashCode())
+        when (current) {
+            "af", "sel" -> TitleDialog(SecretUtils.translate(if (current == "af") "@af2" else "@sel"), g9.f_2 { _, c, _ ->
+                p9.h_2.a(0, 0, ItemListContent(friend, current == "sel", back, "friends", true), null, h1.p_2.a, null, null,
+                    c as v0.r_2, null, null, null, false, true)
+            }, back, composer)
+            "send" -> {
+                action.value = ""
+                onDismiss.a()
+                AppPrefs.selectChat(friend)
+                AppPrefs.selectedIndex.value = index
+                AppPrefs.secretText.value = "group"
+            }
+            "edit" -> editGroupDialog(friend, back, composer)
+            "lock", "unlock" -> confirm("@${current}_it") {
+                sendGroupText(friend, "/$current")
+                putSetting(friend.key + ":lock", if (current == "lock") "1" else "0")
+                lock.value = current == "lock"
+            }
+            "clear" -> confirm("@clr") { clearGroup(friend) }
+            "rleft", "left" -> confirm("@$current") { leaveGroup(friend, current == "left", onDismiss) }
+            else -> BottomDialog(onDismiss, BottomMenuContent(friend, action, mute, lock), composer)
+        }
+        composer.p(false)
     }
 
-    /** The group invite message: left for a later issue. */
+    /** The group invitation for the holder of the key: the group's descriptor (JSON) encrypted for that key. */
     @JvmStatic
-    fun buildMessage(json: String, key: String): String =
-        throw UnsupportedOperationException("buildMessage is left for a later issue")
+    fun buildMessage(json: String, key: String): String = SecretUtils.encrypt(json, key)
 
     // The dialogs and their frame (issue 7).
 
@@ -1069,5 +1103,63 @@ object ChatActions {
                        changed: Int, defaults: Int) {
         composer.leaf("Text", contact.name)
         composer.leaf("Text", contact.key)
+    }
+
+    // (h-a) issue 11: the group menu's actions, invitations and CardContent3
+
+    /** Edit Group: the group form (DialogContent3 1) with its name, saved to the group. */
+    @JvmStatic
+    fun editGroupDialog(group: Friend, onDismiss: g9.a_2, composer: v0.r_2) {
+        val name = rememberState(group.name, composer)
+        val header = rememberState(group.key, composer)
+        YesNoDialog(SecretUtils.translate("@eg"), "", DialogContent3(group, name, header, 1), g9.a_2 {
+            if ((name.value as String).isNotBlank()) {
+                group.name = (name.value as String).trim()
+                SecretUtils.refresh()
+                onDismiss.a()
+            }
+            s8.u_2.a
+        }, onDismiss, composer, SecretUtils.translate("@save_changes"), SecretUtils.translate("@cl"))
+    }
+
+    /** Posts the text to the group as its chat posts a message: AES with the group key, under the sender's header. */
+    @JvmStatic
+    fun sendGroupText(group: Friend, text: String) {
+        val own = getSetting("public")
+        SyncRunner.scope.launch {
+            SecretUtils.postToServer(ApiPaths.CHAT_SEND, linkedMapOf("sender" to own, "giver" to group.key,
+                "secret" to encryptAes(own + "\n" + text, group.aes)), null)
+        }
+    }
+
+    /** Clear Secrets History: the group's messages go from the server (CHAT_GROUP_CLEAR), then from the list kept here. */
+    @JvmStatic
+    fun clearGroup(group: Friend) {
+        SyncRunner.scope.launch {
+            SecretUtils.postToServer(ApiPaths.CHAT_GROUP_CLEAR, linkedMapOf("key" to group.key)) {
+                FriendDetailAction(group, g9.a_2 { SecretUtils.setTaggedText("@lc") }, g9.a_2 { s8.u_2.a }, 1).a()
+            }
+        }
+    }
+
+    /** Delete (the owner) or leave the group: it goes from the list; one who left (`<key>:left` 1) takes no invitation to it again. */
+    @JvmStatic
+    fun leaveGroup(group: Friend, left: Boolean, onDismiss: g9.a_2) {
+        if (left) putSetting(group.key + ":left", "1")
+        AppPrefs.dataStore.remove(group)
+        SecretUtils.saveFriends()
+        onDismiss.a()
+        AppPrefs.secretText.value = ""
+    }
+
+    @JvmStatic
+    fun VerticalSpace(height: Int, composer: v0.r_2, changed: Int, defaults: Int) = VerticalSpacer(height, composer, changed, defaults)
+
+    /** A card's text (CardContent3); a click hands the offset to onClick. */
+    @JvmStatic
+    fun renderMessageText(text: String, color: Long, selectable: Boolean, links: Boolean, onClick: ClickHandler, composer: v0.r_2,
+                          changed: Int, defaults: Int) {
+        composer.open("Text", text).onClick = g9.a_2 { onClick.b(0) }
+        composer.p(true)
     }
 }

@@ -76,6 +76,11 @@ object ChatScreens {
             d1.e_2(-18, ChatComposable(config, friend.key, friend.key, friend, blocked, mode, media, text, hasInput), false),
             c, 805306416, 509)
         messageSheet(friend, list as f1.t_2, c)
+        // The header's menu: the group's (BottomMenuContent) or the friend's.
+        c.V(if (menu.value == "menu") 1 else 0)
+        if (menu.value == "menu") (if (group) ChatActions::showLockActionRow else ChatActions::showChatActions)(AppPrefs.selectedIndex.k(),
+            friend, false, null, ResetStateAction3(menu, 0), c, 0, 0)
+        c.p(false)
         c.u().d(ComposeBlock(9))
     }
 

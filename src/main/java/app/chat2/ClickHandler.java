@@ -1,0 +1,24 @@
+package app.chat2;
+
+/** A click on a card's text (CardContent3): the card's link, when it has one, opens as the system opens a link. */
+public final class ClickHandler implements g9.c_2 {
+    public final String link;
+    public final h9.u_2 session;
+    public final int mode;
+
+    public ClickHandler(String link, h9.u_2 session, int mode) {
+        this.link = link;
+        this.session = session;
+        this.mode = mode;
+    }
+
+    /** The offset of the click in the text. */
+    @Override
+    public Object b(Object offset) {
+        android.app.Activity activity = ChatActions.getHost().activity;
+        if (activity != null && link != null && !link.isEmpty()) {
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)));
+        }
+        return s8.u_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+// A merged suspend lambda of the group invites: kind 4 (ChatListItem's "add-gp" with a dialog) sends the invitation card.
+package h1;
+
+import app.chat2.ApiPaths;
+import app.chat2.ChatActions;
+import app.chat2.Friend;
+import app.chat2.SecretListUpdater;
+import app.chat2.SecretUtils;
+
+public final class v_2 implements g9.e_2 {
+    private final int kind;
+    private final Friend friend;
+    private final String message;
+    private final String json;
+    private final h9.u_2 list;
+
+    public v_2(Object friend, String message, String json, h9.u_2 list, Object continuation, int kind) {
+        this.kind = kind;
+        this.friend = (Friend) friend;
+        this.message = message;
+        this.json = json;
+        this.list = list;
+    }
+
+    public v_2(Friend friend, h9.u_2 list, String text, v0.x0_2 state, Object continuation, int kind) {
+        this(friend, text, null, list, continuation, kind);
+    }
+
+    /**
+     * Kind 4: the invitation (encrypted for the friend's key) goes to the friend as a 1:1 message is posted (CHAT_SEND);
+     * the friend's list keeps it with the group's card (its JSON) as its text (SecretListUpdater).
+     */
+    @Override
+    public Object j(Object scope, Object continuation) {
+        if (kind != 4) throw new UnsupportedOperationException("h1.v_2 kind " + kind + " is left for a later issue");
+        java.util.LinkedHashMap<String, String> form = new java.util.LinkedHashMap<>();
+        form.put("sender", ChatActions.getSetting("public"));
+        form.put("giver", friend.key);
+        form.put("secret", message);
+        SecretListUpdater kept = new SecretListUpdater(friend, message, json, list);
+        return SecretUtils.postToServerFor(ApiPaths.CHAT_SEND, form, reply -> kept.b(reply), (kotlin.coroutines.Continuation<?>) continuation);
+    }
+}

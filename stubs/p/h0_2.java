@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimationSpec under its invented name.
+package p;
+
+public interface h0_2 {
+}
