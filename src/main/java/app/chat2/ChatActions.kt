@@ -1162,4 +1162,12 @@ object ChatActions {
         composer.open("Text", text).onClick = g9.a_2 { onClick.b(0) }
         composer.p(true)
     }
+
+    /** An invited group's chat before joining: "Join to Group" (LabeledButtonContent); joining (ToggleStateAction 0) shows the chat. */
+    @JvmStatic
+    fun JoinButton(group: Friend, joined: v0.x0_2, composer: v0.r_2) {
+        composer.open("Button", null).onClick = ToggleStateAction(group, joined, 0)
+        LabeledButtonContent(group, (composer.j(r0.v_2.a) as r0.u_2).a, 4).h(x.q_2(), composer, 1)
+        composer.p(true)
+    }
 }

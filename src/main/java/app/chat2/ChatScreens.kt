@@ -51,6 +51,8 @@ object ChatScreens {
         val media = ChatActions.rememberState("", c)
         val text = ChatActions.rememberState("", c)
         val menu = ChatActions.rememberState("", c)
+        // An invited group shows its chat once joined (the owner's is joined).
+        val joined = ChatActions.rememberState(!group || ChatActions.isOwner(friend.key) || ChatActions.getSetting(friend.key + ":join") == "1", c)
         var list = c.K()
         if (list === v0.n_2.a) {
             list = f1.t_2()
@@ -73,7 +75,8 @@ object ChatScreens {
         }
         val hasInput = (text.value as String).isNotEmpty() || mode.value == "send-media"
         r0.d4_2.a(null, d1.e_2(-17, topBar, false), null, null, null, 0, 0L, 0L, null,
-            d1.e_2(-18, ChatComposable(config, friend.key, friend.key, friend, blocked, mode, media, text, hasInput), false),
+            d1.e_2(-18, if (joined.value == true) ChatComposable(config, friend.key, friend.key, friend, blocked, mode, media, text, hasInput)
+                else g9.f_2 { _, b, _ -> ChatActions.JoinButton(friend, joined, b as v0.r_2) }, false),
             c, 805306416, 509)
         messageSheet(friend, list as f1.t_2, c)
         // The header's menu: the group's (BottomMenuContent) or the friend's.

@@ -11,11 +11,16 @@ import app.chat2.Friend;
 import app.chat2.PrefsFile;
 import app.chat2.SecretUtils;
 import app.chat2.TestApp;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import java.util.Base64;
 import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** Groups (issue 11): a new group, its AES chat read by another member, and the owner's /lock. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,14 +42,19 @@ public class GroupTest extends AppTest {
         return (Friend) AppPrefs.dataStore.get(0);
     }
 
-    /** Another member: a fresh process (new keys) whose friend list holds the group; it opens the group chat. */
+    /** Another member: a fresh process (new keys) whose friend list holds the group; it opens the group chat and joins. */
     private void joinAsAnotherMember(Friend group) throws Exception {
-        new java.io.File(activity.getFilesDir(), "prefs.json").delete();
-        TestApp.freshProcess();
-        AppPrefs.secretText.setValue("");
+        anotherProcess();
         PrefsFile.prefs.prefs.put("friends", SecretUtils.json.b(new ha.c_2(Friend.Companion.serializer()), Collections.singletonList(group)));
         activity = TestApp.start();
         click("Team");
+        click("Join to Group");
+    }
+
+    private void anotherProcess() throws Exception {
+        new java.io.File(activity.getFilesDir(), "prefs.json").delete();
+        TestApp.freshProcess();
+        AppPrefs.secretText.setValue("");
     }
 
     @Test
@@ -96,5 +106,54 @@ public class GroupTest extends AppTest {
         send("hello");
         send("/clean");
         assertEquals("[]", ChatActions.getSetting("secret:" + group.key));
+    }
+
+    /** The owner invites the friend Bob from the group menu; Bob's app takes the invitation in, joins and shows the group chat. */
+    @Test
+    public void anInvitedFriendJoinsTheGroupAndSeesItsChat() throws Exception {
+        java.security.KeyPair bob = newKeys();
+        String bobKey = Base64.getEncoder().encodeToString(bob.getPublic().getEncoded());
+        Friend friend = new Friend("Bob", bobKey, "", "Secret-Server", "", "", "", 0, false, "", 0);
+        PrefsFile.prefs.prefs.put("friends", SecretUtils.json.b(new ha.c_2(Friend.Companion.serializer()), Collections.singletonList(friend)));
+        Friend group = newTeam();
+        send("hello");
+        click("T");
+        click("Add Friends");
+        click("Bob");
+        assertEquals(1, TestApp.server.secrets.get(bobKey).size());
+
+        anotherProcess();
+        PrefsFile.prefs.prefs.put("public", bobKey);
+        PrefsFile.prefs.prefs.put("private", Base64.getEncoder().encodeToString(bob.getPrivate().getEncoded()));
+        activity = TestApp.start();
+        Notification invited = Shadows.shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertEquals(SecretUtils.translate("@ngm").replace("{0}", "Team"), invited.extras.getString(Notification.EXTRA_TEXT));
+        click("Team");
+        assertFalse(shown(), shown().contains("Text \"hello\""));
+        click("Join to Group");
+        assertEquals("1", ChatActions.getSetting(group.key + ":join"));
+        assertTrue(shown(), shown().contains("Text \"hello\"") && shown().contains("TextField \"Message...\""));
+    }
+
+    /** The group menu: the owner locks the group (a /lock message to it); a member leaves it. */
+    @Test
+    public void theGroupMenuLocksForTheOwnerAndLeavesForAMember() throws Exception {
+        Friend group = newTeam();
+        String me = ChatActions.getSetting("public");
+        click("T");
+        click("Lock the Group");
+        click("Yes");
+        StartLauncher.settle(activity);
+        assertEquals(me + "\n/lock", ChatActions.decryptAes(TestApp.server.messages.get(0)[3], group.aes));
+        assertEquals("1", ChatActions.getSetting(group.key + ":lock"));
+        assertTrue(shown(), shown().contains("Item \"Unlock the Group\""));
+
+        joinAsAnotherMember(group);
+        click("T");
+        assertFalse(shown(), shown().contains("Lock the Group") || shown().contains("Delete the Group"));
+        click("Left the Group");
+        click("Yes");
+        assertEquals("1", ChatActions.getSetting(group.key + ":left"));
+        assertFalse(shown(), shown().contains("Text \"Team\""));
     }
 }
