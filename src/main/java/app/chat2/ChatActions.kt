@@ -1070,4 +1070,31 @@ object ChatActions {
         composer.leaf("Text", contact.name)
         composer.leaf("Text", contact.key)
     }
+
+    // (h-b) issue 11 jobs 6 and 7: moderation from the message sheet, the group's re-read (ForwardJob)
+
+    /** A group message's author as the message sheet names it (SecretUtils.parseUser): its first line; in a 1:1 chat the user. */
+    @JvmStatic
+    fun messageAuthor(secret: String, chat: Friend): String =
+        if (chat.aes.isNullOrEmpty()) getSetting("public") else getSetting(secret).ifEmpty { decryptAes(secret, chat.aes) }
+
+    /** A slash command sent to the group as SendMessageAction sends a message: under the own header, AES-encrypted, to CHAT_SEND. */
+    @JvmStatic
+    fun sendGroupCommand(group: Friend, command: String) {
+        val text = SecretUtils.profileHeader() + "\n" + command
+        val secret = encryptAes(text, group.aes)
+        putSetting(secret, text)
+        SyncRunner.scope.launch {
+            SecretUtils.postToServer(ApiPaths.CHAT_SEND, linkedMapOf("sender" to getSetting("public"), "giver" to group.key, "secret" to secret), null)
+        }
+    }
+
+    /** The chat's messages read again into the list (MessageListLambda 1): a group's from CHAT_GROUP, a friend's from CHAT_LIST. */
+    @JvmStatic
+    suspend fun fetchRecord(token: String, owner: Friend, holder: h9.u_2, first: androidx.compose.runtime.MutableState<*>,
+                            second: androidx.compose.runtime.MutableState<*>) {
+        val read = MessageListLambda(holder, owner, token, first as v0.x0_2, second as v0.x0_2, 1)
+        if (owner.aes.isNullOrEmpty()) SecretUtils.postToServer(ApiPaths.CHAT_LIST, linkedMapOf("sender" to getSetting("public"), "giver" to token), read)
+        else SecretUtils.postToServer(ApiPaths.CHAT_GROUP, linkedMapOf("key" to token), read)
+    }
 }

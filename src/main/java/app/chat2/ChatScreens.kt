@@ -89,7 +89,7 @@ object ChatScreens {
         val close = ResetStateAction3(AppPrefs.messageAction, 0)
         c.V(action.hashCode())
         when (action) {
-            "menu" -> ChatActions.BottomDialog(close, ActionSheetContent(friend, mine, own, AppPrefs.messageAction), c)
+            "menu" -> ChatActions.BottomDialog(close, ActionSheetContent(friend, mine, ChatActions.messageAuthor(secret, friend), AppPrefs.messageAction), c)
             "show" -> ChatActions.TitleDialog(SecretUtils.translate("@rsa_enc"), ActionSheetContent(mine, own, friend.key, secret), close, c)
         }
         c.p(false)

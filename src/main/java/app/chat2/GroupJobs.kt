@@ -1,6 +1,7 @@
 package app.chat2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 
 /** The contact SecretTransferJob and ForwardJob name: a friend or a group. */
 typealias ContactEntry = Friend
@@ -44,10 +45,7 @@ class SendSecretFallback(
         // The sender's own slash command takes effect here too: the group's messages come back through ChatCommandHandler.
         if (StorageUtils.decrypt(secret, owner.aes ?: "").startsWith("/")) {
             (scope.h as MutableList<Any?>).remove(secret)
-            s9.y_2.u(SyncRunner.scope, null, g9.e_2 { _, continuation ->
-                SecretUtils.postToServer(ApiPaths.CHAT_GROUP, linkedMapOf("key" to owner.key),
-                    MessageListLambda(scope, owner, owner.key, v0.b_2.o(false), v0.b_2.o(false), 1), continuation as kotlin.coroutines.Continuation<*>)
-            }, 3)
+            SyncRunner.scope.launch { ForwardJob(owner.key, owner, scope, v0.b_2.o(false), v0.b_2.o(false))() }
         }
         return s8.u_2.a
     }

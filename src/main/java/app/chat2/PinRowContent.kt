@@ -40,10 +40,15 @@ class ClearMediaAction(private val media: v0.x0_2, private val text: v0.x0_2, pr
     }
 }
 
-/** A group's moderation of one member (kinds 0 unmute, 1 mute, 2 unban, 3 ban): the member's flag, then the sheet closes. */
+/**
+ * A group's moderation of one member (kinds 0 unmute, 1 mute, 2 unban, 3 ban): the command for the member's
+ * id goes to the group (ChatCommandHandler applies it on the member's side), the member's flag is set here,
+ * then the sheet closes.
+ */
 class ModerationAction(private val friend: Friend, private val userId: String, private val state: v0.x0_2, val kind: Int) : g9.a_2 {
     override fun a(): Any? {
         val id = SecretUtils.parseUser(userId).id
+        ChatActions.sendGroupCommand(friend, listOf("/unmute", "/mute", "/unban", "/ban")[kind] + " " + id)
         ChatActions.putSetting(friend.key + ":" + id + (if (kind < 2) ":mute" else ":ban"), if (kind % 2 == 1) "1" else "0")
         state.value = ""
         return s8.u_2.a
