@@ -1094,7 +1094,8 @@ object ChatActions {
     suspend fun fetchRecord(token: String, owner: Friend, holder: h9.u_2, first: androidx.compose.runtime.MutableState<*>,
                             second: androidx.compose.runtime.MutableState<*>) {
         val read = MessageListLambda(holder, owner, token, first as v0.x0_2, second as v0.x0_2, 1)
-        if (owner.aes.isNullOrEmpty()) SecretUtils.postToServer(ApiPaths.CHAT_LIST, linkedMapOf("sender" to getSetting("public"), "giver" to token), read)
+        if (owner.aes.isNullOrEmpty()) SecretUtils.postToServer(ApiPaths.CHAT_LIST,
+            linkedMapOf("sender" to getSetting("public"), "giver" to SecretUtils.stripKeyPrefix(token).toString()), read)
         else SecretUtils.postToServer(ApiPaths.CHAT_GROUP, linkedMapOf("key" to token), read)
     }
 }

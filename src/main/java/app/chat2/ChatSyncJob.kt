@@ -30,7 +30,7 @@ class ChatSyncJob(
             SecretUtils.postToServer(ApiPaths.CHAT_GROUP, linkedMapOf("key" to key), MessageListLambda(config, friend, title, locked, state, 1))
             return@run
         }
-        SecretUtils.postToServer(ApiPaths.CHAT_LIST, linkedMapOf("sender" to ChatActions.getSetting("public"), "giver" to key),
+        SecretUtils.postToServer(ApiPaths.CHAT_LIST, linkedMapOf("sender" to ChatActions.getSetting("public"), "giver" to SecretUtils.stripKeyPrefix(key).toString()),
             MessageListLambda(config, friend, title, state, state, 1))
     }
 }
@@ -38,7 +38,7 @@ class ChatSyncJob(
 /**
  * Posts a message that SendMessageAction2 encrypted (issue 10), like SecretTransferJob: an edit
  * (AppPrefs token set) to CHAT_EDIT with the old and the new secret, else the new secret from the
- * user's key to the friend's to CHAT_SEND. The list shows it at once; then the input is cleared.
+ * user's key to the friend's to CHAT_SEND. The list shows it at once and is kept (SecretSaver); then the input is cleared.
  */
 class MessageSendJob(
     private val secret: String, private val peerName: String, private val key: String, private val media: v0.x0_2,
@@ -56,8 +56,9 @@ class MessageSendJob(
             }
         } else {
             SecretUtils.postToServer(ApiPaths.CHAT_SEND,
-                linkedMapOf("sender" to ChatActions.getSetting("public"), "giver" to key, "secret" to secret)) {
+                linkedMapOf("sender" to ChatActions.getSetting("public"), "giver" to SecretUtils.stripKeyPrefix(key).toString(), "secret" to secret)) {
                 list.add(0, secret)
+                SecretSaver(key, chatRef, 0).a()
             }
         }
         message.value = ""

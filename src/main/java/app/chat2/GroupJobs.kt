@@ -31,7 +31,7 @@ class ResetActionHandler(
     }
 }
 
-/** CHAT_SEND's reply for a group message (issue 11): the list shows the new secret first. */
+/** CHAT_SEND's reply for a group message (issue 11): the list shows the new secret first and is kept (SecretSaver). */
 class SendSecretFallback(
     private val secret: String, @Suppress("UNUSED_PARAMETER") giver: String, private val scope: h9.u_2,
     private val first: MutableState<*>, private val second: MutableState<*>, private val third: MutableState<*>,
@@ -47,6 +47,7 @@ class SendSecretFallback(
             (scope.h as MutableList<Any?>).remove(secret)
             SyncRunner.scope.launch { ForwardJob(owner.key, owner, scope, v0.b_2.o(false), v0.b_2.o(false))() }
         }
+        SecretSaver(owner.key, scope, 1).a()
         return s8.u_2.a
     }
 }

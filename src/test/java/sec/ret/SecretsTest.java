@@ -36,9 +36,16 @@ public class SecretsTest extends AppTest {
         AppPrefs.secretText.setValue("");
         PrefsFile.prefs.prefs.put("public", MEMBER);
         PrefsFile.prefs.prefs.put("private", Base64.getEncoder().encodeToString(member.getPrivate().getEncoded()));
-        PrefsFile.prefs.prefs.put("friends", SecretUtils.json.b(new ha.c_2(Friend.Companion.serializer()), Collections.singletonList(friend)));
+        if (friend != null) {
+            PrefsFile.prefs.prefs.put("friends", SecretUtils.json.b(new ha.c_2(Friend.Companion.serializer()), Collections.singletonList(friend)));
+        }
         activity = TestApp.start();
-        click(friend.name);
+        if (friend != null) click(friend.name);
+    }
+
+    /** The secrets list kept under "secret:<key>". */
+    private static Object kept(String key) {
+        return SecretUtils.json.a(new ha.c_2(ha.a1_2.a), ChatActions.getSetting("secret:" + key));
     }
 
     private static String groupText(String secret, Friend group) {
@@ -72,5 +79,36 @@ public class SecretsTest extends AppTest {
         assertEquals("1", ChatActions.getSetting(group.key + ":lock"));
         assertEquals("1", ChatActions.getSetting(group.key + ":ban"));
         assertTrue(shown(), !shown().contains("TextField \"Message...\""));
+    }
+
+    @Test
+    public void aSecretIsSentWithTheFriendRequestReceivedKeptAndCleared() throws Exception {
+        activity = TestApp.start();
+        String alice = ChatActions.getSetting("public");
+        ChatActions.putSetting("nickname", "Alice");
+        click("list");
+        click("New Friend");
+        click("New Friend");
+        type("Public Key / Username (@Contoso)", "https://messenger.example/k/" + MEMBER);
+        type("Friend Name", "Bob");
+        click("Add");
+        click("B");
+        click("Send Secret");
+        send("hi bob");
+        String secret = TestApp.server.messages.get(0)[3];
+        assertEquals(Collections.singletonList(secret), kept(((Friend) AppPrefs.dataStore.get(0)).key));
+
+        // Bob's process takes Alice's card in at the start, reads the secret, keeps it, then clears it.
+        startAsMember(null);
+        click("Alice");
+        assertTrue(shown(), shown().contains("Text \"hi bob\""));
+        click("arrow-left");
+        assertEquals(Collections.singletonList(secret), kept(alice));
+        click("A");
+        click("Clear Secrets History");
+        click("Yes");
+        for (int i = 0; i < 100 && !TestApp.server.messages.isEmpty(); i++) Thread.sleep(50);
+        assertEquals("[]", ChatActions.getSetting("secret:" + alice));
+        assertTrue(TestApp.server.messages.isEmpty());
     }
 }
