@@ -228,7 +228,7 @@ class SuspendLambdaImpl private constructor(
                 val callback = SendCallback(friend, first as () -> Unit, second as () -> Unit, 1)
                 SecretUtils.postToServer(
                     ApiPaths.CHAT_CLEAR,
-                    mapOf("sender" to ChatActions.getSetting("public"), "giver" to friend.key),
+                    mapOf("sender" to ChatActions.getSetting("public"), "giver" to SecretUtils.stripKeyPrefix(friend.key).toString()),
                     CaptureLambda(22, callback)
                 )
             }
