@@ -27,6 +27,11 @@ public class SecretsTest extends AppTest {
     public void freshProcess() throws Exception {
         TestApp.freshProcess();
         TestApp.server.messages.clear();
+        TestApp.server.secrets.clear();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) Thread.sleep(50);
     }
 
     /** Another user's process on the same server: the member's keys and the one friend or group. */
@@ -98,6 +103,7 @@ public class SecretsTest extends AppTest {
         String secret = TestApp.server.messages.get(0)[3];
         assertEquals(Collections.singletonList(secret), kept(((Friend) AppPrefs.dataStore.get(0)).key));
 
+        waitFor(() -> TestApp.server.secrets.containsKey(MEMBER));
         // Bob's process takes Alice's card in at the start, reads the secret, keeps it, then clears it.
         startAsMember(null);
         click("Alice");
@@ -107,7 +113,7 @@ public class SecretsTest extends AppTest {
         click("A");
         click("Clear Secrets History");
         click("Yes");
-        for (int i = 0; i < 100 && !TestApp.server.messages.isEmpty(); i++) Thread.sleep(50);
+        waitFor(() -> TestApp.server.messages.isEmpty());
         assertEquals("[]", ChatActions.getSetting("secret:" + alice));
         assertTrue(TestApp.server.messages.isEmpty());
     }
