@@ -1212,13 +1212,7 @@ object ChatActions {
 
     /** Posts the text to the group as its chat posts a message: AES with the group key, under the sender's header. */
     @JvmStatic
-    fun sendGroupText(group: Friend, text: String) {
-        val own = getSetting("public")
-        SyncRunner.scope.launch {
-            SecretUtils.postToServer(ApiPaths.CHAT_SEND, linkedMapOf("sender" to own, "giver" to group.key,
-                "secret" to encryptAes(own + "\n" + text, group.aes)), null)
-        }
-    }
+    fun sendGroupText(group: Friend, text: String) = sendGroupCommand(group, text)
 
     /** Clear Secrets History: the group's messages go from the server (CHAT_GROUP_CLEAR), then from the list kept here. */
     @JvmStatic
@@ -1257,5 +1251,33 @@ object ChatActions {
         composer.open("Button", null).onClick = ToggleStateAction(group, joined, 0)
         LabeledButtonContent(group, (composer.j(r0.v_2.a) as r0.u_2).a, 4).h(x.q_2(), composer, 1)
         composer.p(true)
+    }
+
+    // (h-b) issue 11 jobs 6 and 7: moderation from the message sheet, the group's re-read (ForwardJob)
+
+    /** A group message's author as the message sheet names it (SecretUtils.parseUser): its first line; in a 1:1 chat the user. */
+    @JvmStatic
+    fun messageAuthor(secret: String, chat: Friend): String =
+        if (chat.aes.isNullOrEmpty()) getSetting("public") else getSetting(secret).ifEmpty { decryptAes(secret, chat.aes) }
+
+    /** A slash command sent to the group as SendMessageAction sends a message: under the own header, AES-encrypted, to CHAT_SEND. */
+    @JvmStatic
+    fun sendGroupCommand(group: Friend, command: String) {
+        val text = SecretUtils.profileHeader() + "\n" + command
+        val secret = encryptAes(text, group.aes)
+        putSetting(secret, text)
+        SyncRunner.scope.launch {
+            SecretUtils.postToServer(ApiPaths.CHAT_SEND, linkedMapOf("sender" to getSetting("public"), "giver" to group.key, "secret" to secret), null)
+        }
+    }
+
+    /** The chat's messages read again into the list (MessageListLambda 1): a group's from CHAT_GROUP, a friend's from CHAT_LIST. */
+    @JvmStatic
+    suspend fun fetchRecord(token: String, owner: Friend, holder: h9.u_2, first: androidx.compose.runtime.MutableState<*>,
+                            second: androidx.compose.runtime.MutableState<*>) {
+        val read = MessageListLambda(holder, owner, token, first as v0.x0_2, second as v0.x0_2, 1)
+        if (owner.aes.isNullOrEmpty()) SecretUtils.postToServer(ApiPaths.CHAT_LIST,
+            linkedMapOf("sender" to getSetting("public"), "giver" to SecretUtils.stripKeyPrefix(token).toString()), read)
+        else SecretUtils.postToServer(ApiPaths.CHAT_GROUP, linkedMapOf("key" to token), read)
     }
 }
