@@ -81,6 +81,7 @@ public class SecretsTest extends AppTest {
         assertTrue(shown(), shown().contains("Item \"Unmute Friend\"") && shown().contains("Item \"Unban Friend\""));
 
         startAsMember(group);
+        click("Join to Group");
         assertEquals("1", ChatActions.getSetting(group.key + ":lock"));
         assertEquals("1", ChatActions.getSetting(group.key + ":ban"));
         assertTrue(shown(), !shown().contains("TextField \"Message...\""));
