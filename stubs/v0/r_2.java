@@ -19,6 +19,8 @@ public class r_2 extends runtime.Composer {
         public final String kind;
         public String text;
         public String value;
+        /** What an AndroidView shows (a player's view holds the player). */
+        public Object view;
         public kotlin.jvm.functions.Function0<?> onClick;
         public g9.c_2 onChange;
         /** A dialog's dismiss (the system's back). */

@@ -714,7 +714,7 @@ object ChatActions {
         v0.b_2.e(app.coroutines.PlaybackPreparer(player, uri, functions.Action { SecretUtils.setTaggedText("@error") },
             ready, playing, null), uri, composer)
         composer.open("Button", SecretUtils.fileLabel(uri)).onClick = app.coroutines.ActionTask(player, ready, playing, 5)
-        ServiceIcon(if (playing.value == true) "bi bi-pause-fill" else "bi bi-play-fill", 0, 0, composer, 0, 0)
+        app.chat.PlaybackIconLambda(false, playing).j(composer, 1)
         composer.p(true)
     }
 
@@ -959,16 +959,30 @@ object ChatActions {
         val scale = rememberState(1f, composer)
         val offsetX = rememberState(0f, composer)
         val offsetY = rememberState(0f, composer)
-        // The video's player (Media3, a device here) is released when the viewer goes (DispatchRunnable).
-        val player = remember(composer) { i5.c0_2() }
-        val release = DispatchRunnable(player, 0)
+        // The video's player (Media3, a device here) takes the item and plays once ready; it is released when the
+        // viewer goes (DispatchRunnable).
+        val player = if (AppPrefs.secretText.value == "photo") null
+            else remember(composer) { i5.c0_2().apply { setMediaItem(i5.b1_2.fromUri(AppPrefs.getPin())); prepare(); play() } }
         composer.open("Viewer", AppPrefs.secretText.value as String).onDismiss = g9.a_2 {
-            release.a()
+            if (player != null) DispatchRunnable(player, 0).a()
             AppPrefs.secretText.value = "chat"
             s8.u_2.a
         }
-        if (AppPrefs.secretText.value == "photo") s4.u_2.b(AppPrefs.getPin(), "photo", h1.p_2.a, null, composer, 0, 0)
-        else composer.leaf("Video", AppPrefs.getPin())
+        if (player == null) s4.u_2.b(AppPrefs.getPin(), "photo", h1.p_2.a, null, composer, 0, 0)
+        else {
+            val playing = rememberState(player.isPlaying, composer)
+            composer.leaf("Video", AppPrefs.getPin()).apply {
+                value = if (player.isPlaying) "playing" else if (player.playbackState == i5.c0_2.STATE_READY) "ready" else "idle"
+                view = player
+            }
+            composer.open("Button", null).onClick = g9.a_2 {
+                if (player.playbackState == i5.c0_2.STATE_READY) if (player.isPlaying) player.pause() else player.play()
+                playing.value = player.isPlaying
+                s8.u_2.a
+            }
+            app.chat.PlaybackIconLambda(false, playing).j(composer, 1)
+            composer.p(true)
+        }
         composer.leaf("Text", "x${scale.value} (${offsetX.value}, ${offsetY.value})")
         composer.p(true)
     }

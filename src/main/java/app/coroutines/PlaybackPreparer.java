@@ -117,7 +117,6 @@ public final class PlaybackPreparer extends SuspendLambda implements Function2 {
                     music.reset();
 
                     music.setDataSource((String) this.source);
-                    music.prepareAsync();
 
                     MutableState isPlaying = (MutableState) this.onPrepared;
                     MediaPlayer.OnPreparedListener onReady = new PlaybackReadyListener((v0.x0_2) isPlaying);
@@ -126,6 +125,7 @@ public final class PlaybackPreparer extends SuspendLambda implements Function2 {
                     MutableState hasCompleted = (MutableState) this.onCompleted;
                     PlaybackCompletionListener playbackCompleteListener = new PlaybackCompletionListener((v0.x0_2) hasCompleted);
                     music.setOnCompletionListener(playbackCompleteListener);
+                    music.prepareAsync();
                 }
                 catch(Exception e1) {
                     ((Action) this.onFailure).run();

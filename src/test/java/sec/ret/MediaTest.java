@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import javax.crypto.Cipher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Files and media in the chat (issue 12), used as the start uses them. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,10 +93,28 @@ public class MediaTest extends AppTest {
         TestApp.server.messages.add(new String[]{"1", BOB, me, ChatActions.rsaEncryptText("![_] file:///clip.mp4", me)});
         click("Bob");
         click("clip.mp4");
-        assertTrue(shown(), shown().contains("Viewer \"video\"") && shown().contains("Video \"file:///clip.mp4\""));
+        assertTrue(shown(), shown().contains("Viewer \"video\"") && shown().contains("Video \"file:///clip.mp4\" = \"playing\""));
+        i5.c0_2 player = (i5.c0_2) activity.tree().find("file:///clip.mp4").view;
+        click("pause");
+        assertTrue(shown(), shown().contains("Video \"file:///clip.mp4\" = \"ready\"") && shown().contains("Icon \"play\""));
         StartLauncher.back(activity);
         StartLauncher.settle(activity);
         assertEquals("chat", AppPrefs.secretText.getValue());
+        assertTrue(player.released);
+    }
+
+    @Test
+    public void musicPlaysOnceReadyAndTheEndSetsItsIconBack() throws Exception {
+        activity = TestApp.start();
+        String me = ChatActions.getSetting("public");
+        StartLauncher.playable("file:///music/song.mp3");
+        TestApp.server.messages.add(new String[]{"1", BOB, me, ChatActions.rsaEncryptText("![_] file:///music/song.mp3", me)});
+        click("Bob");
+        click("song.mp3");
+        assertTrue(shown(), shown().contains("Button \"song.mp3\" [click]\n          Icon \"pause\""));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        StartLauncher.settle(activity);
+        assertTrue(shown(), shown().contains("Button \"song.mp3\" [click]\n          Icon \"play\""));
     }
 
     @Test
@@ -115,9 +135,9 @@ public class MediaTest extends AppTest {
         String me = ChatActions.getSetting("public");
         TestApp.server.messages.add(new String[]{"1", BOB, me, ChatActions.rsaEncryptText("![_] file:///nowhere/song.mp3", me)});
         click("Bob");
-        assertTrue(shown(), shown().contains("Button \"song.mp3\" [click]\n          Icon \"play-fill\""));
+        assertTrue(shown(), shown().contains("Button \"song.mp3\" [click]\n          Icon \"play\""));
         click("song.mp3");
-        assertTrue(shown(), shown().contains("Icon \"play-fill\""));
+        assertTrue(shown(), shown().contains("Icon \"play\"") && shown().contains("Text \"" + SecretUtils.translate("@error") + "\""));
     }
 
     @Test

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import server.SecretServer;
 
 /**
@@ -25,7 +27,7 @@ import server.SecretServer;
  * prints what it shows, then takes the user's input from the arguments, each followed by what the
  * app shows then: {@code set KEY VALUE} (a setting, before the start), {@code click TEXT},
  * {@code type LABEL TEXT}, {@code back} (dismisses the dialog on top), {@code open URL} (a link, as the
- * system opens it: the DeepLink activity).
+ * system opens it: the DeepLink activity), {@code pick PATH} (a file for the picker, which then plays).
  */
 public final class StartLauncher {
     public static void main(String[] args) {
@@ -84,7 +86,17 @@ public final class StartLauncher {
     /** The host's answer to the pending file picker or camera request: that file. */
     public static void pick(String path) throws java.io.IOException {
         if (e.j_2.pending == null) throw new IllegalArgumentException("No picker is open");
-        e.j_2.answer(new java.io.File(path).getAbsoluteFile());
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        playable(android.net.Uri.fromFile(file).toString());
+        e.j_2.answer(file);
+    }
+
+    /**
+     * The host's media: MediaPlayer is Robolectric's shadow, which prepares only a source it knows. The host knows
+     * what it was given: one second long, ready at once.
+     */
+    public static void playable(String uri) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(uri), new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     /** Waits until the work that an input started is done: the app's coroutines and the main looper. */
@@ -100,11 +112,15 @@ public final class StartLauncher {
                     busy = true;
                     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> child.join(continuation));
                 }
+                if (!busy && scope == v0.b_2.effects) {
+                    // The work may have changed a state while the content was being composed: compose once more,
+                    // and wait for the effects that this starts and what they post to the main looper.
+                    v0.f1_2.changed();
+                    activity.tree();
+                    busy = job.getChildren().iterator().hasNext() || !ShadowLooper.shadowMainLooper().isIdle();
+                }
             }
         }
-        // The work may have changed a state while the content was being composed: compose once more.
-        v0.f1_2.changed();
-        activity.tree();
     }
 
     private static v0.r_2.Node find(d.p_2 activity, String text) {
