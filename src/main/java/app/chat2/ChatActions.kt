@@ -728,32 +728,29 @@ object ChatActions {
     fun micRecorder(onRecorded: g9.c_2, composer: v0.r_2, changed: Int) {
         val context = getHost().activity!!
         val recording = rememberState(false, composer)
-        val recorder = rememberState(null, composer)
+        val recorded = rememberState(false, composer)
+        val recorder = remember(composer) { android.media.MediaRecorder() }
         val file = remember(composer) { java.io.File(context.cacheDir, "voice_" + System.currentTimeMillis() + ".m4a") }
         val permission = remember(composer) {
             e.j_2(g9.c_2 { granted ->
                 if (granted == true) {
-                    val r = android.media.MediaRecorder()
-                    r.setAudioSource(android.media.MediaRecorder.AudioSource.MIC)
-                    r.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4)
-                    r.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC)
-                    r.setOutputFile(file.path)
-                    r.prepare()
-                    r.start()
-                    recorder.value = r
+                    recorder.setAudioSource(android.media.MediaRecorder.AudioSource.MIC)
+                    recorder.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4)
+                    recorder.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC)
+                    recorder.setOutputFile(file.path)
+                    recorder.prepare()
+                    recorder.start()
                     recording.value = true
                 }
                 s8.u_2.a
             })
         }
+        val toggle = ActionLambda(permission, recorder, recording, recorded, 2)
         composer.open("Dialog", null)
         composer.open("Button", null).onClick = g9.a_2 {
-            val r = recorder.value as android.media.MediaRecorder?
-            if (recording.value != true || r == null) permission.Y(android.Manifest.permission.RECORD_AUDIO)
-            else {
-                r.stop()
-                r.release()
-                recording.value = false
+            toggle.a()
+            if (recorded.value == true) {
+                recorded.value = false
                 file.createNewFile()
                 onRecorded.b(file.path)
             }
@@ -963,11 +960,7 @@ object ChatActions {
             "edit" -> FriendForm(index, friend, back, composer)
             "add" -> FriendForm(-1, Friend(friend.name, friend.key, "", "", "", "", "", 0, false, "", 0), onDismiss, composer)
             "clear" -> confirm("@clr", FriendDetailAction(friend, g9.a_2 { SecretUtils.setTaggedText("@lc") }, back, 0))
-            "block" -> confirm("@block", g9.a_2 {
-                blocked.value = true
-                putSetting(friend.key + ":blocked", "1")
-                SecretUtils.saveFriends()
-            })
+            "block" -> confirm("@block", ActionLambda(friend, g9.a_2 { s8.u_2.a }, action, blocked, 1))
             "unblock" -> confirm("@unblock", ToggleStateAction(friend, blocked, 1))
             "delete" -> confirm("@def", g9.a_2 {
                 AppPrefs.dataStore.remove(friend)
