@@ -25,7 +25,7 @@ public class e_2 implements g9.e_2, g9.f_2, g9.g_2 {
         v0.r_2 c = (v0.r_2) composer;
         c.V(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
-        c.p(false);
+        c.u().d(new app.actions.ComposeLambda(this, scope, (Integer) changed, 1));
         return result;
     }
 

@@ -101,16 +101,20 @@ public final class b_2 {
 
     /** CompositionLocalProvider with one value, under its other invented names. */
     public static void a(n1_2 value, g9.e_2 content, r_2 composer, int changed) {
+        composer.X(-1350970552);
         a(value, (kotlin.jvm.functions.Function2<Object, Object, Object>) content, composer, changed);
+        composer.u().d(new app.actions.ComposeLambda(value, content, changed, 7));
     }
 
     /** CompositionLocalProvider with several values: each provided around the next. */
     public static void b(n1_2[] values, g9.e_2 content, r_2 composer, int changed) {
+        composer.X(-1390796515);
         if (values.length == 0) {
             content.j(composer, changed);
-            return;
+        } else {
+            n1_2[] rest = java.util.Arrays.copyOfRange(values, 1, values.length);
+            a(values[0], (g9.e_2) (c, ch) -> { b(rest, content, (r_2) c, 0); return s8.u_2.a; }, composer, changed);
         }
-        n1_2[] rest = java.util.Arrays.copyOfRange(values, 1, values.length);
-        a(values[0], (g9.e_2) (c, ch) -> { b(rest, content, (r_2) c, 0); return s8.u_2.a; }, composer, changed);
+        composer.u().d(new app.actions.ComposeLambda(values, content, changed, 8));
     }
 }
