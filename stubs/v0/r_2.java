@@ -25,6 +25,8 @@ public class r_2 extends runtime.Composer {
         public g9.c_2 onChange;
         /** A dialog's dismiss (the system's back). */
         public kotlin.jvm.functions.Function0<?> onDismiss;
+        /** pointerInput: the handler of the touches on the node. */
+        public androidx.compose.ui.input.pointer.PointerInputEventHandler pointerInput;
         public Node parent;
         public final List<Node> children = new ArrayList<>();
 

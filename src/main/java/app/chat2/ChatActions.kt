@@ -1073,11 +1073,13 @@ object ChatActions {
         // viewer goes (DispatchRunnable).
         val player = if (AppPrefs.secretText.value == "photo") null
             else remember(composer) { i5.c0_2().apply { setMediaItem(i5.b1_2.fromUri(AppPrefs.getPin())); prepare(); play() } }
-        composer.open("Viewer", AppPrefs.secretText.value as String).onDismiss = g9.a_2 {
+        val viewer = composer.open("Viewer", AppPrefs.secretText.value as String)
+        viewer.onDismiss = g9.a_2 {
             if (player != null) DispatchRunnable(player, 0).a()
             AppPrefs.secretText.value = "chat"
             s8.u_2.a
         }
+        a2.m0_2.a(h1.p_2.a, s8.u_2.a, DragInputHandler(scale, offsetX, offsetY)).applyTo(viewer)
         if (player == null) s4.u_2.b(AppPrefs.getPin(), "photo", h1.p_2.a, null, composer, 0, 0)
         else {
             val playing = rememberState(player.isPlaying, composer)

@@ -10,7 +10,6 @@ import app.chat2.ChatActions;
 import app.chat2.ContactRepository;
 import app.chat2.FileDownloaderKt;
 import app.chat2.Friend;
-import app.chat2.PointerDragHandler;
 import app.chat2.PrefsFile;
 import app.chat2.SecretUtils;
 import app.chat2.TestApp;
@@ -81,6 +80,16 @@ public class MediaTest extends AppTest {
         click("cat.png");
         assertEquals("photo", AppPrefs.secretText.getValue());
         assertTrue(shown(), shown().contains("Viewer \"photo\"") && shown().contains("x1.0 (0.0, 0.0)"));
+        // A pinch and a drag on the viewer (the host's touches): scale compounds, the offset adds up.
+        a2.c0_2 touches = new a2.c0_2() {
+            @Override
+            public List<float[]> transforms() {
+                return java.util.Arrays.asList(new float[]{2f, 10f, 0f}, new float[]{1.5f, 5f, -3f});
+            }
+        };
+        find(activity.tree(), "Viewer").pointerInput.invoke(touches, (w8.c_2) null);
+        StartLauncher.settle(activity);
+        assertTrue(shown(), shown().contains("x3.0 (15.0, -3.0)"));
         StartLauncher.back(activity);
         StartLauncher.settle(activity);
         assertEquals("chat", AppPrefs.secretText.getValue());
@@ -199,16 +208,13 @@ public class MediaTest extends AppTest {
         assertTrue(errors.toString(), errors.get(0) instanceof IllegalArgumentException);
     }
 
-    @Test
-    public void aPinchAndADragScaleAndMoveTheViewer() {
-        v0.x0_2 scale = (v0.x0_2) v0.b_2.o(2f);
-        v0.x0_2 x = (v0.x0_2) v0.b_2.o(10f);
-        v0.x0_2 y = (v0.x0_2) v0.b_2.o(0f);
-        long pan = ((long) Float.floatToIntBits(5f) << 32) | (Float.floatToIntBits(-3f) & 0xFFFFFFFFL);
-        new PointerDragHandler(scale, x, y).m(null, new n1.a_2(pan), 1.5f, 0f);
-        assertEquals(3f, (Float) scale.getValue(), 0f);
-        assertEquals(15f, (Float) x.getValue(), 0f);
-        assertEquals(-3f, (Float) y.getValue(), 0f);
+    private static v0.r_2.Node find(v0.r_2.Node node, String kind) {
+        if (node.kind.equals(kind)) return node;
+        for (v0.r_2.Node child : node.children) {
+            v0.r_2.Node found = find(child, kind);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
