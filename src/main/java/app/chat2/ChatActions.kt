@@ -177,7 +177,7 @@ object ChatActions {
             }
             "edit" -> editGroupDialog(friend, back, composer)
             "lock", "unlock" -> confirm("@${current}_it") {
-                sendGroupText(friend, "/$current")
+                sendGroupCommand(friend, "/$current")
                 putSetting(friend.key + ":lock", if (current == "lock") "1" else "0")
                 lock.value = current == "lock"
             }
@@ -1218,10 +1218,6 @@ object ChatActions {
             s8.u_2.a
         }, onDismiss, composer, SecretUtils.translate("@save_changes"), SecretUtils.translate("@cl"))
     }
-
-    /** Posts the text to the group as its chat posts a message: AES with the group key, under the sender's header. */
-    @JvmStatic
-    fun sendGroupText(group: Friend, text: String) = sendGroupCommand(group, text)
 
     /** Clear Secrets History: the group's messages go from the server (CHAT_GROUP_CLEAR), then from the list kept here. */
     @JvmStatic

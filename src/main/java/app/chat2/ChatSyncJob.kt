@@ -11,11 +11,11 @@ private fun run(continuation: Any?, block: suspend () -> Unit): Any? {
 
 /**
  * The chat's sync when it opens (issue 10): the unread count goes to 0, the pinned message comes
- * back, and the messages between the user and the friend come from CHAT_LIST into the list
- * (MessageListLambda 1 takes the reply in, ChatCommandHandler adds what the list has not seen).
+ * back, and the chat's messages come into the list through ChatActions.fetchRecord (MessageListLambda 1
+ * takes the reply in, ChatCommandHandler adds what the list has not seen). Its caller passes the key as title too.
  */
 class ChatSyncJob(
-    private val friend: Friend, private val key: String, private val config: h9.u_2, private val title: String,
+    private val friend: Friend, private val key: String, private val config: h9.u_2, @Suppress("UNUSED_PARAMETER") title: String,
     private val state: v0.x0_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : g9.e_2 {
     override fun j(scope: Any?, continuation: Any?): Any? = run(continuation) {
@@ -24,14 +24,9 @@ class ChatSyncJob(
             SecretUtils.refresh()
         }
         PinStore.setPinned(ChatActions.getSetting("$key:pin"))
-        if (!friend.aes.isNullOrEmpty()) {
-            // A group's messages, which every member reads; the owner's own /lock doesn't close the input to the owner.
-            val locked = if (ChatActions.isOwner(key)) v0.b_2.o(false) else state
-            SecretUtils.postToServer(ApiPaths.CHAT_GROUP, linkedMapOf("key" to key), MessageListLambda(config, friend, title, locked, state, 1))
-            return@run
-        }
-        SecretUtils.postToServer(ApiPaths.CHAT_LIST, linkedMapOf("sender" to ChatActions.getSetting("public"), "giver" to SecretUtils.stripKeyPrefix(key).toString()),
-            MessageListLambda(config, friend, title, state, state, 1))
+        // A group's messages, which every member reads; the owner's own /lock doesn't close the input to the owner.
+        val locked = if (!friend.aes.isNullOrEmpty() && ChatActions.isOwner(key)) v0.b_2.o(false) else state
+        ChatActions.fetchRecord(key, friend, config, locked, state)
     }
 }
 
