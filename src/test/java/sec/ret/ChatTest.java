@@ -8,16 +8,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import app.chat2.AppPrefs;
 import app.chat2.ChatActions;
-import app.chat2.ContactRepository;
 import app.chat2.Friend;
 import app.chat2.PrefsFile;
 import app.chat2.SecretUtils;
 import app.chat2.TestApp;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.util.Base64;
-import java.util.Collections;
-import javax.crypto.Cipher;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,14 +35,12 @@ public class ChatTest extends AppTest {
     /** A friend in the setting that the startup sync loads, with that many unread messages. */
     private static void befriend(String name, String key, int unread) {
         Friend friend = new Friend(name, key, "", "Secret-Server", "", "", "", unread, false, "", 0);
-        PrefsFile.prefs.prefs.put("friends", SecretUtils.json.b(new ha.c_2(Friend.Companion.serializer()), Collections.singletonList(friend)));
+        setFriends(friend);
     }
 
     /** What Bob reads in the secret the server holds. */
     private static String bobReads(String secret) throws Exception {
-        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.DECRYPT_MODE, bob.getPrivate());
-        return new String(cipher.doFinal(Base64.getDecoder().decode(secret)));
+        return reads(bob, secret);
     }
 
     private String clipboard() {

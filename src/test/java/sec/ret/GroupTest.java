@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.chat2.AppPrefs;
 import app.chat2.ChatActions;
-import app.chat2.ContactRepository;
 import app.chat2.Friend;
 import app.chat2.PrefsFile;
 import app.chat2.SecretUtils;
@@ -15,7 +14,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import java.util.Base64;
-import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +43,7 @@ public class GroupTest extends AppTest {
     /** Another member: a fresh process (new keys) whose friend list holds the group; it opens the group chat and joins. */
     private void joinAsAnotherMember(Friend group) throws Exception {
         anotherProcess();
-        PrefsFile.prefs.prefs.put("friends", SecretUtils.json.b(new ha.c_2(Friend.Companion.serializer()), Collections.singletonList(group)));
+        setFriends(group);
         activity = TestApp.start();
         click("Team");
         click("Join to Group");
@@ -114,7 +112,7 @@ public class GroupTest extends AppTest {
         java.security.KeyPair bob = newKeys();
         String bobKey = Base64.getEncoder().encodeToString(bob.getPublic().getEncoded());
         Friend friend = new Friend("Bob", bobKey, "", "Secret-Server", "", "", "", 0, false, "", 0);
-        PrefsFile.prefs.prefs.put("friends", SecretUtils.json.b(new ha.c_2(Friend.Companion.serializer()), Collections.singletonList(friend)));
+        setFriends(friend);
         Friend group = newTeam();
         send("hello");
         click("T");

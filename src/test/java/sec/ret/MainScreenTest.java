@@ -10,7 +10,6 @@ import app.chat2.Friend;
 import app.chat2.PrefsFile;
 import app.chat2.SecretUtils;
 import app.chat2.TestApp;
-import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +31,7 @@ public class MainScreenTest {
     /** Starts the app with the language and the friend list in the settings. */
     private static MainActivity start(String locale, Friend... friends) throws Exception {
         PrefsFile.prefs.prefs.put("locale", locale);
-        PrefsFile.prefs.prefs.put("friends", SecretUtils.json.b(new ha.c_2(Friend.Companion.serializer()), Arrays.asList(friends)));
+        AppTest.setFriends(friends);
         return TestApp.start();
     }
 

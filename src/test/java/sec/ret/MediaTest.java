@@ -7,22 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.os.Environment;
 import app.chat2.AppPrefs;
 import app.chat2.ChatActions;
-import app.chat2.ContactRepository;
 import app.chat2.FileDownloaderKt;
 import app.chat2.Friend;
-import app.chat2.PrefsFile;
 import app.chat2.SecretUtils;
 import app.chat2.TestApp;
 import java.io.File;
 import java.nio.file.Files;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import javax.crypto.Cipher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
@@ -43,7 +38,7 @@ public class MediaTest extends AppTest {
         TestApp.server.messages.clear();
         e.j_2.pending = null;
         Friend friend = new Friend("Bob", BOB, "", "Secret-Server", "", "", "", 0, false, "", 0);
-        PrefsFile.prefs.prefs.put("friends", SecretUtils.json.b(new ha.c_2(Friend.Companion.serializer()), Collections.singletonList(friend)));
+        setFriends(friend);
     }
 
     private void pick(File file) throws Exception {
@@ -58,9 +53,7 @@ public class MediaTest extends AppTest {
     }
 
     private static String bobReads(String secret) throws Exception {
-        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.DECRYPT_MODE, bob.getPrivate());
-        return new String(cipher.doFinal(Base64.getDecoder().decode(secret)));
+        return reads(bob, secret);
     }
 
     @Test

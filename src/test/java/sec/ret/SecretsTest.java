@@ -42,7 +42,7 @@ public class SecretsTest extends AppTest {
         PrefsFile.prefs.prefs.put("public", MEMBER);
         PrefsFile.prefs.prefs.put("private", Base64.getEncoder().encodeToString(member.getPrivate().getEncoded()));
         if (friend != null) {
-            PrefsFile.prefs.prefs.put("friends", SecretUtils.json.b(new ha.c_2(Friend.Companion.serializer()), Collections.singletonList(friend)));
+            setFriends(friend);
         }
         activity = TestApp.start();
         if (friend != null) click(friend.name);
