@@ -62,4 +62,28 @@ public class LinksTest {
         String shown = StartLauncher.open("https://messenger.example/k/" + key).tree().toString();
         assertTrue(shown, shown.contains("Text \"This friend key is already exists\""));
     }
+
+    @Test
+    public void theStartPrintsWhatTheAppHandsOnAndGoesBackFromAFinishedLinkScreen() throws Exception {
+        String key = ChatActions.getSetting("public");
+        ChatActions.regenerateKeys(true);
+        // A start with no saved settings but those it is given.
+        new java.io.File(activity.getFilesDir(), "prefs.json").delete();
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(printed, true, "UTF-8"));
+        try {
+            System.setProperty("start.args", String.join("\u001f", "set", "friends",
+                    "[{\"name\":\"Tom\",\"key\":\"https://messenger.example/k/tomkey\",\"channel\":\"Secret-Server\"}]", "click", "T", "click", "tomkey...",
+                    "open", "https://messenger.example/k/" + key, "type", "Friend Name", "Carol", "click", "Add"));
+            new StartLauncher.Start().start();
+        } finally {
+            System.setOut(out);
+            System.clearProperty("start.args");
+        }
+        String shown = printed.toString("UTF-8");
+        assertTrue(shown, shown.contains("--- after click\nIntent \"android.intent.action.SEND\" = \"https://messenger.example/k/tomkey\"\nScreen"));
+        String last = shown.substring(shown.lastIndexOf("--- after"));
+        assertTrue(last, last.contains("Text \"Tom\"") && last.contains("Text \"Carol\"") && !last.contains("New Friend"));
+    }
 }

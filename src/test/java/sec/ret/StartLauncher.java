@@ -1,11 +1,22 @@
 package sec.ret;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.service.notification.StatusBarNotification;
 import app.chat2.ChatScopeHolder;
 import app.chat2.PrefsFile;
 import app.chat2.SyncRunner;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Deque;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,6 +28,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -27,7 +39,9 @@ import server.SecretServer;
  * prints what it shows, then takes the user's input from the arguments, each followed by what the
  * app shows then: {@code set KEY VALUE} (a setting, before the start), {@code click TEXT},
  * {@code type LABEL TEXT}, {@code back} (dismisses the dialog on top), {@code open URL} (a link, as the
- * system opens it: the DeepLink activity), {@code pick PATH} (a file for the picker, which then plays).
+ * system opens it: the DeepLink activity), {@code pick PATH} (a file for the picker, which then plays),
+ * {@code wait SECONDS} (lets that much time pass). Each dump starts with what the app handed to the system
+ * since the last one: the activities it started and the notifications it posted.
  */
 public final class StartLauncher {
     public static void main(String[] args) {
@@ -123,6 +137,32 @@ public final class StartLauncher {
         }
     }
 
+    private static final Set<Notification> shownNotifications = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    /**
+     * A line for each activity that the app started since the last call ({@code Intent "<action>" = "<data>"}, a
+     * chooser's inner intent, EXTRA_TEXT where there is no data) and for each notification it posted since then
+     * ({@code Notification "<title>" = "<text>"}).
+     */
+    public static String handedOn(d.p_2 activity) {
+        StringBuilder lines = new StringBuilder();
+        for (Intent intent; (intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction())) intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            String data = intent.getData() != null ? intent.getDataString() : intent.getStringExtra(Intent.EXTRA_TEXT);
+            lines.append("Intent \"").append(intent.getAction()).append("\" = \"").append(data == null ? "" : data).append("\"\n");
+        }
+        List<StatusBarNotification> posted = new ArrayList<>(Arrays.asList(Shadows.shadowOf(
+                (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications()));
+        posted.sort(Comparator.comparingLong(StatusBarNotification::getPostTime).thenComparingInt(StatusBarNotification::getId));
+        for (StatusBarNotification notification : posted) {
+            if (!shownNotifications.add(notification.getNotification())) continue;
+            android.os.Bundle extras = notification.getNotification().extras;
+            lines.append("Notification \"").append(extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" = \"")
+                    .append(extras.getCharSequence(Notification.EXTRA_TEXT)).append("\"\n");
+        }
+        return lines.toString();
+    }
+
     private static v0.r_2.Node find(d.p_2 activity, String text) {
         v0.r_2.Node node = activity.tree().find(text);
         if (node == null) throw new IllegalArgumentException("Nothing shows \"" + text + "\"");
@@ -143,11 +183,14 @@ public final class StartLauncher {
                 PrefsFile.prefs.prefs.put(args.get(1), args.get(2));
                 args.subList(0, 3).clear();
             }
-            d.p_2 activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // The activities the system shows, the one on top taking the inputs.
+            Deque<d.p_2> activities = new ArrayDeque<>();
+            activities.push(Robolectric.buildActivity(MainActivity.class).setup().get());
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> MainActivity.sync.join(continuation));
-            System.out.print(activity.tree());
+            System.out.print(handedOn(activities.peek()) + activities.peek().tree());
             while (!args.isEmpty()) {
                 String command = args.remove(0);
+                d.p_2 activity = activities.peek();
                 if (command.equals("click") && !args.isEmpty()) {
                     click(activity, args.remove(0));
                 } else if (command.equals("type") && args.size() >= 2) {
@@ -155,15 +198,22 @@ public final class StartLauncher {
                 } else if (command.equals("back")) {
                     back(activity);
                 } else if (command.equals("open") && !args.isEmpty()) {
-                    activity = open(args.remove(0));
+                    activities.push(open(args.remove(0)));
                 } else if (command.equals("pick") && !args.isEmpty()) {
                     pick(args.remove(0));
+                } else if (command.equals("wait") && !args.isEmpty()) {
+                    Thread.sleep((long) (Double.parseDouble(args.remove(0)) * 1000));
                 } else {
-                    throw new IllegalArgumentException("Unknown input: " + command + " (set, click, type, back, open, pick)");
+                    throw new IllegalArgumentException("Unknown input: " + command + " (set, click, type, back, open, pick, wait)");
                 }
-                settle(activity);
+                settle(activities.peek());
+                // The system closes a finished activity and shows the one under it.
+                while (activities.size() > 1 && activities.peek().isFinishing()) {
+                    activities.pop();
+                    settle(activities.peek());
+                }
                 System.out.println("--- after " + command);
-                System.out.print(activity.tree());
+                System.out.print(handedOn(activities.peek()) + activities.peek().tree());
             }
         }
     }
