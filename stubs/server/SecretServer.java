@@ -89,7 +89,7 @@ public final class SecretServer {
         });
     }
 
-    // (helper h11) issue 9: friend requests, last messages and the clear of a chat.
+    // Friend requests, last messages and the clear of a chat.
     private void friendEndpoints() {
         handle("/chat-secret", form -> {
             secrets.computeIfAbsent(form.getOrDefault("key", ""), key -> new java.util.concurrent.CopyOnWriteArrayList<>())

@@ -37,7 +37,7 @@ public final class n_2 implements g9.a_2 {
                 state.setValue("reset");
                 return s8.u_2.a;
             case 15:
-                // The edit bar's close (issue 10): no message is edited, and the field is cleared.
+                // The edit bar's close: no message is edited, and the field is cleared.
                 AppPrefs.token.setValue("");
                 state.setValue("");
                 return s8.u_2.a;
@@ -54,7 +54,7 @@ public final class n_2 implements g9.a_2 {
                 state.setValue("nf");
                 return s8.u_2.a;
             case 12:
-                // The chat's attach button (issue 12): opens the attach sheet.
+                // The chat's attach button: opens the attach sheet.
                 state.setValue("media");
                 return s8.u_2.a;
             case 13:
@@ -62,7 +62,7 @@ public final class n_2 implements g9.a_2 {
                 state.setValue("");
                 return s8.u_2.a;
             default:
-                throw new UnsupportedOperationException("a0.n_2 kind " + kind + " is left for a later issue");
+                throw new UnsupportedOperationException("a0.n_2 kind " + kind + ": no caller makes it");
         }
     }
 }

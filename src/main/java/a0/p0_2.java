@@ -2,7 +2,7 @@ package a0;
 
 import app.chat2.AppPrefs;
 
-/** The chat's buttons (issue 10): 22 shows or hides the extras row, 23 closes the download dialog, 24 (Complete Download) downloads the update (issue 12). */
+/** The chat's buttons: 22 shows or hides the extras row, 23 closes the download dialog, 24 (Complete Download) downloads the update. */
 public final class p0_2 implements g9.a_2 {
     public final int kind;
 

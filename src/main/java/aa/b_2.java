@@ -2,7 +2,7 @@ package aa;
 
 import app.chat2.AppPrefs;
 
-/** Kind 4: the chat's overlay card (issue 10), the text of AppPrefs.overlayText. */
+/** Kind 4: the chat's overlay card, the text of AppPrefs.overlayText. */
 public final class b_2 implements g9.f_2 {
     public final int kind;
     public final app.chat2.Friend friend;

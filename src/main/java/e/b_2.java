@@ -5,7 +5,7 @@ import app.chat2.Friend;
 import app.chat2.MessageListLambda;
 
 /**
- * Kind 3: the chat's message list (issue 10), the messages of config.h with the message sheet's
+ * Kind 3: the chat's message list, the messages of config.h with the message sheet's
  * states (AppPrefs.messageAction and the selected message).
  */
 public final class b_2 implements g9.c_2 {

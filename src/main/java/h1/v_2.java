@@ -32,7 +32,7 @@ public final class v_2 implements g9.e_2 {
      */
     @Override
     public Object j(Object scope, Object continuation) {
-        if (kind != 4) throw new UnsupportedOperationException("h1.v_2 kind " + kind + " is left for a later issue");
+        if (kind != 4) throw new UnsupportedOperationException("h1.v_2 kind " + kind + ": no caller makes it");
         java.util.LinkedHashMap<String, String> form = new java.util.LinkedHashMap<>();
         form.put("sender", ChatActions.getSetting("public"));
         form.put("giver", friend.key);

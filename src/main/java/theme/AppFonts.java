@@ -4,6 +4,5 @@ package theme;
 public final class AppFonts {
     public static final v2.m_2 family = pb.d_2.a;
 
-    // (helper h11) members for app/chat2/FriendCardContent.java
     public static final v2.m_2 fontFamily = family;
 }

@@ -17,8 +17,6 @@ public abstract class ApiPaths {
     public static final String USER_SET = SecretUtils.getBaseUrl().concat("/user-set");
     public static final String USER_UPDATE = SecretUtils.getBaseUrl().concat("/user-update");
 
-    // (helper h4) members for app/coroutines/SuspendTask.kt
-
     /** Where a friend card or secret is left for the holder of a key. */
     public static final String secretsUrl = CHAT_SECRET;
 }

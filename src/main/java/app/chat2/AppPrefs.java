@@ -76,7 +76,7 @@ public abstract class AppPrefs {
         }
     }
 
-    // The main screen's states (issue 4).
+    // The main screen's states.
 
     /** The dialog that the drawer and the floating button open: "" for none, else its name. */
     public static final v0.f1_2 dialog = v0.b_2.o("");
@@ -91,12 +91,10 @@ public abstract class AppPrefs {
         selectedChat.setValue(friend);
     }
 
-    // (helper h7) members for app/coroutines/ActionTask.java
-
     /** The second value that ActionTask 4 keeps when it opens the download view. */
     public static final v0.f1_2 selectedValue = v0.b_2.o("");
 
-    // (helper h10) members for the chat screen (issue 10): ChatComposable, SendMessageAction2, the message sheet
+    // The chat screen's states.
 
     /** A note shown over the open chat's messages, "" for none. */
     public static final v0.f1_2 overlayText = v0.b_2.o("");

@@ -114,7 +114,7 @@ object ChatActions {
         ""
     }
 
-    // The app root's widgets and composable lambdas (issue 4).
+    // The app root's widgets and composable lambdas.
 
     /** A Bootstrap icon ("bi bi-list"): a placeholder with the name's last word. */
     @JvmStatic
@@ -192,7 +192,7 @@ object ChatActions {
     @JvmStatic
     fun buildMessage(json: String, key: String): String = SecretUtils.encrypt(json, key)
 
-    // The dialogs and their frame (issue 7).
+    // The dialogs and their frame.
 
     /** A value remembered at this place of the composition: a new state with the initial value the first time. */
     @JvmStatic
@@ -363,7 +363,7 @@ object ChatActions {
         }
     }
 
-    // (h-d) The other channels and Share the app (issue 13 jobs 6 and 4), restarted by StateActionInvoker 4 and 5.
+    // The other channels and Share the app, restarted by StateActionInvoker 4 and 5.
 
     /** The other channels: the picked channel (not Secret-Server), its contact and the text, handed on by sendToChannel. */
     @JvmStatic
@@ -414,7 +414,7 @@ object ChatActions {
         composer.u().d(StateActionInvoker(onDismiss, changed, 5))
     }
 
-    // The dialogs of issue 8.
+    // The settings dialogs of the drawer.
 
     /** Set Nickname (ScreenLambda 7): saved to the setting `nickname`, which the drawer's header shows. */
     @JvmStatic
@@ -578,8 +578,6 @@ object ChatActions {
                 }, c as v0.r_2, 0)
             }
         }, onDismiss, composer)
-    // (helper h4) members for app/coroutines/SuspendTask.kt
-
     @JvmField
     val json: ia.c_2 = SecretUtils.json
 
@@ -589,7 +587,7 @@ object ChatActions {
     fun post(url: String, form: Map<*, *>, onSuccess: ((String) -> Any?)?, completion: kotlin.coroutines.Continuation<*>, defaults: Int): Any? =
         SecretUtils.postToServer(url, form as Map<String, String>, onSuccess, completion)
 
-    // Issue 13: Show Secret.
+    // Show Secret.
 
     private const val SECRET_LINK = "https://messenger.example/m/"
 
@@ -608,14 +606,10 @@ object ChatActions {
         }, onDismiss, composer)
         composer.u().d(StateActionInvoker(onDismiss, changed, 3))
     }
-    // (helper h9) members for app/chat/PlaybackIconLambda.java
-
     @JvmStatic
     fun BootstrapIcon(icon: String, color: Long, size: Int, composer: v0.r_2, changed: Int, defaults: Int) =
         ServiceIcon(icon, color, size, composer, changed, defaults)
-    // (helper h10) members for the chat screen (issue 10): ChatComposable, ActionSheetContent, MessageActionsContent,
-    // SnackbarContent, the restart lambdas TextContent, ChatItemContent, ToggleButtonContent, ActionButtonContent,
-    // ComposableContentLambda
+    // The chat screen: its messages, the input and the message sheet.
 
     @JvmStatic
     fun getPref(key: String): String = getSetting(key)
@@ -850,7 +844,7 @@ object ChatActions {
         composer.u().d(ToggleButtonContent(label, id, enabled, checked, onClick, changed, defaults))
     }
 
-    // (helper h11) issue 9: friends — the add and edit form, the friend menu and the send dialog.
+    // Friends: the add and edit form, the friend menu and the send dialog.
 
     @JvmStatic
     fun readSetting(key: String): String = getSetting(key)
@@ -1006,7 +1000,7 @@ object ChatActions {
         composer.u().d(FriendItemContent(index, friend, editing, onSave, onDismiss, changed, defaults, 1))
     }
 
-    // (helper h13) members for issue 12 (files and media): PickerContent, IconButtonContent, ItemCallbackBinder, ContentRowLambda
+    // Files and media.
     /** An attach-sheet tile: the icon over its label; a click runs onClick. */
     @JvmStatic
     fun ItemWithLabel(color: Long, icon: String, label: String, onClick: g9.a_2, composer: v0.r_2, changed: Int) {
@@ -1109,7 +1103,7 @@ object ChatActions {
         return value as T
     }
 
-    // (helper h12) members for groups (issue 11): StorageUtils.Content's New Group, BottomMenuContent, the group chat
+    // Groups: New Group, the group menu and the group chat.
 
     /** New Group: the group form (DialogContent3 1); its confirm makes the group (newGroup). */
     @JvmStatic
@@ -1144,7 +1138,7 @@ object ChatActions {
     @JvmStatic
     fun isOwner(key: String): Boolean = getSetting("$key:owner") == "1"
 
-    // (helper h14) Share a friend (ComposeLambda 3) and the dismissible sheet (ComposeLambda 4)
+    // Share a friend (ComposeLambda 3) and the dismissible sheet (ComposeLambda 4).
 
     /** A friend's links: by key and by username (the setting "<key>:username", else the friend's username). */
     @JvmStatic
@@ -1180,11 +1174,9 @@ object ChatActions {
         composer.u().d(app.actions.ComposeLambda(onDismiss, content, changed, 4))
     }
 
-    // (helper h15) members for SecretListUpdater
     @JvmStatic
     fun setPref(key: String, value: String) = putSetting(key, value)
 
-    // (helper h15) members for BottomDialogContent2
     /** A group's member section: the group's name, which a click hands to onClick. */
     @JvmStatic
     fun MemberListSection(modifier: h1.s_2?, enabled: Boolean, owner: Boolean, friend: Friend, onClick: g9.a_2,
@@ -1193,7 +1185,6 @@ object ChatActions {
         composer.p(true)
     }
 
-    // (helper h15) members for CardContent2
     /** A shared contact's card: its name and key. */
     @JvmStatic
     fun contactDetails(contact: Friend, containerColor: Long, contentColor: Long, modifier: h1.s_2?, composer: v0.r_2,
@@ -1202,7 +1193,7 @@ object ChatActions {
         composer.leaf("Text", contact.key)
     }
 
-    // (h-a) issue 11: the group menu's actions, invitations and CardContent3
+    // The group menu's actions, invitations and CardContent3.
 
     /** Edit Group: the group form (DialogContent3 1) with its name, saved to the group. */
     @JvmStatic
@@ -1258,7 +1249,7 @@ object ChatActions {
         composer.p(true)
     }
 
-    // (h-b) issue 11 jobs 6 and 7: moderation from the message sheet, the group's re-read (ForwardJob)
+    // Moderation from the message sheet, and the group's re-read (ForwardJob).
 
     /** A group message's author as the message sheet names it (SecretUtils.parseUser): its first line; in a 1:1 chat the user. */
     @JvmStatic

@@ -1,6 +1,6 @@
 package app.chat2;
 
-/** A message of a chat as the server lists it: its id and its encrypted text (issue 10). */
+/** A message of a chat as the server lists it: its id and its encrypted text. */
 public final class ChatMessage {
     public static final Companion Companion = new Companion();
     public int id;

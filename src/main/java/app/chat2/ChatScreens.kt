@@ -38,7 +38,7 @@ object ChatScreens {
     }
 
     /**
-     * The chat with the friend picked in the list (issue 10): the top bar (ItemsContent: the friend,
+     * The chat with the friend picked in the list: the top bar (ItemsContent: the friend,
      * and back through ClearSecretAction, which keeps the messages under "secret:<key>"), the pinned
      * message, the chat (ChatComposable: the messages, the input or the blocked notice) and the
      * message sheet.

@@ -10,7 +10,7 @@ private fun run(continuation: Any?, block: suspend () -> Unit): Any? {
 }
 
 /**
- * The chat's sync when it opens (issue 10): the unread count goes to 0, the pinned message comes
+ * The chat's sync when it opens: the unread count goes to 0, the pinned message comes
  * back, and the chat's messages come into the list through ChatActions.fetchRecord (MessageListLambda 1
  * takes the reply in, ChatCommandHandler adds what the list has not seen). Its caller passes the key as title too.
  */
@@ -31,7 +31,7 @@ class ChatSyncJob(
 }
 
 /**
- * Posts a message that SendMessageAction2 encrypted (issue 10), like SecretTransferJob: an edit
+ * Posts a message that SendMessageAction2 encrypted, like SecretTransferJob: an edit
  * (AppPrefs token set) to CHAT_EDIT with the old and the new secret, else the new secret from the
  * user's key to the friend's to CHAT_SEND. The list shows it at once and is kept (SecretSaver); then the input is cleared.
  */

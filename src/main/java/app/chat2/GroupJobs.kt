@@ -14,7 +14,7 @@ private fun clearInput(first: MutableState<*>, second: MutableState<*>, third: M
     AppPrefs.token.value = ""
 }
 
-/** CHAT_EDIT's reply for a group message (issue 11): the list shows the new secret in the old one's place. */
+/** CHAT_EDIT's reply for a group message: the list shows the new secret in the old one's place. */
 class ResetActionHandler(
     private val first: MutableState<*>, private val second: MutableState<*>, private val third: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") giver: String, @Suppress("UNUSED_PARAMETER") owner: ContactEntry, private val scope: h9.u_2,
@@ -31,7 +31,7 @@ class ResetActionHandler(
     }
 }
 
-/** CHAT_SEND's reply for a group message (issue 11): the list shows the new secret first and is kept (SecretSaver). */
+/** CHAT_SEND's reply for a group message: the list shows the new secret first and is kept (SecretSaver). */
 class SendSecretFallback(
     private val secret: String, @Suppress("UNUSED_PARAMETER") giver: String, private val scope: h9.u_2,
     private val first: MutableState<*>, private val second: MutableState<*>, private val third: MutableState<*>,

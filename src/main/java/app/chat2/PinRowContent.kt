@@ -1,12 +1,12 @@
 package app.chat2
 
-/** A message list's item key: the message's secret, which is unique in a chat (issue 10). */
+/** A message list's item key: the message's secret, which is unique in a chat. */
 class MessageItemLambda(val kind: Int, private val list: List<*>) : g9.c_2 {
     override fun b(p1: Any?): Any? = list[p1 as Int]
 }
 
 /**
- * A message of the list (issue 10): its text, decrypted, in a bubble; a click selects it
+ * A message of the list: its text, decrypted, in a bubble; a click selects it
  * (statusState) and opens the message sheet (messageState "menu").
  */
 class PinRowContent(

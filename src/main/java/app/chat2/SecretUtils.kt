@@ -91,7 +91,7 @@ object SecretUtils {
     fun processPendingChanges(completion: Continuation<*>): Any? =
         postToServer(ApiPaths.CHAT_LIST, linkedMapOf("key" to ChatActions.getSetting("public")), ValueConverter(1), completion)
 
-    // Helpers of the app root and the friend list (issue 4).
+    // Helpers of the app root and the friend list.
 
     @JvmStatic
     fun tagMentions(text: String): String = translate(text)
@@ -151,16 +151,11 @@ object SecretUtils {
         false
     }
 
-    // (helper h4) members for app/coroutines/SuspendTask.kt
-
     /** Encrypts the text for the holder of the public key, as the secrets waiting on the server are read (StorageUtils.decode). */
     @JvmStatic
     fun encrypt(text: String, key: String): String = ChatActions.rsaEncryptText(text, key)
 
-    // (helper h10) members for the chat screen (issue 10): ActionSheetContent, ChatLinkAction, ToggleStateAction,
-    // ChatComposable, SendMessageAction2, InputChangeHandler
-
-    // (helper h11) issue 9: friends, the other channels and the last-message polling.
+    // Friends, the other channels and the last-message polling.
 
     @JvmField
     val config = json
@@ -261,7 +256,7 @@ object SecretUtils {
         }
     }
 
-    // (helper h13) members for issue 12 (files and media): UploadUriHandler, UploadCallbackLambda.kt
+    // Files and media.
     /** A picked file's name: its last path segment. */
     @JvmStatic
     fun getDisplayName(uri: android.net.Uri): String = uri.lastPathSegment?.substringAfterLast('/') ?: "file"
@@ -286,7 +281,7 @@ object SecretUtils {
         if (uri.scheme == "file") java.io.File(uri.path!!).length()
         else context.contentResolver.openInputStream(uri)?.use { it.readBytes().size.toLong() } ?: 0L
 
-    // (helper h12) members for groups (issue 11): SendMessageAction
+    // Groups.
 
     /** The first line of a group message: the sender's public key, which parseUser reads back as the sender's id. */
     @JvmStatic

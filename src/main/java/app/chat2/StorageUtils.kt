@@ -143,15 +143,12 @@ object StorageUtils {
             "new" -> ChatActions.BottomDialog(dismiss, ScreenLambda(AppPrefs.dialog, 2), composer)
             "ng" -> ChatActions.newGroupDialog(dismiss, composer)
             "nf" -> ChatActions.FriendForm(-1, Friend(null, null, null, null, null, null, null, null, 2047), dismiss, composer)
-            // The other dialogs belong to later issues: until then the screen shows which one is open.
-            else -> composer.leaf("Dialog", dialog)
         }
         composer.p(false)
         composer.p(false)
     }
 
-    // (helper h10) members for the chat screen (issue 10): ChatCommandHandler, PinRowContent, the restart lambdas
-    // ChatTextFieldContent, ChatInfoContent, StatusBadgeContent
+    // The chat screen's messages, settings and widgets.
 
     /**
      * A message's text: kept here under its secret when the user wrote it (the friend's key can't be
@@ -192,7 +189,6 @@ object StorageUtils {
         composer.u().d(StatusBadgeContent(status, changed, defaults))
     }
 
-    // (helper h15) members for SecretSaver
     @JvmStatic
     fun writeSetting(key: String, value: String) = ChatActions.putSetting(key, value)
 }

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The chat with one friend (issue 10), used as the start uses it. */
+/** The chat with one friend, used as the start uses it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest extends AppTest {
     private static final KeyPair bob = newKeys();

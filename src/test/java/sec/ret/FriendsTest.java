@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Issue 9: adding and editing friends, the friend menu, another channel, friend requests and the last-message polling. */
+/** Adding and editing friends, the friend menu, another channel, friend requests and the last-message polling. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsTest extends AppTest {
     private static final String LINK = "https://messenger.example/k/";

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Groups (issue 11): a new group, its AES chat read by another member, and the owner's /lock. */
+/** Groups: a new group, its AES chat read by another member, and the owner's /lock. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest extends AppTest {
     @Before

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Files and media in the chat (issue 12), used as the start uses them. */
+/** Files and media in the chat, used as the start uses them. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest extends AppTest {
     private static final KeyPair bob = newKeys();

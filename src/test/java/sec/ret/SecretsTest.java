@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11 jobs 6 and 7: a group owner's moderation from the message sheet, and secrets sent, received, kept and cleared. */
+/** A group owner's moderation from the message sheet, and secrets sent, received, kept and cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class SecretsTest extends AppTest {
     private static final KeyPair member = newKeys();
