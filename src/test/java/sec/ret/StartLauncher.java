@@ -144,16 +144,16 @@ public final class StartLauncher {
      * chooser's inner intent, EXTRA_TEXT where there is no data) and for each notification it posted since then
      * ({@code Notification "<title>" = "<text>"}).
      */
-    public static String handedOn(d.p_2 activity) {
+    private static String handedOn(d.p_2 activity) {
         StringBuilder lines = new StringBuilder();
         for (Intent intent; (intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
             if (Intent.ACTION_CHOOSER.equals(intent.getAction())) intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
             String data = intent.getData() != null ? intent.getDataString() : intent.getStringExtra(Intent.EXTRA_TEXT);
             lines.append("Intent \"").append(intent.getAction()).append("\" = \"").append(data == null ? "" : data).append("\"\n");
         }
-        List<StatusBarNotification> posted = new ArrayList<>(Arrays.asList(Shadows.shadowOf(
-                (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications()));
-        posted.sort(Comparator.comparingLong(StatusBarNotification::getPostTime).thenComparingInt(StatusBarNotification::getId));
+        StatusBarNotification[] posted = Shadows.shadowOf(
+                (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications();
+        Arrays.sort(posted, Comparator.comparingLong(StatusBarNotification::getPostTime).thenComparingInt(StatusBarNotification::getId));
         for (StatusBarNotification notification : posted) {
             if (!shownNotifications.add(notification.getNotification())) continue;
             android.os.Bundle extras = notification.getNotification().extras;
