@@ -389,8 +389,8 @@ class DispatchingLambda(
 
                     // Reuse the cached bitmap only if it exists, is large enough and has the needed config.
                     if (bitmap == null || canvas == null ||
-                        Float.fromBits((scope.h.d() shr 32).toInt()) > bitmap.a.width ||
-                        Float.fromBits((scope.h.d() and 0xFFFFFFFFL).toInt()) > bitmap.a.height ||
+                        (boundsSize shr 32).toInt() > bitmap.a.width ||
+                        (boundsSize and 0xFFFFFFFFL).toInt() > bitmap.a.height ||
                         !configMatches
                     ) {
                         bitmap = o1.d0_2.f((boundsSize shr 32).toInt(), (boundsSize and 0xFFFFFFFFL).toInt(), configParam)

@@ -72,6 +72,8 @@ public final class ActionLambda implements g9.a_2 {
                         recordedState.setValue(Boolean.TRUE);
                     } catch (Exception exception) {
                         exception.printStackTrace();
+                        mediaRecorder.release();
+                        recordingState.setValue(Boolean.FALSE);
                     }
                 }
                 return s8.u_2.a;

@@ -68,7 +68,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             locked.setValue(Boolean.FALSE);
                             break;
                         case -2077405919:
-                            if (!command.equals("/unmute")
+                            if (!command.equals("/unmute") || args.size() < 2
                                     || !h9.j_2.a(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
                                 break;
                             }
@@ -76,7 +76,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             locked.setValue(Boolean.FALSE);
                             break;
                         case 1497472:
-                            if (!command.equals("/ban")
+                            if (!command.equals("/ban") || args.size() < 2
                                     || !h9.j_2.a(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
                                 break;
                             }
@@ -85,7 +85,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             banned.setValue(Boolean.TRUE);
                             break;
                         case 1511174:
-                            if (!command.equals("/pin")) {
+                            if (!command.equals("/pin") || args.size() < 2) {
                                 break;
                             }
                             StorageUtils.setPref(friend.key + ":pin", (String) args.get(1));
@@ -99,7 +99,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             locked.setValue(Boolean.TRUE);
                             break;
                         case 46768840:
-                            if (!command.equals("/mute")
+                            if (!command.equals("/mute") || args.size() < 2
                                     || !h9.j_2.a(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
                                 break;
                             }
@@ -107,7 +107,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             locked.setValue(Boolean.TRUE);
                             break;
                         case 209257391:
-                            if (!command.equals("/set-profile")) {
+                            if (!command.equals("/set-profile") || args.size() < 2) {
                                 break;
                             }
                             StorageUtils.setPref(friend.key + ":set-profile", (String) args.get(1));
@@ -124,7 +124,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             break;
                         }
                         case 1456996359:
-                            if (!command.equals("/unban")
+                            if (!command.equals("/unban") || args.size() < 2
                                     || !h9.j_2.a(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
                                 break;
                             }
@@ -146,7 +146,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             SecretUtils.saveFriends();
                             break;
                         case 2123372589:
-                            if (!command.equals("/rename")) {
+                            if (!command.equals("/rename") || args.size() < 2) {
                                 break;
                             }
                             StorageUtils.setPref(friend.key + ":rename", (String) args.get(1));

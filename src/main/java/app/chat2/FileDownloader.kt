@@ -38,19 +38,24 @@ suspend fun downloadFile(
         var total = 0L
         var count: Int
 
-        while (input.read(data).also { count = it } != -1) {
-            total += count
-            output.write(data, 0, count)
-            // Progress is reported on the main thread once per chunk of up to 1024 bytes.
-            withContext(Dispatchers.Main) {
-                // Example: 512 of 2048 bytes gives 0.25.
-                onProgress(total.toFloat() / length)
+        try {
+            while (input.read(data).also { count = it } != -1) {
+                total += count
+                output.write(data, 0, count)
+                // Progress is reported on the main thread once per chunk of up to 1024 bytes,
+                // when the server gave the length.
+                if (length > 0) withContext(Dispatchers.Main) {
+                    // Example: 512 of 2048 bytes gives 0.25.
+                    onProgress(total.toFloat() / length)
+                }
             }
-        }
 
-        output.flush()
-        output.close()
-        input.close()
+            output.flush()
+        } finally {
+            output.close()
+            input.close()
+            conn.disconnect()
+        }
 
         withContext(Dispatchers.Main) { onDone() }
     } catch (e: Exception) {

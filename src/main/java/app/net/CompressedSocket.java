@@ -121,9 +121,9 @@ public final class CompressedSocket extends Socket
     public final OutputStream getOutputStream() throws IOException
     {
         // Each call wraps delegate's stream in a new zlib deflater, so one writer should keep a
-        // single instance. Written bytes can stay inside the deflater until finish() or close() on
-        // the returned stream. Calling flush() alone does not force them out.
-        return new DeflaterOutputStream(delegate.getOutputStream());
+        // single instance. flush() sends what was written so far, so the peer can read a request
+        // before the stream is finished.
+        return new DeflaterOutputStream(delegate.getOutputStream(), true);
     }
 
     @Override

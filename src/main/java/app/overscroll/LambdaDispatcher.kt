@@ -235,19 +235,19 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val target: Any?) 
             val scheduler = target as RecompositionScheduler
             val cause = value as Throwable?
             val cancellation = Exceptions.cancellation("Recomposer effect job completed", cause)
-            // Both paths change state under stateLock. compareAndSet only moves from null, so an
-            // earlier state is kept. With a runner job, cancel it and finish on its completion;
-            // without one, record the cause and mark ShutDown directly.
+            // Both paths change state under stateLock. With a runner job, mark ShuttingDown, cancel
+            // it and finish on its completion; without one, record the cause and mark ShutDown
+            // directly.
             synchronized(scheduler.stateLock) {
                 val job = scheduler.runnerJob
                 if (job != null) {
-                    scheduler.stateFlow.compareAndSet(null, SchedulerState.ShuttingDown)
+                    scheduler.stateFlow.value = SchedulerState.ShuttingDown
                     job.cancel(cancellation)
                     scheduler.pendingWork = null
                     job.invokeOnCompletion(JobCompletion(1, scheduler, cause))
                 } else {
                     scheduler.closeCause = cancellation
-                    scheduler.stateFlow.compareAndSet(null, SchedulerState.ShutDown)
+                    scheduler.stateFlow.value = SchedulerState.ShutDown
                 }
             }
             Unit
@@ -356,7 +356,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val target: Any?) 
             // Sign is flipped on entry and again on return. If the state cannot scroll that way,
             // zero is returned and nothing changes.
             var delta = -(value as Float)
-            if (delta < 0.0f && !state.canScrollBackward() || delta > 0.0f && !state.canScrollForward()) {
+            if (delta < 0.0f && !state.canScrollForward() || delta > 0.0f && !state.canScrollBackward()) {
                 delta = 0.0f
             } else {
                 // Any earlier call must have left at most half a pixel pending.

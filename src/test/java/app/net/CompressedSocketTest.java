@@ -7,7 +7,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.util.zip.DeflaterOutputStream;
 import org.junit.Test;
 
 public class CompressedSocketTest {
@@ -18,8 +17,8 @@ public class CompressedSocketTest {
              CompressedSocket peer = new CompressedSocket(server.accept())) {
             OutputStream out = client.getOutputStream();
             out.write("hello over zlib".getBytes(StandardCharsets.UTF_8));
-            ((DeflaterOutputStream) out).finish();
             out.flush();
+            peer.setSoTimeout(5000);
             byte[] buffer = new byte[64];
             java.io.InputStream in = peer.getInputStream();
             int read = 0;

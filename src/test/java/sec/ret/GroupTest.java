@@ -98,6 +98,18 @@ public class GroupTest extends AppTest {
         assertTrue(shown(), shown().contains("Icon \"lock\"") && !shown().contains("TextField \"Message...\""));
     }
 
+    /** A command without its argument changes nothing; a member reading them all at once still applies the later /lock. */
+    @Test
+    public void aCommandWithoutItsArgumentLeavesTheLaterOnesApplied() throws Exception {
+        Friend group = newTeam();
+        send("/pin");
+        send("/mute");
+        send("/lock");
+        joinAsAnotherMember(group);
+        assertEquals("1", ChatActions.getSetting(group.key + ":lock"));
+        assertEquals("", ChatActions.getSetting(group.key + ":pin"));
+    }
+
     @Test
     public void cleanEmptiesTheKeptListAsJson() throws Exception {
         Friend group = newTeam();
