@@ -723,23 +723,26 @@ object ChatActions {
         val context = getHost().activity!!
         val recording = rememberState(false, composer)
         val recorded = rememberState(false, composer)
-        val recorder = remember(composer) { android.media.MediaRecorder() }
+        // A new recorder for each start: the stop releases the one before, whether it succeeds or fails.
+        val recorder = rememberState(null, composer)
         val file = remember(composer) { java.io.File(context.cacheDir, "voice_" + System.currentTimeMillis() + ".m4a") }
         val permission = remember(composer) {
             e.j_2(g9.c_2 { granted ->
                 if (granted == true) {
-                    recorder.setAudioSource(android.media.MediaRecorder.AudioSource.MIC)
-                    recorder.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4)
-                    recorder.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC)
-                    recorder.setOutputFile(file.path)
-                    recorder.prepare()
-                    recorder.start()
+                    val r = android.media.MediaRecorder()
+                    r.setAudioSource(android.media.MediaRecorder.AudioSource.MIC)
+                    r.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4)
+                    r.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC)
+                    r.setOutputFile(file.path)
+                    r.prepare()
+                    r.start()
+                    recorder.value = r
                     recording.value = true
                 }
                 s8.u_2.a
             })
         }
-        val toggle = ActionLambda(permission, recorder, recording, recorded, 2)
+        val toggle = ActionLambda(permission, recorder.value, recording, recorded, 2)
         composer.open("Dialog", null)
         composer.open("Button", null).onClick = g9.a_2 {
             toggle.a()
