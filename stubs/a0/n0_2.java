@@ -8,6 +8,6 @@ public final class n0_2 implements g9.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class EditCommandHandler implements functions.Flow {
 
     @Override
     public Object invoke(Object commands) {
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

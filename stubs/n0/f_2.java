@@ -7,6 +7,6 @@ public final class f_2 implements g9.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class c_2 extends animation.Animatable {
     public static Object c(c_2 animatable, float target, Object spec, Object initialVelocity,
             kotlin.coroutines.Continuation continuation, int mask) {
         animatable.internalState.valueState.setValue(target);
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** animateTo(targetValue, animationSpec) with the defaults: here the value is reached at once. */

@@ -13,7 +13,7 @@ public final class d_2 {
     public static Object e(j_2 state, float target, Object spec, boolean sequential, g9.c_2 block,
             kotlin.coroutines.Continuation continuation) {
         state.valueState.setValue(target);
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Float.VectorConverter */

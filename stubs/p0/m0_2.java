@@ -3,6 +3,6 @@ package p0;
 
 public class m0_2 {
     public Object b(Object continuation) {
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class r_2 implements g9.c_2 {
 
     @Override
     public Object b(Object drawScope) {
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class d2_2 implements g9.c_2 {
     @Override
     public Object b(Object cause) {
         if (state.d.c.getValue() == o4_2.Hidden) onDismiss.a();
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public class h5_2 implements material.BottomSheetState {
 
     public Object a() {
         visible = false;
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public boolean b() {
@@ -16,7 +16,7 @@ public class h5_2 implements material.BottomSheetState {
 
     public Object c(r.u0_2 priority, kotlin.coroutines.Continuation<?> continuation) {
         visible = true;
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -8,20 +8,20 @@ public class n4_2 {
     public Object e;
     public Object f;
 
-    public Object b(kotlin.coroutines.Continuation<? super s8.u_2> continuation) {
-        return s8.u_2.a;
+    public Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public Object c(kotlin.coroutines.Continuation<? super s8.u_2> continuation) {
-        return s8.u_2.a;
+    public Object c(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public Object e(kotlin.coroutines.Continuation<? super s8.u_2> continuation) {
-        return s8.u_2.a;
+    public Object e(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public Object f(kotlin.coroutines.Continuation<? super s8.u_2> continuation) {
-        return s8.u_2.a;
+    public Object f(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** anchoredDraggableState: c its current value, b confirmValueChange */

@@ -7,6 +7,6 @@ public final class e0_2 implements g9.a_2 {
 
     @Override
     public Object a() {
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

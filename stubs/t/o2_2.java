@@ -10,6 +10,6 @@ public final class o2_2 {
             long pan = ((long) Float.floatToIntBits(t[1]) << 32) | (Float.floatToIntBits(t[2]) & 0xFFFFFFFFL);
             onGesture.a.m(new n1.a_2(0), new n1.a_2(pan), t[0], 0f);
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public class y_2 implements x1_2 {
     /** scroll: there are no gestures here, so the block is not run. */
     @Override
     public Object e(r.u0_2 priority, g9.e_2 block, y8.c_2 continuation) {
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class b_2 {
             content.j(composer, changed);
         } else {
             n1_2[] rest = java.util.Arrays.copyOfRange(values, 1, values.length);
-            a(values[0], (g9.e_2) (c, ch) -> { b(rest, content, (r_2) c, 0); return s8.u_2.a; }, composer, changed);
+            a(values[0], (g9.e_2) (c, ch) -> { b(rest, content, (r_2) c, 0); return kotlin.Unit.INSTANCE; }, composer, changed);
         }
         composer.u().d(new app.actions.ComposeLambda(values, content, changed, 8));
     }

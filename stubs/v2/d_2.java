@@ -3,6 +3,6 @@ package v2;
 
 public class d_2 {
     public Object a(Object continuation) {
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

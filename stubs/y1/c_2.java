@@ -27,6 +27,6 @@ public final class c_2 {
 
     /** A node's suspend task; nothing to wait for here. */
     public static Object m(Object node, Object arg, kotlin.coroutines.Continuation continuation) {
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public class o0_2 implements t.x1_2 {
 
     /** scroll(priority, block): there is no layout here, so the block is not run. */
     public Object e(r.u0_2 priority, g9.e_2 block, y8.c_2 continuation) {
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A lazy layout's scroll position: b index, c scroll offset, e last known first-item key. */
@@ -55,7 +55,7 @@ public class o0_2 implements t.x1_2 {
     /** scrollToBeConsumed */
     public float g;
     /** measurementScopeInvalidator */
-    public final v0.x0_2 r = v0.b_2.o(s8.u_2.a);
+    public final v0.x0_2 r = v0.b_2.o(kotlin.Unit.INSTANCE);
 
     /** canScrollForward: there is no layout here, so nothing to scroll. */
     @Override

@@ -7,6 +7,6 @@ public final class v3 implements g9.c_2 {
 
     @Override
     public Object b(Object animationScope) {
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,39 +28,39 @@ public final class n_2 implements g9.a_2 {
                 keys.privateKey = ChatActions.getSetting("private");
                 SecretUtils.copyToClipboard(SecretUtils.json.b(Keys.Companion.serializer(), keys));
                 SecretUtils.setTaggedText("@tbjc");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
                 state.setValue("restore");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 state.setValue("reset");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // The edit bar's close: no message is edited, and the field is cleared.
                 AppPrefs.token.setValue("");
                 state.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // The reply bar's close.
                 AppPrefs.setNickname("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
             case 17:
                 // The chat header's avatar (ProfileSectionContent 0 and 1): opens the friend's or the group's menu.
                 state.setValue("menu");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 29:
                 state.setValue("nf");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // The chat's attach button: opens the attach sheet.
                 state.setValue("media");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 // The attach sheet's dismiss.
                 state.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("a0.n_2 kind " + kind + ": no caller makes it");
         }

@@ -19,6 +19,6 @@ public final class p0_2 implements g9.a_2 {
         } else {
             AppPrefs.status.setValue("");
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class b_2 implements g9.f_2 {
     public Object h(Object scope, Object composer, Object changed) {
         r0.x4_2.b((String) AppPrefs.overlayText.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (v0.r_2) composer, 0, 0, 0);
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

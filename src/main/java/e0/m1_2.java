@@ -14,6 +14,6 @@ public final class m1_2 implements g9.c_2 {
     public Object b(Object text) {
         // Kind 7 adds to the text (the chat's extras row); the others replace it.
         ((androidx.compose.runtime.MutableState<Object>) state).setValue(kind == 7 ? state.getValue() + (String) text : text);
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,9 +36,9 @@ public final class LinkScreenLambda implements g9.f_2 {
             ChatActions.FriendForm(-1, new app.chat2.Friend("", uri.toString(), "", "Secret-Server", "", "", "", 0, false, "", 0),
                     () -> {
                         link.finish();
-                        return s8.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer);
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

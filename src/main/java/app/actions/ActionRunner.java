@@ -18,6 +18,6 @@ public final class ActionRunner implements g9.a_2 {
         android.net.Uri uri = android.net.Uri.fromFile(file);
         imageUri.setValue(uri);
         camera.Y(uri);
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

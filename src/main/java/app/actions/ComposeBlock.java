@@ -14,7 +14,7 @@ import app.core.StateSaver;
 
 import app.overscroll.KeyHashUpdater;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Lists;
 

@@ -130,7 +130,7 @@ public final class ComposeLambda implements g9.e_2 {
             }
         }
 
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposeLambda(Object receiver, Object extra, int key, int kind) {

@@ -50,7 +50,7 @@ public final class ContentLambda implements g9.e_2 {
                     currentComposer.Q();
                 }
 
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -76,7 +76,7 @@ public final class ContentLambda implements g9.e_2 {
                     currentComposer.Q();
                 }
 
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import app.core.PrefetchScope;
 import app.core.PrefetchTask;
 
 import base.Failure;
-import base.Unit;
+import kotlin.Unit;
 
 import bytes.ChannelSource;
 

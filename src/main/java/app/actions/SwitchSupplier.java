@@ -16,12 +16,12 @@ public final class SwitchSupplier implements functions.Action {
     public Object run() {
         if (kind == 27) {
             AppPrefs.secretText.setValue("");
-            return s8.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PrefsFile.prefs.prefs.remove("pin");
         PrefsFile.prefs.prefs.remove("destroyPin");
         PrefsFile.save();
         SecretUtils.setTaggedText("@pin_removed");
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

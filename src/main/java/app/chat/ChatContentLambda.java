@@ -20,7 +20,7 @@ import v0.m2_2;
 
 /**
  * One class serves five call shapes picked by caseIndex. Cases 0 and 3 return a modifier, and the
- * others emit content and return s8.u_2.a. first and second are cast differently in each case, so
+ * others emit content and return kotlin.Unit.INSTANCE. first and second are cast differently in each case, so
  * a caseIndex paired with the wrong argument types fails with ClassCastException only when h runs.
  */
 public final class ChatContentLambda implements g9.f_2 {
@@ -167,7 +167,7 @@ public final class ChatContentLambda implements g9.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x.q_2 cardScope = (x.q_2) obj;
@@ -299,7 +299,7 @@ public final class ChatContentLambda implements g9.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 h1.s_2 modifier = (h1.s_2) obj;
@@ -333,11 +333,11 @@ public final class ChatContentLambda implements g9.f_2 {
                 Object cached3 = composer.K();
                 if (changed || cached3 == emptyKey) {
                     // A new suspend block is made when the animatable changes. It is passed to
-                    // v0.b_2.e keyed on s8.u_2.a.
+                    // v0.b_2.e keyed on kotlin.Unit.INSTANCE.
                     cached3 = new SuspendLambdaImpl(colorState, animatable, 6);
                     composer.g0(cached3);
                 }
-                v0.b_2.e((kotlin.jvm.functions.Function2) cached3, s8.u_2.a, composer);
+                v0.b_2.e((kotlin.jvm.functions.Function2) cached3, kotlin.Unit.INSTANCE, composer);
                 p.j_2 animationState = animatable.c;
                 g9.c_2 modifierFactory = (g9.c_2) this.first;
                 boolean changed2 = composer.f(animationState);
@@ -374,7 +374,7 @@ public final class ChatContentLambda implements g9.f_2 {
                 } else {
                     composer4.Q();
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

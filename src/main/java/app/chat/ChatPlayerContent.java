@@ -53,6 +53,6 @@ public final class ChatPlayerContent implements g9.e_2 {
         int v = v0.b_2.v(this.changedBits | 1);
         int v2 = v0.b_2.v(this.changedBits2);
         SettingsCache.render(this.textStyle, this.leadingContent, this.headerModifier, this.fontFamily, this.lineHeight, this.trailingContent, this.colors, this.shape, this.enabled, this.maxLines, this.minLines, this.overflow, this.padding, this.visible, this.selected, this.border, composer, v, v2);
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

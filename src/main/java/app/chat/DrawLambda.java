@@ -23,7 +23,7 @@ public final class DrawLambda implements g9.c_2 {
                 if ((Boolean) editorState.showSelection.getValue() || (Boolean) editorState.showCursor.getValue()) {
                     q1.d_2.D(drawScope, this.strokeWidth, 0L, 0L, 0.0f, 126);
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l2_2 alphaState = (l2_2) this.source;
@@ -42,7 +42,7 @@ public final class DrawLambda implements g9.c_2 {
                 break;
             }
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -31,7 +31,7 @@ public final class PlaybackIconLambda implements g9.e_2 {
                 // The value of obj2 is not used; renderHandle always gets v0.b_2.v(1).
                 int changed = v0.b_2.v(1);
                 SettingsCache.renderHandle(handleState, this.highlighted, composer, changed);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l2_2 state = (v0.x0_2) this.state;
@@ -55,7 +55,7 @@ public final class PlaybackIconLambda implements g9.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class ActionLambda implements g9.a_2 {
                 String text = (String) this.third;
                 v0.x0_2 state = (v0.x0_2) this.fourth;
                 s9.y_2.u(ChatScopeHolder.scope, null, new h1.v_2(friend, seenRef, text, state, null, 3), 3);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Friend friend2 = (Friend) this.first;
                 g9.a_2 action = (g9.a_2) this.second;
@@ -56,7 +56,7 @@ public final class ActionLambda implements g9.a_2 {
                 StorageUtils.setPref(key.concat(":blocked"), "1");
                 action.a();
                 SecretUtils.saveFriends();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 e.j_2 permissionLauncher = (e.j_2) this.first;
                 MediaRecorder mediaRecorder = (MediaRecorder) this.second;
@@ -76,7 +76,7 @@ public final class ActionLambda implements g9.a_2 {
                         recordingState.setValue(Boolean.FALSE);
                     }
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 r0.n4_2 sheetState = (r0.n4_2) this.first;
                 p.h0_2 spec = (p.h0_2) this.second;
@@ -85,7 +85,7 @@ public final class ActionLambda implements g9.a_2 {
                 sheetState.e = spec;
                 sheetState.f = spec2;
                 sheetState.c = spec3;
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 r0.n4_2 sheetState2 = (r0.n4_2) this.first;
                 s9.w_2 coroutineScope = (s9.w_2) this.second;
@@ -99,7 +99,7 @@ public final class ActionLambda implements g9.a_2 {
                     s9.y_2.u(coroutineScope, null, new SheetStateLambda(sheetState2, null, 2), 3)
                             .t(new CompletionCallback(onHidden, 5));
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r0.q0_2 holder = (r0.q0_2) this.first;
                 d3.c_2 value = (d3.c_2) this.second;
@@ -108,7 +108,7 @@ public final class ActionLambda implements g9.a_2 {
                 holder.c.setValue(value);
                 holder.d = holderSpec;
                 holder.e = holderSpec2;
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

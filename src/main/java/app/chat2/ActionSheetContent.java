@@ -37,7 +37,7 @@ public final class ActionSheetContent implements g9.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        s8.u_2 unit = s8.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 x.q_2 scope = (x.q_2) receiver;

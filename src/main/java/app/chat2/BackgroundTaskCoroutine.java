@@ -30,33 +30,33 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements g9.e_2 {
                 // Builds a fresh instance through n and runs q with the unit value. Cases 3 and
                 // default return q's result instead of the unit value.
                 BackgroundTaskCoroutine backgroundTaskCoroutine = (BackgroundTaskCoroutine) n((s9.w_2) obj, (w8.c_2) obj2);
-                s8.u_2 unit = s8.u_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 backgroundTaskCoroutine.q(unit);
                 return unit;
             }
             case 1: {
                 BackgroundTaskCoroutine backgroundTaskCoroutine = (BackgroundTaskCoroutine) n((s9.w_2) obj, (w8.c_2) obj2);
-                s8.u_2 unit = s8.u_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 backgroundTaskCoroutine.q(unit);
                 return unit;
             }
             case 2: {
                 BackgroundTaskCoroutine backgroundTaskCoroutine = (BackgroundTaskCoroutine) n((s9.w_2) obj, (w8.c_2) obj2);
-                s8.u_2 unit = s8.u_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 backgroundTaskCoroutine.q(unit);
                 return unit;
             }
             case 3:
-                return ((BackgroundTaskCoroutine) n((s9.w_2) obj, (w8.c_2) obj2)).q(s8.u_2.a);
+                return ((BackgroundTaskCoroutine) n((s9.w_2) obj, (w8.c_2) obj2)).q(kotlin.Unit.INSTANCE);
 
             case 4: {
                 BackgroundTaskCoroutine backgroundTaskCoroutine = (BackgroundTaskCoroutine) n((s9.w_2) obj, (w8.c_2) obj2);
-                s8.u_2 unit = s8.u_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 backgroundTaskCoroutine.q(unit);
                 return unit;
             }
             default:
-                return ((BackgroundTaskCoroutine) n((s9.w_2) obj, (w8.c_2) obj2)).q(s8.u_2.a);
+                return ((BackgroundTaskCoroutine) n((s9.w_2) obj, (w8.c_2) obj2)).q(kotlin.Unit.INSTANCE);
 
         }
 
@@ -94,11 +94,11 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements g9.e_2 {
                 // clears "abc:pin".
                 AppPrefs.setDraft("");
                 ChatActions.putSetting(((Friend) this.arg).key + ":pin", "");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p9.h_2.B(obj);
                 ((g9.a_2) this.arg).a();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 p9.h_2.B(obj);
                 String string = (String) this.arg;
@@ -109,7 +109,7 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements g9.e_2 {
                 ChatActions.putSetting("username", lowerCase);
                 String lowerCase2 = string.toLowerCase(locale);
                 SecretUtils.setTaggedText(lowerCase2.concat(" @tss"));
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p9.h_2.B(obj);
@@ -138,7 +138,7 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements g9.e_2 {
             case 4:
                 p9.h_2.B(obj);
                 ((h5_2) this.arg).a();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 p9.h_2.B(obj);
                 u4.d_2 diskCache = (u4.d_2) this.arg;
@@ -146,7 +146,7 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements g9.e_2 {
                 synchronized (diskCache) {
                     // Nothing is done unless s is set and t is not.
                     if (!diskCache.s || diskCache.t) {
-                        return s8.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     try {
                         if (false) {
@@ -172,7 +172,7 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements g9.e_2 {
                         diskCache.q = bb.b_2.b(new bb.g_2());
                     }
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -201,6 +201,6 @@ public final class BottomDialogContent implements g9.f_2 {
         } else {
             composer.Q();
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

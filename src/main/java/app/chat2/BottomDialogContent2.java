@@ -35,7 +35,7 @@ public final class BottomDialogContent2 implements g9.f_2 {
                     }
                     ChatActions.MemberListSection(null, true, false, account, (g9.a_2) rememberedValue, composer, 28720, 5);
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -51,7 +51,7 @@ public final class BottomDialogContent2 implements g9.f_2 {
                     }
                     ChatActions.MemberListSection(null, true, true, account, (g9.a_2) rememberedValue, composer, 29104, 1);
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -217,6 +217,6 @@ public final class BottomMenuContent implements g9.f_2 {
         } else {
             composer.Q();
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

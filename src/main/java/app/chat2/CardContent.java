@@ -69,6 +69,6 @@ public final class CardContent implements g9.f_2 {
 			// Closes the single row block opened by Z() above.
 			composer.p(true);
 		}
-		return s8.u_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -95,7 +95,7 @@ public final class CardContent3 implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Mirrors mode 0 with the fourth renderMessageText flag false and 384, 8 as trailing
             // ints.
@@ -150,7 +150,7 @@ public final class CardContent3 implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

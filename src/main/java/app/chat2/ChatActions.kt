@@ -158,8 +158,8 @@ object ChatActions {
         val lock = rememberState(getSetting(friend.key + ":lock") == "1", composer)
         val back = ResetStateAction2(action, 24)
         val confirm = { title: String, onYes: () -> Unit ->
-            YesNoDialog(SecretUtils.translate(title), "", g9.f_2 { _, _, _ -> s8.u_2.a },
-                g9.a_2 { action.value = ""; onYes(); s8.u_2.a }, back, composer)
+            YesNoDialog(SecretUtils.translate(title), "", g9.f_2 { _, _, _ -> Unit },
+                g9.a_2 { action.value = ""; onYes(); Unit }, back, composer)
         }
         val current = action.value as String
         composer.V(current.hashCode())
@@ -359,7 +359,7 @@ object ChatActions {
         if ((pin.value as String).isNotEmpty()) check.a()
         if (locked.value == true) {
             YesDialog(SecretUtils.translate("@ust"), "", ScreenLambda(pin, 0), SecretUtils.translate("@ust"), check,
-                g9.a_2 { s8.u_2.a }, composer)
+                g9.a_2 { Unit }, composer)
         }
     }
 
@@ -400,7 +400,7 @@ object ChatActions {
         composer.X(-22)
         val activity = getHost().activity
         val version = activity?.packageManager?.getPackageInfo(activity.packageName, 0)?.versionName ?: ""
-        YesNoDialog(SecretUtils.translate("@s"), SecretUtils.translate("@appv: $version"), g9.f_2 { _, _, _ -> s8.u_2.a }, g9.a_2 {
+        YesNoDialog(SecretUtils.translate("@s"), SecretUtils.translate("@appv: $version"), g9.f_2 { _, _, _ -> Unit }, g9.a_2 {
             if (activity != null) {
                 val apk = java.io.File(activity.applicationInfo.sourceDir)
                 // The installed APK is readable by all apps, so its file URI is shared as it is: the VM policy must let it go.
@@ -697,19 +697,19 @@ object ChatActions {
         val progress = rememberState(0f, composer)
         val camera = remember(composer) {
             val done = UploadCallbackLambda(context, imageUri, fileData, uploaded, errorType, tooLarge, 0)
-            e.j_2(g9.c_2 { done(it); s8.u_2.a })
+            e.j_2(g9.c_2 { done(it); Unit })
         }
         val content = remember(composer) { e.j_2(UploadUriHandler(context, fileData, uploaded, errorType, tooLarge, 1)) }
         val data = fileData.value as FileData?
         when {
             tooLarge.value == true -> YesDialog(SecretUtils.translate("@" + (errorType.value as String)),
-                tooLargeText(errorType.value as String), g9.f_2 { _, _, _ -> s8.u_2.a }, SecretUtils.translate("@cl"),
-                g9.a_2 { tooLarge.value = false; s8.u_2.a }, g9.a_2 { tooLarge.value = false; s8.u_2.a }, composer)
+                tooLargeText(errorType.value as String), g9.f_2 { _, _, _ -> Unit }, SecretUtils.translate("@cl"),
+                g9.a_2 { tooLarge.value = false; Unit }, g9.a_2 { tooLarge.value = false; Unit }, composer)
             uploaded.value == true && data != null -> YesNoDialog(data.name, "",
                 DialogContent3(data, fileIcon(data.type), progress), g9.a_2 {
                     progress.value = 1f
                     onPick.b(data.uri)
-                }, g9.a_2 { uploaded.value = false; s8.u_2.a }, composer)
+                }, g9.a_2 { uploaded.value = false; Unit }, composer)
             else -> BottomDialog(onDismiss, PickerContent(camera, content, "chat", content, content, imageUri), composer)
         }
     }
@@ -739,7 +739,7 @@ object ChatActions {
                     recorder.value = r
                     recording.value = true
                 }
-                s8.u_2.a
+                Unit
             })
         }
         val toggle = ActionLambda(permission, recorder.value, recording, recorded, 2)
@@ -751,7 +751,7 @@ object ChatActions {
                 file.createNewFile()
                 onRecorded.b(file.path)
             }
-            s8.u_2.a
+            Unit
         }
         composer.leaf("Text", SecretUtils.translate(if (recording.value == true) "@stop_recording" else "@start_recording"))
         composer.p(true)
@@ -770,7 +770,7 @@ object ChatActions {
         val progress = rememberState("", composer)
         when (type) {
             "image", "video" -> {
-                composer.open("Button", name).onClick = MediaPickAction2(if (type == "image") 0 else 1, g9.a_2 { s8.u_2.a }, uri)
+                composer.open("Button", name).onClick = MediaPickAction2(if (type == "image") 0 else 1, g9.a_2 { Unit }, uri)
                 if (type == "image") s4.u_2.b(uri, name, h1.p_2.a, null, composer, 0, 0) else ServiceIcon("bi bi-play", 0, 0, composer, 0, 0)
                 composer.p(true)
             }
@@ -782,7 +782,7 @@ object ChatActions {
                             { progress.value = SecretUtils.translate("@downloaded_in") + " Downloads/" + name },
                             { progress.value = it.message ?: it.toString() })
                     }
-                    s8.u_2.a
+                    Unit
                 }
                 ServiceIcon("bi bi-download", 0, 0, composer, 0, 0)
                 composer.p(true)
@@ -885,7 +885,7 @@ object ChatActions {
             composer.g0(selected)
         }
         selected as v0.c1_2
-        composer.open("Dropdown", labels[selected.k()] as String).onClick = g9.a_2 { expanded.value = !(expanded.value as Boolean); s8.u_2.a }
+        composer.open("Dropdown", labels[selected.k()] as String).onClick = g9.a_2 { expanded.value = !(expanded.value as Boolean); Unit }
         if (expanded.value as Boolean) {
             for (i in labels.indices) composer.leaf("Item", labels[i] as String).onClick = ChatItemSelectAction(i, onSelect, values, selected, expanded)
         }
@@ -941,8 +941,8 @@ object ChatActions {
         val mute = rememberState(friend.mute, composer)
         val back = ResetStateAction2(action, 24)
         val confirm = { title: String, onYes: g9.a_2 ->
-            YesNoDialog(SecretUtils.translate(title), "", g9.f_2 { _, _, _ -> s8.u_2.a },
-                g9.a_2 { onYes.a(); action.value = ""; s8.u_2.a }, back, composer)
+            YesNoDialog(SecretUtils.translate(title), "", g9.f_2 { _, _, _ -> Unit },
+                g9.a_2 { onYes.a(); action.value = ""; Unit }, back, composer)
         }
         val current = action.value as String
         composer.V(current.hashCode())
@@ -957,7 +957,7 @@ object ChatActions {
             "edit" -> FriendForm(index, friend, back, composer)
             "add" -> FriendForm(-1, Friend(friend.name, friend.key, "", "", "", "", "", 0, false, "", 0), onDismiss, composer)
             "clear" -> confirm("@clr", FriendDetailAction(friend, g9.a_2 { SecretUtils.setTaggedText("@lc") }, back, 0))
-            "block" -> confirm("@block", ActionLambda(friend, g9.a_2 { s8.u_2.a }, action, blocked, 1))
+            "block" -> confirm("@block", ActionLambda(friend, g9.a_2 { Unit }, action, blocked, 1))
             "unblock" -> confirm("@unblock", ToggleStateAction(friend, blocked, 1))
             "delete" -> confirm("@def", g9.a_2 {
                 AppPrefs.dataStore.remove(friend)
@@ -1074,9 +1074,9 @@ object ChatActions {
         viewer.onDismiss = g9.a_2 {
             if (player != null) DispatchRunnable(player, 0).a()
             AppPrefs.secretText.value = "chat"
-            s8.u_2.a
+            Unit
         }
-        a2.m0_2.a(h1.p_2.a, s8.u_2.a, DragInputHandler(scale, offsetX, offsetY)).applyTo(viewer)
+        a2.m0_2.a(h1.p_2.a, Unit, DragInputHandler(scale, offsetX, offsetY)).applyTo(viewer)
         if (player == null) s4.u_2.b(AppPrefs.getPin(), "photo", h1.p_2.a, null, composer, 0, 0)
         else {
             val playing = rememberState(player.isPlaying, composer)
@@ -1087,7 +1087,7 @@ object ChatActions {
             composer.open("Button", null).onClick = g9.a_2 {
                 if (player.playbackState == i5.c0_2.STATE_READY) if (player.isPlaying) player.pause() else player.play()
                 playing.value = player.isPlaying
-                s8.u_2.a
+                Unit
             }
             app.chat.PlaybackIconLambda(false, playing).j(composer, 1)
             composer.p(true)
@@ -1119,7 +1119,7 @@ object ChatActions {
                 newGroup((name.value as String).trim())
                 onDismiss.a()
             }
-            s8.u_2.a
+            Unit
         }, onDismiss, composer, SecretUtils.translate("@save_changes"), SecretUtils.translate("@cl"))
     }
 
@@ -1161,10 +1161,10 @@ object ChatActions {
                 IconTextRow(if (i == 0) "bi bi-key" else "bi bi-person", link, color, null, g9.a_2 {
                     SecretUtils.copyToClipboard(link)
                     SecretUtils.shareText(link)
-                    s8.u_2.a
+                    Unit
                 }, c as v0.r_2, 0, 0)
             }
-            s8.u_2.a
+            Unit
         }, onDismiss, composer)
         composer.u().d(app.actions.ComposeLambda(friend, onDismiss, changed, 3))
     }
@@ -1209,7 +1209,7 @@ object ChatActions {
                 SecretUtils.refresh()
                 onDismiss.a()
             }
-            s8.u_2.a
+            Unit
         }, onDismiss, composer, SecretUtils.translate("@save_changes"), SecretUtils.translate("@cl"))
     }
 
@@ -1218,7 +1218,7 @@ object ChatActions {
     fun clearGroup(group: Friend) {
         SyncRunner.scope.launch {
             SecretUtils.postToServer(ApiPaths.CHAT_GROUP_CLEAR, linkedMapOf("key" to group.key)) {
-                FriendDetailAction(group, g9.a_2 { SecretUtils.setTaggedText("@lc") }, g9.a_2 { s8.u_2.a }, 1).a()
+                FriendDetailAction(group, g9.a_2 { SecretUtils.setTaggedText("@lc") }, g9.a_2 { Unit }, 1).a()
             }
         }
     }

@@ -25,7 +25,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ChatCommandHandler handler = (ChatCommandHandler) n((s9.w_2) obj, (w8.c_2) obj2);
-        s8.u_2 unit = s8.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handler.q(unit);
         return unit;
     }
@@ -159,6 +159,6 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                 SecretUtils.saveFriends();
             }
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ChatComposable implements g9.f_2 {
         // Content is skipped only when the flags masked by 19 equal 18. For example, flags 20 mask
         // to 16, so the content is emitted.
         if (composer.N(intValue & 1, (intValue & 19) != 18)) {
-            s8.u_2 unit = s8.u_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             h1.s_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, innerPadding);
             e2.r0_2 boxPolicy = x.l_2.d(h1.c_2.h, false);
@@ -374,6 +374,6 @@ public final class ChatComposable implements g9.f_2 {
             // Nothing changed, so the whole body is skipped.
             composer.Q();
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

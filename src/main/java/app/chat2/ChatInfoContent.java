@@ -25,6 +25,6 @@ public final class ChatInfoContent implements g9.e_2 {
         int updatedFlags = v0.b_2.v(this.changedFlags | 1);
         StorageUtils.ChatInfo(this.friend, this.containerColor, this.contentColor, this.onClick, composer, updatedFlags,
                 this.defaultFlags);
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ChatItemSelectAction implements g9.a_2 {
         this.selectedIndex.l(this.index);
         this.expandedState.setValue(Boolean.FALSE);
         this.onSelect.b(this.items.get(this.index));
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

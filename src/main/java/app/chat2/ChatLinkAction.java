@@ -39,6 +39,6 @@ public final class ChatLinkAction implements g9.a_2 {
                     break;
                 }
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

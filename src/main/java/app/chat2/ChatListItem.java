@@ -200,6 +200,6 @@ public final class ChatListItem implements g9.g_2 {
         } else {
             composer.Q();
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -262,7 +262,7 @@ public final class ChatMenuContent implements g9.f_2 {
                 } else {
                     composer.Q();
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Branch 1. payload holds the contact value state, and blockedState holds the key
                 // text as a String.
@@ -487,7 +487,7 @@ public final class ChatMenuContent implements g9.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

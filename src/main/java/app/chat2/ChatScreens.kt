@@ -13,7 +13,7 @@ object ChatScreens {
     val addPrefix = d1.e_2(1772049779, g9.e_2 { composer, _ ->
         r0.d4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
             d1.e_2(-1424893373, DialogContent2(10), false), composer as v0.r_2, 805306368, 511)
-        s8.u_2.a
+        Unit
     }, false)
 
     /** A top bar with the app's name and a back button (ComposeBlock 28, 21, 27, 26). */
@@ -75,7 +75,7 @@ object ChatScreens {
                 ChatActions.contextBar("bi bi-pin", SecretUtils.shorten(0, 6, StorageUtils.decrypt(pinned, friend.aes ?: "")),
                     ChatLinkAction(friend, 0), bar as v0.r_2, 0)
             }
-            s8.u_2.a
+            Unit
         }
         val hasInput = (text.value as String).isNotEmpty() || mode.value == "send-media"
         r0.d4_2.a(null, d1.e_2(-17, topBar, false), null, null, null, 0, 0L, 0L, null,
@@ -128,10 +128,10 @@ object ChatScreens {
                 SecretUtils.postToServer(ApiPaths.CHAT_DELETE, linkedMapOf("secret" to secret), { list.remove(secret) },
                     continuation as kotlin.coroutines.Continuation<*>)
             }, 3)
-            else -> return s8.u_2.a
+            else -> return Unit
         }
         AppPrefs.messageAction.value = ""
-        return s8.u_2.a
+        return Unit
     }
 
     /** Terms & Privacy: the top bar with the back button (ComposeBlock 28) over the terms list (DialogContent2 11). */

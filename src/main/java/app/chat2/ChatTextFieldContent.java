@@ -29,6 +29,6 @@ public final class ChatTextFieldContent implements g9.e_2 {
         int updatedFlags = v0.b_2.v(this.changedFlags | 1);
         StorageUtils.ChatTextField(this.text, this.modifier, this.width, this.height, this.enabled, this.selected,
                 this.onClick, composer, updatedFlags);
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

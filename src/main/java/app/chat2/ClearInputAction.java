@@ -37,6 +37,6 @@ public final class ClearInputAction implements g9.a_2 {
                 SecretUtils.setKeepScreenOn(false);
                 break;
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ClickHandler implements g9.c_2 {
         if (activity != null && link != null && !link.isEmpty()) {
             activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)));
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

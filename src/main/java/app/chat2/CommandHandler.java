@@ -3,7 +3,7 @@ package app.chat2;
 import g9.c_2;
 import h9.j_2;
 import java.util.Locale;
-import s8.u_2;
+import kotlin.Unit;
 
 public final class CommandHandler implements c_2 {
     public final int mode;
@@ -42,30 +42,30 @@ public final class CommandHandler implements c_2 {
                     // Example: value "Bob" and text "hi" store "bob @tau hi".
                     SecretUtils.setTaggedText(lower + " @tau " + text);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o2.u_2.b((o2.k_2) obj, value);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o2.k_2 editor = (o2.k_2) obj;
                 o2.s_2.d.a(editor, value);
                 o2.s_2.s.a(editor, 0.0f);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o2.k_2 editor = (o2.k_2) obj;
                 // A new o2.e_2 is created on every call.
                 o2.s_2.j.a(editor, new o2.e_2());
                 o2.s_2.d.a(editor, value);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o2.k_2 editor = (o2.k_2) obj;
                 o2.u_2.b(editor, value);
                 o2.u_2.c(editor, 5);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -50,6 +50,6 @@ public final class ComponentRecomposer implements g9.e_2 {
                 ChatActions.FlagOption(this.text, this.flag, this.action, composer5, changedInstance5);
                 break;
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ComposableContentLambda implements g9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +45,7 @@ public final class ComposableContentLambda implements g9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +59,7 @@ public final class ComposableContentLambda implements g9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -71,7 +71,7 @@ public final class ComposableContentLambda implements g9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -83,7 +83,7 @@ public final class ComposableContentLambda implements g9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -102,7 +102,7 @@ public final class ComposableContentLambda implements g9.e_2 {
                     break;
                 }
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

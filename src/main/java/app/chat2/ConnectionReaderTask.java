@@ -19,7 +19,7 @@ public final class ConnectionReaderTask implements g9.a_2 {
 
     @Override
     public final Object a() {
-        s8.u_2 unit = s8.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((g9.c_2) this.target).b((String) this.argument);

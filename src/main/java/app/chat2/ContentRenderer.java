@@ -20,7 +20,7 @@ public final class ContentRenderer implements g9.e_2 {
     public Object j(Object composerObject, Object changedObject) {
         if (kind == 2) {
             ChatActions.ServiceIcon(Boolean.TRUE.equals(state.getValue()) ? "bi bi-caret-up-fill" : "bi bi-caret-down-fill", 0L, 0, (v0.r_2) composerObject, 0, 0);
-            return s8.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         v0.r_2 composer = (v0.r_2) composerObject;
         Object scope = composer.K();
@@ -35,7 +35,7 @@ public final class ContentRenderer implements g9.e_2 {
         }
         g9.e_2 drawer = (c, changed) -> {
             material.NavigationDrawerKt.ModalDrawerSheet(new ScreenLambda(AppPrefs.dialog, -1), (v0.r_2) c);
-            return s8.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // With a PIN set, the PIN lock shows alone until PinAction 2 unlocks.
         boolean pinSet = !ChatActions.getSetting("pin").isEmpty();
@@ -57,6 +57,6 @@ public final class ContentRenderer implements g9.e_2 {
         composer.p(false);
         ChatActions.pinLock(locked, unlocked, composer);
         ChatActions.messageDialog(composer);
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

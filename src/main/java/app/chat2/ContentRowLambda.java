@@ -27,6 +27,6 @@ public final class ContentRowLambda implements g9.e_2 {
         ((Integer) changedArg).getClass();
         int changed = v0.b_2.v(805306417);
         ChatActions.contentRow(this.label, this.content, this.enabled, this.selected, this.width, this.height, this.icon, this.style, composer, changed);
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DeepLinkLambda implements g9.e_2 {
     @Override
     public final Object j(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        s8.u_2 unit = s8.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         DeepLink link = this.link;
         switch (variant) {

@@ -29,7 +29,7 @@ public final class DialogContent2 implements g9.f_2 {
                $composer.Q();
             }
 
-            return s8.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Cases 1, 2, 3, 5, 6 and 7 share this body: nothing is drawn in either branch, and only
          // Q runs when N returns false.
@@ -42,7 +42,7 @@ public final class DialogContent2 implements g9.f_2 {
                $composer.Q();
             }
 
-            return s8.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             androidx.compose.foundation.layout.a_2 $noName_0 = (androidx.compose.foundation.layout.a_2) p1;
@@ -53,7 +53,7 @@ public final class DialogContent2 implements g9.f_2 {
                $composer.Q();
             }
 
-            return s8.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             androidx.compose.foundation.layout.a_2 $noName_0 = (androidx.compose.foundation.layout.a_2) p1;
@@ -64,7 +64,7 @@ public final class DialogContent2 implements g9.f_2 {
                $composer.Q();
             }
 
-            return s8.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             x.p0_2 $noName_0 = (x.p0_2) p1;
@@ -77,7 +77,7 @@ public final class DialogContent2 implements g9.f_2 {
                $composer.Q();
             }
 
-            return s8.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             androidx.compose.foundation.layout.a_2 $noName_0 = (androidx.compose.foundation.layout.a_2) p1;
@@ -88,7 +88,7 @@ public final class DialogContent2 implements g9.f_2 {
                $composer.Q();
             }
 
-            return s8.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             androidx.compose.foundation.layout.a_2 $noName_0 = (androidx.compose.foundation.layout.a_2) p1;
@@ -99,7 +99,7 @@ public final class DialogContent2 implements g9.f_2 {
                $composer.Q();
             }
 
-            return s8.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             androidx.compose.foundation.layout.a_2 $noName_0 = (androidx.compose.foundation.layout.a_2) p1;
@@ -110,7 +110,7 @@ public final class DialogContent2 implements g9.f_2 {
                $composer.Q();
             }
 
-            return s8.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             x.q_2 $noName_0 = (x.q_2) p1;
@@ -154,7 +154,7 @@ public final class DialogContent2 implements g9.f_2 {
                $composer.Q();
             }
 
-            return s8.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             x.i0_2 innerPadding = (x.i0_2) p1;
@@ -199,7 +199,7 @@ public final class DialogContent2 implements g9.f_2 {
                $composer.Q();
             }
 
-            return s8.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             x.i0_2 it = (x.i0_2) p1;
@@ -223,7 +223,7 @@ public final class DialogContent2 implements g9.f_2 {
                $composer.Q();
             }
 
-            return s8.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             x.i0_2 paddingValues = (x.i0_2) p1;
@@ -302,7 +302,7 @@ public final class DialogContent2 implements g9.f_2 {
                $composer.Q();
             }
 
-            return s8.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             // Measures the content narrower by the inset on both sides, then lays it out at the reduced width.

@@ -40,7 +40,7 @@ public final class DialogContent3 implements g9.f_2 {
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
         v0.t0_2 empty = v0.n_2.a;
         h1.p_2 modifier = h1.p_2.a;
-        s8.u_2 unit = s8.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 {

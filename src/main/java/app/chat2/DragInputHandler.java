@@ -21,7 +21,7 @@ public final class DragInputHandler implements PointerInputEventHandler {
     public final Object invoke(a2.c0_2 scope, w8.c_2 continuation) {
         PointerDragHandler pointerDragHandler = new PointerDragHandler(this.scale, this.offsetX, this.offsetY);
         Object result = t.o2_2.c(scope, new t.p2_2(pointerDragHandler, null), continuation);
-        s8.u_2 unit = s8.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object suspended = x8.a_2.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED must pass through unchanged; any other result becomes Unit.
         if (result != suspended) {

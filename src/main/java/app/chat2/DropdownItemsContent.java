@@ -24,10 +24,10 @@ public final class DropdownItemsContent implements g9.f_2 {
                 selection.l(index);
                 onPick.b(values.get(index));
                 expanded.setValue(Boolean.FALSE);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ((v0.r_2) composer).p(true);
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class FriendCardContent implements g9.f_2 {
         } else {
             composer.Q();
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

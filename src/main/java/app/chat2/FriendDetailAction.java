@@ -22,7 +22,7 @@ public final class FriendDetailAction implements g9.a_2 {
                 // Variant 0 only launches SuspendLambdaImpl with 5 as its last argument on the
                 // chat scope.
                 s9.y_2.u(ChatScopeHolder.chatScope, null, new SuspendLambdaImpl(this.friend, this.firstAction, this.secondAction, 5), 3);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Friend friend = this.friend;
                 // Any other variant resets this friend's stored list under "secret:" + key to an
@@ -36,7 +36,7 @@ public final class FriendDetailAction implements g9.a_2 {
                 SecretUtils.saveFriends();
                 this.firstAction.a();
                 this.secondAction.a();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,12 +34,12 @@ public final class FriendItemContent implements g9.e_2 {
                 // v0.b_2.v.
                 int updated = v0.b_2.v(this.changed | 1);
                 ChatActions.showChatActions(this.index, this.friend, this.flag, this.firstAction, this.secondAction, composer, updated, this.defaults);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.r_2 composer2 = (v0.r_2) obj;
                 int updated2 = v0.b_2.v(this.changed | 1);
                 ChatActions.showLockActionRow(this.index, this.friend, this.flag, this.firstAction, this.secondAction, composer2, updated2, this.defaults);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

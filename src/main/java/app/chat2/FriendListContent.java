@@ -32,6 +32,6 @@ public final class FriendListContent implements g9.e_2 {
         // Bit 0 of the captured changed flags is forced on before passing through v0.b_2.v.
         int updated = v0.b_2.v(this.changed | 1);
         ChatActions.showProfileHeader(this.text, this.number, this.enabled, this.secondText, this.thirdText, this.highlighted, this.onClick, composer, updated, this.defaults);
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ class ResetActionHandler(
         val list = scope.h as MutableList<Any?>
         list.indexOf(token).takeIf { it >= 0 }?.let { list[it] = reply.ifEmpty { token } }
         clearInput(first, second, third)
-        return s8.u_2.a
+        return Unit
     }
 }
 
@@ -48,6 +48,6 @@ class SendSecretFallback(
             SyncRunner.scope.launch { ForwardJob(owner.key, owner, scope, v0.b_2.o(false), v0.b_2.o(false))() }
         }
         SecretSaver(owner.key, scope, 1).a()
-        return s8.u_2.a
+        return Unit
     }
 }

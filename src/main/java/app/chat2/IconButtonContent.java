@@ -2,7 +2,7 @@ package app.chat2;
 
 import g9.a_2;
 import g9.e_2;
-import s8.u_2;
+import kotlin.Unit;
 import v0.r_2;
 
 /**
@@ -31,6 +31,6 @@ public final class IconButtonContent implements e_2 {
         // Bit 0 is always set on the stored flags before v0.b_2.v, so 48 goes in as 49.
         int i = v0.b_2.v(this.changed | 1);
         ChatActions.ItemWithLabel(this.color, this.icon, this.label, this.onClick, composer, i);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

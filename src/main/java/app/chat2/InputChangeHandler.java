@@ -46,9 +46,9 @@ public final class InputChangeHandler implements g9.c_2 {
                     if (SecretUtils.isValidUsername((String) usernameState.getValue())) {
                         s9.y_2.u(SyncRunner.scope, null, (g9.e_2) (scope, c) -> new UserKeyRequest((androidx.compose.runtime.MutableState) usernameState, 0).invoke((kotlin.coroutines.Continuation) c), 3);
                     }
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

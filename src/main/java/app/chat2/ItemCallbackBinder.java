@@ -35,6 +35,6 @@ public final class ItemCallbackBinder implements g9.e_2 {
                 break;
             }
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ItemListContent implements g9.c_2 {
         // The row count is taken from the size at this call. The key lambda and every row receive
         // the same list instance, so indexes refer to the same entries.
         LazyColumn.b.a(mutableStringList.size(), new z.e_2(new ItemKeyLambda(4, mutableStringList), new d1.e_2(2039820996, new ChatListItem(mutableStringList, this.item, this.flag, this.onAction, this.label, this.visible), true)));
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ItemListContent2 implements g9.g_2 {
         } else {
             composer.Q();
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

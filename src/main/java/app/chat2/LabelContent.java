@@ -27,7 +27,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g9.e_2 content = (g9.e_2) this.content;
                 v0.r_2 composer3 = (v0.r_2) composerValue;
@@ -35,7 +35,7 @@ public final class LabelContent implements g9.e_2 {
                 // The incoming change bits are not passed on. The inner call always gets v(1).
                 int changed2 = v0.b_2.v(1);
                 s0.y0_2.c(this.color, content, composer3, changed2);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -33,7 +33,7 @@ public final class LabeledButtonContent implements g9.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +46,7 @@ public final class LabeledButtonContent implements g9.f_2 {
                     } else {
                         composer2.Q();
                     }
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +59,7 @@ public final class LabeledButtonContent implements g9.f_2 {
                     } else {
                         composer3.Q();
                     }
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -91,7 +91,7 @@ public final class LabeledButtonContent implements g9.f_2 {
                     } else {
                         composer4.Q();
                     }
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -107,7 +107,7 @@ public final class LabeledButtonContent implements g9.f_2 {
                     } else {
                         composer5.Q();
                     }
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -53,6 +53,6 @@ public final class ListItemComposable implements g9.g_2 {
         } else {
             composer.Q();
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

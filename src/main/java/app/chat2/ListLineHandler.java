@@ -5,7 +5,7 @@ import h9.j_2;
 import java.util.List;
 import java.util.ListIterator;
 import p9.n_2;
-import s8.u_2;
+import kotlin.Unit;
 import t8.l_2;
 
 /**
@@ -71,7 +71,7 @@ public final class ListLineHandler implements c_2 {
                         }
                     }
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Same flow as mode 0, with no blocked check and a different decryption.
@@ -103,7 +103,7 @@ public final class ListLineHandler implements c_2 {
                         SecretUtils.saveFriends();
                     }
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

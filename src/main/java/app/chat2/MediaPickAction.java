@@ -29,6 +29,6 @@ public final class MediaPickAction implements g9.a_2 {
                 this.picker.Y("audio/*");
                 break;
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

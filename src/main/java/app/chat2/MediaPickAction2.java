@@ -20,12 +20,12 @@ public final class MediaPickAction2 implements g9.a_2 {
                 this.onPick.a();
                 AppPrefs.setPin(this.value);
                 AppPrefs.secretText.setValue("photo");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onPick.a();
                 AppPrefs.setPin(this.value);
                 AppPrefs.secretText.setValue("video");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,6 +48,6 @@ public final class MessageListLambda implements g9.c_2 {
                     break;
                 }
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ public final class ModeSetter implements g9.a_2 {
                 if (!this.profileState) {
                     this.modeState.setValue("menu");
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any other variant sets "send" when the flag is false and "add-gp" when it is
                 // true.
                 String mode = !this.profileState ? "send" : "add-gp";
                 this.modeState.setValue(mode);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class MultiActionLambda implements g9.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        s8.u_2 unit;
+        kotlin.Unit unit;
         Throwable error;
         int i = this.variant;
         g9.a_2 action = this.action;
@@ -24,35 +24,35 @@ public final class MultiActionLambda implements g9.c_2 {
                 // The action runs whatever the throwable is.
                 error = (Throwable) obj;
                 action.a();
-                unit = s8.u_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 action.a();
-                unit = s8.u_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 2:
                 h9.j_2.e((String) obj, "it");
                 action.a();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 d3.c_2 resultFactory = (d3.c_2) obj;
                 // The action's result must be an n1.a_2, or the cast throws.
                 return (n1.a_2) action.a();
             case 4:
                 ((o1.e0_2) obj).a(((Number) action.a()).floatValue());
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 error = (Throwable) obj;
                 action.a();
-                unit = s8.u_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 6:
                 action.a();
-                unit = s8.u_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 7:
                 action.a();
-                unit = s8.u_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 8:
                 final o2.k_2 receiver = (o2.k_2) obj;
@@ -65,7 +65,7 @@ public final class MultiActionLambda implements g9.c_2 {
                 o2.g_2 rangeInfo = new o2.g_2(current, range);
                 o2.v_2 key = o2.s_2.c;
                 key.a(receiver, rangeInfo);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Float) obj).floatValue();
                 // The result comes from action, not from the argument.

@@ -35,19 +35,19 @@ public final class NoOpStringLambda implements g9.c_2 {
         switch (this.$index) {
             case 0:
                 h9.j_2.e((String) obj, "it");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 h9.j_2.e((String) obj, "it");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 h9.j_2.e((String) obj, "it");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 h9.j_2.e((String) obj, "it");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h9.j_2.e((String) obj, "it");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

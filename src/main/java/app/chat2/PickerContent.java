@@ -5,7 +5,7 @@ import app.actions.Dispatcher;
 import g9.f_2;
 import h9.j_2;
 import java.util.List;
-import s8.u_2;
+import kotlin.Unit;
 import v0.r_2;
 
 /**
@@ -169,7 +169,7 @@ public final class PickerContent implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List actionsList = (List) this.actions;
@@ -218,7 +218,7 @@ public final class PickerContent implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

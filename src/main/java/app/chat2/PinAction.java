@@ -25,10 +25,10 @@ public final class PinAction implements g9.a_2 {
                 // Variants 0 and 1 both launch StateResetCoroutine on the chat scope and differ
                 // only in the number passed last.
                 s9.y_2.u(ChatScopeHolder.chatScope, null, new StateResetCoroutine(this.pinState, this.secondState, this.thirdState, null, 0), 3);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s9.y_2.u(ChatScopeHolder.chatScope, null, new StateResetCoroutine(this.pinState, this.secondState, this.thirdState, null, 1), 3);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v0.l2_2 pin = this.pinState;
                 // The entered pin is compared by SHA-512 hex against the stored "pin", then
@@ -50,7 +50,7 @@ public final class PinAction implements g9.a_2 {
                     // regenerateKeys stores.
                     PrefsFile.save();
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.l2_2 newPin = this.pinState;
                 // An empty new pin skips this block entirely.
@@ -79,7 +79,7 @@ public final class PinAction implements g9.a_2 {
                         SecretUtils.setTaggedText("@tnps");
                     }
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

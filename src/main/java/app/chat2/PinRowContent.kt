@@ -18,11 +18,11 @@ class PinRowContent(
         val open = g9.a_2 {
             statusState.value = secret
             messageState.value = "menu"
-            s8.u_2.a
+            Unit
         }
         ChatActions.ConfirmDialog(StorageUtils.decrypt(secret, chat.aes ?: ""), 0L, index.toLong(), "", chat.profile ?: "",
             open, open, null, composer as v0.r_2, 0, 0)
-        return s8.u_2.a
+        return Unit
     }
 }
 
@@ -36,7 +36,7 @@ class ClearMediaAction(private val media: v0.x0_2, private val text: v0.x0_2, pr
     override fun a(): Any? {
         media.value = ""
         mode.value = ""
-        return s8.u_2.a
+        return Unit
     }
 }
 
@@ -51,7 +51,7 @@ class ModerationAction(private val friend: Friend, private val userId: String, p
         ChatActions.sendGroupCommand(friend, listOf("/unmute", "/mute", "/unban", "/ban")[kind] + " " + id)
         ChatActions.putSetting(friend.key + ":" + id + (if (kind < 2) ":mute" else ":ban"), if (kind % 2 == 1) "1" else "0")
         state.value = ""
-        return s8.u_2.a
+        return Unit
     }
 }
 

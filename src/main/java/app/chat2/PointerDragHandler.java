@@ -28,6 +28,6 @@ public final class PointerDragHandler implements g9.g_2 {
         v0.x0_2 offsetY = this.offsetY;
         float currentY = ((Number) offsetY.getValue()).floatValue();
         offsetY.setValue(Float.valueOf(Float.intBitsToFloat((int) (pan & 4294967295L)) + currentY));
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public final class ProfileSectionContent implements g9.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Mirrors case 0 step for step. Any layout change made there has to be made here too.
@@ -235,7 +235,7 @@ public final class ProfileSectionContent implements g9.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

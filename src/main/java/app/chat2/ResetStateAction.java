@@ -21,102 +21,102 @@ public final class ResetStateAction implements g9.a_2 {
                 // The state must hold a non-null Boolean. The new value is the opposite of what is
                 // read here.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.valueState.setValue(Boolean.FALSE);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.valueState.setValue(Boolean.FALSE);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.valueState.setValue(Boolean.FALSE);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.valueState.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Variants 5, 14, 16 to 25 store a fixed view name instead of clearing the value.
                 this.valueState.setValue("new");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.valueState.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.valueState.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.valueState.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.valueState.setValue("");
                 // Variant 9 also turns keep-screen-on off after clearing.
                 SecretUtils.setKeepScreenOn(false);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.valueState.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.valueState.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.valueState.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.valueState.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.valueState.setValue("update");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.valueState.setValue("");
                 // Variant 15 also sets AppPrefs.secretText to "term".
                 AppPrefs.secretText.setValue("term");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.valueState.setValue("about");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.valueState.setValue("new");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.valueState.setValue("key");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.valueState.setValue("nick");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.valueState.setValue("set");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.valueState.setValue("show");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.valueState.setValue("pin");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.valueState.setValue("reset");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.valueState.setValue("locale");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.valueState.setValue("secret-server");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.valueState.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.valueState.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 // Variant 28 stores the unit object itself.
-                this.valueState.setValue(s8.u_2.a);
-                return s8.u_2.a;
+                this.valueState.setValue(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
                 float defaultValue = r0.e1_2.a;
                 // Every call stores a fresh r0.t0_2 instance.
                 this.valueState.setValue(new r0.t0_2());
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

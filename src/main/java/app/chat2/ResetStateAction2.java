@@ -21,92 +21,92 @@ public final class ResetStateAction2 implements g9.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue("ng");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue("");
                 SecretUtils.refresh();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue("af");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue("sel");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue("send");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue("edit");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue("clear");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue("rleft");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue("left");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue("add");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue("send");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue("edit");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue("clear");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue("delete");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.state.setValue("finish");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.TRUE);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue("");
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any unlisted kind, including negative ones, clears the state and then falls through
             // to the refresh below.
             default:
@@ -114,6 +114,6 @@ public final class ResetStateAction2 implements g9.a_2 {
                 break;
         }
         SecretUtils.refresh();
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

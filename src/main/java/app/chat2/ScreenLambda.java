@@ -22,7 +22,7 @@ public final class ScreenLambda implements g9.f_2 {
     /**
      * obj is the receiver scope, obj2 the composer and obj3 the flags as an Integer. Each case
      * casts obj to its own scope type, so a mismatched index and scope throws ClassCastException,
-     * and a null obj3 throws NullPointerException on unboxing. Every path returns s8.u_2.a.
+     * and a null obj3 throws NullPointerException on unboxing. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
@@ -51,12 +51,12 @@ public final class ScreenLambda implements g9.f_2 {
                     }
                     String label = ChatStrings.translate("@usr");
                     StorageUtils.TextInput(str, (g9.c_2) rememberedValue, true, false, 0, false, 0, label, 0L, 0L, 0L, 0L, 0L, 0L, null, h1.p_2.a, composer, 432, 196608, 32632);
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // When the guard fails, this is the only composer call made and none of the case's
                 // content runs. The same holds in every case.
                 composer.Q();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.layout.a_2 dialogScope = (androidx.compose.foundation.layout.a_2) obj;
@@ -72,10 +72,10 @@ public final class ScreenLambda implements g9.f_2 {
                     }
                     String label = ChatStrings.translate("@rbj");
                     StorageUtils.TextInput(str, (g9.c_2) rememberedValue, true, false, 0, false, 0, label, 0L, 0L, 0L, 0L, 0L, 0L, null, h1.p_2.a, composer, 432, 196608, 32632);
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.layout.a_2 dialogScope = (androidx.compose.foundation.layout.a_2) obj;
@@ -133,10 +133,10 @@ public final class ScreenLambda implements g9.f_2 {
                     }
                     StorageUtils.MenuItem("bi bi-arrow-clockwise", reloadLabel, 0L, null, (g9.a_2) rememberedValue3, composer, 24582, 12);
                     composer.p(true);
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.layout.a_2 dialogScope = (androidx.compose.foundation.layout.a_2) obj;
@@ -173,10 +173,10 @@ public final class ScreenLambda implements g9.f_2 {
                     }
                     StorageUtils.TextInput(str, (g9.c_2) rememberedValue, false, false, 0, false, 0, label, 0L, 0L, 0L, 0L, 0L, 0L, null, modifier, composer, 432, 196608, 32632);
                     composer.p(true);
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.foundation.layout.a_2 dialogScope = (androidx.compose.foundation.layout.a_2) obj;
@@ -192,10 +192,10 @@ public final class ScreenLambda implements g9.f_2 {
                     }
                     String label = ChatStrings.translate("@sun");
                     StorageUtils.TextInput(str, (g9.c_2) rememberedValue, true, false, 0, false, 0, label, 0L, 0L, 0L, 0L, 0L, 0L, null, h1.p_2.a, composer, 432, 196608, 32632);
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.foundation.layout.a_2 dialogScope = (androidx.compose.foundation.layout.a_2) obj;
@@ -210,10 +210,10 @@ public final class ScreenLambda implements g9.f_2 {
                         composer.g0(rememberedValue);
                     }
                     StorageUtils.TextInput(str, (g9.c_2) rememberedValue, true, false, 0, false, 0, "@link", 0L, 0L, 0L, 0L, 0L, 0L, null, h1.p_2.a, composer, 12583344, 196608, 32632);
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 x.p0_2 rowScope = (x.p0_2) obj;
@@ -231,10 +231,10 @@ public final class ScreenLambda implements g9.f_2 {
                         label = ChatStrings.translate("@stop_recording");
                     }
                     r0.x4_2.b(label, null, 0L, 0L, null, pb.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262014);
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.foundation.layout.a_2 buttonScope = (androidx.compose.foundation.layout.a_2) obj;
@@ -258,10 +258,10 @@ public final class ScreenLambda implements g9.f_2 {
                         composer.g0(rememberedValue2);
                     }
                     StorageUtils.FloatButton(action, (g9.a_2) rememberedValue2, 0, 0, 0, 0, 0, 0, composer, 438);
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.q_2 sheetScope = (x.q_2) obj;
@@ -455,10 +455,10 @@ public final class ScreenLambda implements g9.f_2 {
                     // This p(true) pairs with the first composer.Z() of the case, so all three Z
                     // calls in the default body are matched.
                     composer.p(true);
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x.q_2 columnScope = (x.q_2) obj;
@@ -504,10 +504,10 @@ public final class ScreenLambda implements g9.f_2 {
                     }
                     StorageUtils.MenuItem("bi bi-people", groupLabel, 0L, null, (g9.a_2) rememberedValue2, composer, 24582, 12);
                     composer.p(true);
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 androidx.compose.foundation.layout.a_2 dialogScope = (androidx.compose.foundation.layout.a_2) obj;
@@ -559,10 +559,10 @@ public final class ScreenLambda implements g9.f_2 {
                     // p(true) pairs with the composer.Z() that opened the column.
                     composer.p(false);
                     composer.p(true);
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.a_2 dialogScope = (androidx.compose.foundation.layout.a_2) obj;
@@ -599,10 +599,10 @@ public final class ScreenLambda implements g9.f_2 {
                     }
                     StorageUtils.TextInput(str, (g9.c_2) rememberedValue, false, false, 0, false, 0, label, 0L, 0L, 0L, 0L, 0L, 0L, null, modifier, composer, 432, 196608, 32632);
                     composer.p(true);
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

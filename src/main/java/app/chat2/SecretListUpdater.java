@@ -77,6 +77,6 @@ public final class SecretListUpdater implements g9.c_2 {
         // The list is saved as JSON with the same serializer that loaded it.
         ChatActions.setPref(secretKey, json2.b(new ha.c_2(ha.a1_2.a), snapshot));
         SecretUtils.saveFriends();
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SecretSaver implements g9.a_2 {
                     z0.b_2 items = f1.u_2.e(list).c;
                     format.getClass();
                     StorageUtils.writeSetting(storageKey, format.b(new ha.c_2(ha.a1_2.a), items));
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +41,7 @@ public final class SecretSaver implements g9.a_2 {
                     z0.b_2 items = f1.u_2.e(list).c;
                     format.getClass();
                     StorageUtils.writeSetting(storageKey, format.b(new ha.c_2(ha.a1_2.a), items));
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -52,7 +52,7 @@ public final class SecretSaver implements g9.a_2 {
                     z0.b_2 items = f1.u_2.e(list).c;
                     format.getClass();
                     StorageUtils.writeSetting(storageKey, format.b(new ha.c_2(ha.a1_2.a), items));
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class SecretSaver implements g9.a_2 {
                     z0.b_2 items = f1.u_2.e(list).c;
                     format.getClass();
                     StorageUtils.writeSetting(storageKey, format.b(new ha.c_2(ha.a1_2.a), items));
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

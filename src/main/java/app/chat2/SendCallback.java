@@ -25,6 +25,6 @@ public final class SendCallback implements g9.a_2 {
         SecretUtils.saveFriends();
         firstAction.invoke();
         secondAction.invoke();
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SendIconComposable implements g9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.r_2 composer = (v0.r_2) composerArg;
@@ -55,7 +55,7 @@ public final class SendIconComposable implements g9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -77,6 +77,6 @@ public final class SendMessageAction implements g9.a_2 {
             // token is set.
             s9.y_2.u(ChatScopeHolder.chatScope, null, new SecretTransferJob(encrypted, this.$roomId, this.$userId, this.$draftTitle, this.$statusState, this.$draftBody, prefs, this.$holder, this.$pending, this.$failure, null), 3);
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

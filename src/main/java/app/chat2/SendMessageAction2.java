@@ -34,7 +34,7 @@ public final class SendMessageAction2 implements g9.a_2 {
         // nothing.
         if (!this.hasMedia && ((String) this.subjectState.getValue()).length() <= 0) {
             this.inputModeState.setValue("mic");
-            return s8.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Goes on only if p9.n_2.S returns false for the message or a subject is present.
         // Otherwise nothing is sent.
@@ -87,6 +87,6 @@ public final class SendMessageAction2 implements g9.a_2 {
             // The job receives the ciphertext, not the plain text.
             s9.y_2.u(SyncRunner.scope, null, new MessageSendJob(encryptedText, this.peerName, key, this.subjectState, this.inputModeState, this.messageState, chatRef, this.chat, this.sendingState, null), 3);
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SessionCloseAction implements g9.a_2 {
         } else {
             drawerState.open();
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SnackbarContent implements g9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.r_2 composer = (v0.r_2) obj;
@@ -38,7 +38,7 @@ public final class SnackbarContent implements g9.e_2 {
                 } else {
                     r0.t3_2.c(new ClearSecretAction(message, action, 2), null, false, null, null, ChatActions.blockedText, composer, 1572864, 62);
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

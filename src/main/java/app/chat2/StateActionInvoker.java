@@ -94,7 +94,7 @@ public final class StateActionInvoker implements g9.e_2 {
                 break;
             }
         }
-        // Returns the same s8.u_2.a value for every mode.
-        return s8.u_2.a;
+        // Returns the same kotlin.Unit.INSTANCE value for every mode.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StatusBadgeContent implements g9.e_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = v0.b_2.v(this.changedFlags | 1);
         StorageUtils.StatusBadge(this.status, composer, updatedFlags, this.defaultFlags);
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,12 +116,12 @@ object StorageUtils {
         for ((name, icon) in filters) {
             composer.open(if (selected.value == name) "SelectedTab" else "Tab", null).onClick = g9.a_2 {
                 selected.value = name
-                s8.u_2.a
+                Unit
             }
             ChatActions.ServiceIcon(icon, 0, 24, composer, 0, 0)
             composer.p(true)
         }
-        val items = ItemListContent(chat, useDialog, onComplete ?: g9.a_2 { s8.u_2.a }, selected.value as String, showHidden)
+        val items = ItemListContent(chat, useDialog, onComplete ?: g9.a_2 { Unit }, selected.value as String, showHidden)
         p9.h_2.a(0, 0, items, null, h1.p_2.a, null, null, composer, null, null, null, false, true)
         ScreenLambda(AppPrefs.dialog, 10).h(androidx.compose.foundation.layout.a_2(), composer, 0)
         val dialog = AppPrefs.dialog.value as String

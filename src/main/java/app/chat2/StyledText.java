@@ -1,7 +1,7 @@
 package app.chat2;
 
 import g9.e_2;
-import s8.u_2;
+import kotlin.Unit;
 import v0.r_2;
 
 /**
@@ -31,6 +31,6 @@ public final class StyledText implements e_2 {
         // value of 6 goes in as 7.
         int i = v0.b_2.v(this.changed | 1);
         ChatActions.ServiceIcon(this.text, this.color, this.size, composer, i, this.mask);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

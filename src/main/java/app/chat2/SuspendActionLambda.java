@@ -32,7 +32,7 @@ public final class SuspendActionLambda extends y8.i_2 implements g9.f_2 {
                     // A fresh copy carries the continuation from the third argument, so this
                     // instance is never changed by a call.
                     SuspendActionLambda suspendActionLambda = new SuspendActionLambda((g9.a_2) this.action, continuation);
-                    s8.u_2 unit = s8.u_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     suspendActionLambda.q(unit);
                     return unit;
                 }
@@ -42,7 +42,7 @@ public final class SuspendActionLambda extends y8.i_2 implements g9.f_2 {
                     w8.c_2 continuation2 = (w8.c_2) obj3;
                     SuspendActionLambda suspendActionLambda2 = new SuspendActionLambda(3, continuation2);
                     suspendActionLambda2.action = call;
-                    suspendActionLambda2.q(s8.u_2.a);
+                    suspendActionLambda2.q(kotlin.Unit.INSTANCE);
                     return null;
                 }
         }
@@ -56,7 +56,7 @@ public final class SuspendActionLambda extends y8.i_2 implements g9.f_2 {
                     // B is applied to the incoming result before any work, in both kinds.
                     p9.h_2.B(obj);
                     ((g9.a_2) this.action).a();
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

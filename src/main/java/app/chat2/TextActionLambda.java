@@ -40,7 +40,7 @@ public final class TextActionLambda implements g9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +60,7 @@ public final class TextActionLambda implements g9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class TextActionLambda implements g9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +91,7 @@ public final class TextActionLambda implements g9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,7 +19,7 @@ public final class TextContent implements g9.e_2 {
         // Bit 0 is always set before the flags are passed on. For example, 6 becomes 7.
         int updatedChanged = v0.b_2.v(this.changed | 1);
         ChatActions.BlockedNotice(this.text, this.onClick, (v0.r_2) obj, updatedChanged, this.defaultMask);
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int changed;

@@ -53,6 +53,6 @@ public final class TextFieldComposable implements g9.e_2 {
         // Only the first flag word gets its low bit set before v0.b_2.v, e.g. 4 becomes 5.
         // changed1 goes through v0.b_2.v unmodified, and defaults is passed as is.
         ChatActions.inputField(this.text, this.onChange, this.bool, this.save, this.x, this.flag, this.y, this.placeholder, this.backgroundColor, this.borderColor, this.textColor, this.hintColor, this.cursorColor, this.accentColor, this.options, this.modifier, composer, v0.b_2.v(this.changed | 1), v0.b_2.v(this.changed1), this.defaults);
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

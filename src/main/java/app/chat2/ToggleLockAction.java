@@ -23,6 +23,6 @@ public final class ToggleLockAction implements g9.a_2 {
                 this.state2.setValue(!((Boolean) this.state1.getValue()).booleanValue() ? "block" : "unblock");
                 break;
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ToggleRoleAction implements g9.a_2 {
 
     @Override
     public final Object a() {
-        s8.u_2 unit = s8.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind copies key first, then toggles state: kind 0 between "" and "sender", other
         // kinds between "" and "enc". A second press clears it.
         switch (this.kind) {

@@ -39,6 +39,6 @@ public final class ToggleStateAction implements g9.a_2 {
                 this.chat.setValue(Boolean.valueOf(!((Boolean) this.chat.getValue()).booleanValue()));
                 break;
         }
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import g9.c_2;
 import h9.j_2;
-import s8.u_2;
+import kotlin.Unit;
 import v0.x0_2;
 
 /**
@@ -58,7 +58,7 @@ public final class UploadUriHandler implements c_2 {
                         tooLarge.setValue(Boolean.TRUE);
                     }
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (uri != null) {
                     String name = SecretUtils.getDisplayName(uri);
@@ -91,7 +91,7 @@ public final class UploadUriHandler implements c_2 {
                         tooLarge.setValue(Boolean.TRUE);
                     }
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 if (uri != null) {
                     String name = SecretUtils.getDisplayName(uri);
@@ -113,7 +113,7 @@ public final class UploadUriHandler implements c_2 {
                         tooLarge.setValue(Boolean.TRUE);
                     }
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ValueConverter implements g9.c_2 {
         int variant = this.variant;
         String fallbackText = null;
         int zero = 0;
-        s8.u_2 unit = s8.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

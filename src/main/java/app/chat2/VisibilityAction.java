@@ -41,7 +41,7 @@ public final class VisibilityAction implements g9.a_2 {
                 action.a();
                 PollingJob pollingJob = new PollingJob(state, null, 0);
                 s9.y_2.u(scope, null, pollingJob, 3).t(new MultiActionLambda(action, 0));
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r0.n4_2 holder = state;
@@ -51,7 +51,7 @@ public final class VisibilityAction implements g9.a_2 {
                     PollingJob pollingJob2 = new PollingJob(holder, null, 4);
                     s9.y_2.u(scope, null, pollingJob2, 3).t(new r0.d2_2(holder, onDone, 0));
                 }
-                return s8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.n4_2 holder1 = state;
@@ -63,14 +63,14 @@ public final class VisibilityAction implements g9.a_2 {
                     s9.w_2 coroutineScope = scope;
                     if (ordinal != 2) {
                         s9.y_2.u(coroutineScope, null, new PollingJob(holder1, null, 6), 3);
-                        return s8.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } else {
                         s9.y_2.u(coroutineScope, null, new PollingJob(holder1, null, 5), 3);
-                        return s8.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 } else {
                     onDone.a();
-                    return s8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 

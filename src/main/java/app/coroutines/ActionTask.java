@@ -40,7 +40,7 @@ import functions.Flow;
 import geometry.Rect;
 
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.MutableStringList;
 

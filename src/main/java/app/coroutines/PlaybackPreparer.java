@@ -15,7 +15,7 @@ import coroutine.Continuation;
 import functions.Action;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.LayoutCoordinator;
 

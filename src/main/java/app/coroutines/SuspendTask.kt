@@ -29,7 +29,6 @@ import app.chat2.SecretUtils
 import p0.g0_2
 import p0.u0_2
 import r0.h5_2
-import s8.u_2
 import s9.w_2
 import s9.x0_2
 import s9.y_2
@@ -94,17 +93,17 @@ class SuspendTask : y8.i_2, g9.e_2 {
         // Bodies 2, 4, 7 and 8 report suspension whatever [q] returned, since none of them has a
         // normal completion path.
         2 -> {
-            (n(p1 as d2_2?, p2 as w8.c_2?) as SuspendTask).q(u_2.a)
+            (n(p1 as d2_2?, p2 as w8.c_2?) as SuspendTask).q(Unit)
             x8.a_2.COROUTINE_SUSPENDED
         }
         4, 7, 8 -> {
-            (n(p1 as w_2?, p2 as w8.c_2?) as SuspendTask).q(u_2.a)
+            (n(p1 as w_2?, p2 as w8.c_2?) as SuspendTask).q(Unit)
             x8.a_2.COROUTINE_SUSPENDED
         }
         // Body 21 takes the request as the invoke argument, hence the distinct cast.
-        21 -> (n(p1 as b5.i_2?, p2 as w8.c_2?) as SuspendTask).q(u_2.a)
-        in 0..27 -> (n(p1 as w_2?, p2 as w8.c_2?) as SuspendTask).q(u_2.a)
-        else -> (n(p1, p2 as w8.c_2?) as SuspendTask).q(u_2.a)
+        21 -> (n(p1 as b5.i_2?, p2 as w8.c_2?) as SuspendTask).q(Unit)
+        in 0..27 -> (n(p1 as w_2?, p2 as w8.c_2?) as SuspendTask).q(Unit)
+        else -> (n(p1, p2 as w8.c_2?) as SuspendTask).q(Unit)
     }
 
     /**
@@ -146,7 +145,7 @@ class SuspendTask : y8.i_2, g9.e_2 {
 
     public override fun q(result: Any?): Any? {
         val context = i
-        val unit = u_2.a
+        val unit = Unit
         val suspended = x8.a_2.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {

@@ -13,6 +13,6 @@ public final class ActionCallback implements g9.a_2 {
     @Override
     public Object a() {
         action.a();
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

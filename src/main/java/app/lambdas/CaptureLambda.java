@@ -13,6 +13,6 @@ public final class CaptureLambda implements g9.c_2 {
     @Override
     public Object b(Object reply) {
         action.invoke();
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public class ShareTest extends AppTest {
         Friend friend = new Friend("Bob", "bobkey", "", "Secret-Server", "", "bob", "", 0, false, "", 0);
         activity = TestApp.start();
         // No screen opens the share dialog yet: it is composed as its restart lambda (ComposeLambda 3) composes it.
-        activity.setContent(new ComposeLambda(friend, (g9.a_2) () -> s8.u_2.a, 0, 3));
+        activity.setContent(new ComposeLambda(friend, (g9.a_2) () -> kotlin.Unit.INSTANCE, 0, 3));
         assertTrue(shown(), shown().contains("Bob") && shown().contains("Item \"https://messenger.example/bob\""));
 
         click("https://messenger.example/k/bobkey");
@@ -47,7 +47,7 @@ public class ShareTest extends AppTest {
 
         // The username setting wins over the friend's username.
         PrefsFile.prefs.prefs.put("bobkey:username", "robert");
-        activity.setContent(new ComposeLambda(friend, (g9.a_2) () -> s8.u_2.a, 0, 3));
+        activity.setContent(new ComposeLambda(friend, (g9.a_2) () -> kotlin.Unit.INSTANCE, 0, 3));
         assertTrue(shown(), !shown().contains("https://messenger.example/bob\""));
         click("https://messenger.example/robert");
         assertEquals("https://messenger.example/robert", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -57,7 +57,7 @@ public class ShareTest extends AppTest {
     public void theAppFileIsShared() throws Exception {
         activity = TestApp.start();
         // No drawer row opens it: it is composed as its restart lambda (StateActionInvoker 5) composes it.
-        activity.setContent(new StateActionInvoker((g9.a_2) () -> s8.u_2.a, 0, 5));
+        activity.setContent(new StateActionInvoker((g9.a_2) () -> kotlin.Unit.INSTANCE, 0, 5));
         click(SecretUtils.translate("@yes"));
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -69,7 +69,7 @@ public class ShareTest extends AppTest {
     public void aPickedChannelGetsTheText() throws Exception {
         activity = TestApp.start();
         // No drawer row opens it either (StateActionInvoker 4).
-        activity.setContent(new StateActionInvoker((g9.a_2) () -> s8.u_2.a, 0, 4));
+        activity.setContent(new StateActionInvoker((g9.a_2) () -> kotlin.Unit.INSTANCE, 0, 4));
         click("Telegram");
         click("Email");
         type(SecretUtils.translate("@vea"), "ann@example.org");

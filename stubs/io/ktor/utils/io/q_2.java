@@ -6,6 +6,6 @@ public class q_2 {
     }
 
     public Object d(boolean flush) {
-        return s8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
