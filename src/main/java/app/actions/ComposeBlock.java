@@ -27,9 +27,9 @@ import gestures.Orientation;
 
 import hashing.ScatterMap;
 
-import intrinsics.ComposeChecks;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AppBarKt;
 import material.ColorScheme;
@@ -384,7 +384,7 @@ public final class ComposeBlock implements Function2 {
                     NodeSetter function2 = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is pushed to the node only on insertion or when it differs from
                     // the remembered value, which avoids a write on every recomposition.
-                    if (composer16.inserting || !ComposeChecks.areEqual(composer16.rememberedValue(), Integer.valueOf(q))) {
+                    if (composer16.inserting || !Intrinsics.areEqual(composer16.rememberedValue(), Integer.valueOf(q))) {
                         KeyHashUpdater.update(q, composer16, q, function2);
                     }
                     ComposerKt.set(ComposeUiNodeSetters.setModifier, ch, composer16);
@@ -403,7 +403,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     ComposerKt.set(ComposeUiNodeSetters.setMeasurePolicy, pc2, composer16);
                     ComposerKt.set(ComposeUiNodeSetters.setCompositionLocalMap, w1, composer16);
-                    if (composer16.inserting || !ComposeChecks.areEqual(composer16.rememberedValue(), Integer.valueOf(q1))) {
+                    if (composer16.inserting || !Intrinsics.areEqual(composer16.rememberedValue(), Integer.valueOf(q1))) {
                         KeyHashUpdater.update(q1, composer16, q1, function2);
                     }
                     ComposerKt.set(ComposeUiNodeSetters.setModifier, ch3, composer16);
@@ -419,7 +419,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     ComposerKt.set(ComposeUiNodeSetters.setMeasurePolicy, pc3, composer16);
                     ComposerKt.set(ComposeUiNodeSetters.setCompositionLocalMap, w2, composer16);
-                    if (composer16.inserting || !ComposeChecks.areEqual(composer16.rememberedValue(), Integer.valueOf(q2))) {
+                    if (composer16.inserting || !Intrinsics.areEqual(composer16.rememberedValue(), Integer.valueOf(q2))) {
                         KeyHashUpdater.update(q2, composer16, q2, function2);
                     }
                     ComposerKt.set(ComposeUiNodeSetters.setModifier, ch4, composer16);

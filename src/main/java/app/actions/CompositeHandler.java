@@ -26,6 +26,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.z0_2;
 
@@ -170,7 +171,7 @@ public final class CompositeHandler implements j8.l_2, h4.d_2, h7.x_2, i7.i0_2, 
     }
 
     public void addDefinition(d0_2 definition) {
-        h9.j_2.e(definition, "definition");
+        Intrinsics.checkNotNullParameter(definition, "definition");
         a6.z_2.u(((k8.a_2) this.target).a(definition));
     }
 
@@ -254,14 +255,14 @@ public final class CompositeHandler implements j8.l_2, h4.d_2, h7.x_2, i7.i0_2, 
 
     @Override
     public void g(String name, List values) {
-        h9.j_2.e(name, "name");
-        h9.j_2.e(values, "values");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(values, "values");
         f8.o_2 headers = (f8.o_2) this.target;
         // The name is encoded with false and each value with true. The values keep their order.
         String encodedName = f8.b_2.e(name, false);
         ArrayList arr = new ArrayList<>(t8.m_2.D(values, 10));
         for (String value : (List<String>) values) {
-            h9.j_2.e(value, "<this>");
+            Intrinsics.checkNotNullParameter(value, "<this>");
             arr.add(f8.b_2.e(value, true));
         }
         headers.g(encodedName, arr);
@@ -500,10 +501,10 @@ public final class CompositeHandler implements j8.l_2, h4.d_2, h7.x_2, i7.i0_2, 
     public void evictIdleConnections() {
         pa.q_2 pool = (pa.q_2) this.target;
         Iterator iterator = pool.f.iterator();
-        h9.j_2.d(iterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         while (iterator.hasNext()) {
             pa.p_2 connection = (pa.p_2) iterator.next();
-            h9.j_2.b(connection);
+            Intrinsics.checkNotNull(connection);
             Socket socket;
             synchronized (connection) {
                 if (connection.s.isEmpty()) {
@@ -564,8 +565,8 @@ public final class CompositeHandler implements j8.l_2, h4.d_2, h7.x_2, i7.i0_2, 
         kind = 27;
         TimeUnit unit = TimeUnit.MINUTES;
         oa.d_2 taskRunner = oa.d_2.l;
-        h9.j_2.e(unit, "timeUnit");
-        h9.j_2.e(taskRunner, "taskRunner");
+        Intrinsics.checkNotNullParameter(unit, "timeUnit");
+        Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         la.i_2 connectionFactory = new la.i_2(taskRunner, readTimeoutMillis, writeTimeoutMillis,
                 connectTimeoutMillis, pingIntervalMillis, retryOnFailure, fastFallback, routeDatabase);
         pa.e_2 listener = pa.e_2.a;
@@ -617,7 +618,7 @@ public final class CompositeHandler implements j8.l_2, h4.d_2, h7.x_2, i7.i0_2, 
                     // Grows to at least 1.5 times the old capacity, e.g. capacity 4 needing 6
                     // becomes 6.
                     long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
-                    h9.j_2.d(grown, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     list.a = grown;
                 }
                 long[] storage = list.a;

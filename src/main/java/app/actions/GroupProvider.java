@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.core.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.o1_2;
 
@@ -100,7 +101,7 @@ public final class GroupProvider implements b0.a0_2 {
             return false;
         }
         j_2 b = ((GroupProvider) obj).group;
-        return h9.j_2.a(this.group, b);
+        return Intrinsics.areEqual(this.group, b);
     }
 
     @Override

@@ -40,7 +40,6 @@ import input.TextInputService;
 import input.TextInputSession;
 
 import intrinsics.BooleanRef;
-import intrinsics.ComposeChecks;
 import intrinsics.FloatRef;
 import intrinsics.IntRef;
 import intrinsics.ObjectRef;
@@ -52,6 +51,7 @@ import java.nio.channels.ReadableByteChannel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.EditCommandHandler;
 import lambdas.StopCondition;
@@ -185,7 +185,7 @@ public final class PipelineStep implements Flow {
                     // The value just written from the scope is checked against the animatable's
                     // bounds.
                     Object bounded = Animatable.clampToBounds(animatable, valueState.getValue());
-                    if (!ComposeChecks.areEqual(bounded, valueState.getValue())) {
+                    if (!Intrinsics.areEqual(bounded, valueState.getValue())) {
                         // When clamping changed the value, both states take the bounded value, the
                         // callback runs, and the animation is cancelled. The flag lets the caller
                         // see that the bounds were hit.

@@ -11,6 +11,7 @@ import app.chat2.TextActionLambda;
 import app.chat2.ToggleRoleAction;
 import app.actions.LambdaDispatcher;
 import app.coroutines.SuspendLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.t3_2;
 import r0.x4_2;
@@ -91,7 +92,7 @@ public final class ChatContentLambda implements g9.f_2 {
                 androidx.compose.foundation.layout.a_2 dialogScope = (androidx.compose.foundation.layout.a_2) obj;
                 v0.r_2 composer2 = (v0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h9.j_2.e(dialogScope, "$this$YesDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$YesDialog");
                 // Only bits 0 and 4 of intValue matter. The second argument is false only when bit
                 // 4 is set and bit 0 clear: 16 gives false, while 0, 1 and 17 give true.
                 if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
@@ -114,7 +115,7 @@ public final class ChatContentLambda implements g9.f_2 {
                     v0.b_2.s(g2.i_2.e, columnPolicy, composer2);
                     v0.b_2.s(g2.i_2.d, localMap, composer2);
                     g2.h_2 setHash = g2.i_2.f;
-                    if (composer2.S || !h9.j_2.a(composer2.K(), Integer.valueOf(hashCode))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
                         r.s_2.h(hashCode, composer2, hashCode, setHash);
                     }
                     v0.b_2.s(g2.i_2.c, materialized, composer2);
@@ -140,7 +141,7 @@ public final class ChatContentLambda implements g9.f_2 {
                     ChatActions.IconTextRow("bi bi-key", tagMentions, 0L, null, (g9.a_2) cached2, composer2, 6, 12);
                     // Both branches call V before the p(false) that follows, so the same close
                     // runs either way. The two else branches use the same number.
-                    if (h9.j_2.a((String) mutableState2.getValue(), "sender")) {
+                    if (Intrinsics.areEqual((String) mutableState2.getValue(), "sender")) {
                         composer2.V(-449022370);
                         v0.b_2.a(h2.t1_2.n.a(d3.m_2.Ltr), d1.k_2.d(1222311389, new TextActionLambda(str, 0), composer2), composer2, 56);
                     } else {
@@ -155,7 +156,7 @@ public final class ChatContentLambda implements g9.f_2 {
                         composer2.g0(cached3);
                     }
                     ChatActions.IconTextRow("bi bi-shield", tagMentions2, 0L, null, (g9.a_2) cached3, composer2, 6, 12);
-                    if (h9.j_2.a((String) mutableState2.getValue(), "enc")) {
+                    if (Intrinsics.areEqual((String) mutableState2.getValue(), "enc")) {
                         composer2.V(-448110877);
                         v0.b_2.a(h2.t1_2.n.a(d3.m_2.Ltr), d1.k_2.d(1121815636, new TextActionLambda(str2, 1), composer2), composer2, 56);
                     } else {
@@ -173,7 +174,7 @@ public final class ChatContentLambda implements g9.f_2 {
                 x.q_2 cardScope = (x.q_2) obj;
                 v0.r_2 composer3 = (v0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h9.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer3.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The same 12 pads the outer row on all sides and gives the inner column its
@@ -201,7 +202,7 @@ public final class ChatContentLambda implements g9.f_2 {
                     g2.h_2 setLocals = g2.i_2.d;
                     v0.b_2.s(setLocals, localMap2, composer3);
                     g2.h_2 setHash2 = g2.i_2.f;
-                    if (composer3.S || !h9.j_2.a(composer3.K(), Integer.valueOf(hashCode2))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hashCode2))) {
                         r.s_2.h(hashCode2, composer3, hashCode2, setHash2);
                     }
                     g2.h_2 setModifier = g2.i_2.c;
@@ -233,7 +234,7 @@ public final class ChatContentLambda implements g9.f_2 {
                     }
                     v0.b_2.s(setPolicy, columnPolicy2, composer3);
                     v0.b_2.s(setLocals, localMap3, composer3);
-                    if (composer3.S || !h9.j_2.a(composer3.K(), Integer.valueOf(hashCode3))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hashCode3))) {
                         r.s_2.h(hashCode3, composer3, hashCode3, setHash2);
                     }
                     v0.b_2.s(setModifier, materialized3, composer3);
@@ -249,7 +250,7 @@ public final class ChatContentLambda implements g9.f_2 {
                     }
                     v0.b_2.s(setPolicy, rowPolicy2, composer3);
                     v0.b_2.s(setLocals, localMap4, composer3);
-                    if (composer3.S || !h9.j_2.a(composer3.K(), Integer.valueOf(hashCode4))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hashCode4))) {
                         r.s_2.h(hashCode4, composer3, hashCode4, setHash2);
                     }
                     v0.b_2.s(setModifier, materialized4, composer3);

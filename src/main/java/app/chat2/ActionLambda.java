@@ -1,6 +1,7 @@
 package app.chat2;
 
 import android.media.MediaRecorder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLambda implements g9.a_2 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class ActionLambda implements g9.a_2 {
                 blockedState.setValue(Boolean.TRUE);
                 String key = friend2.key;
                 ia.i_2 json = SecretUtils.json;
-                h9.j_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 StorageUtils.setPref(key.concat(":blocked"), "1");
                 action.a();
                 SecretUtils.saveFriends();

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two sheets. kind, set only by the constructor, picks the branch in h and fixes
  * what target and actionState hold.
@@ -43,7 +45,7 @@ public final class ActionSheetContent implements g9.f_2 {
                 x.q_2 scope = (x.q_2) receiver;
                 v0.r_2 composer = (v0.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h9.j_2.e(scope, "$this$BottomDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$BottomDialog");
                 // With 17 = 0b10001, the second argument is false only when bit 4 is set and bit 0
                 // is clear. For example, 16 gives false, while 0 or 17 give true.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -65,7 +67,7 @@ public final class ActionSheetContent implements g9.f_2 {
                     v0.b_2.s(g2.i_2.e, columnPolicy, composer);
                     v0.b_2.s(g2.i_2.d, locals, composer);
                     g2.h_2 setHash = g2.i_2.f;
-                    if (composer.S || !h9.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         r.s_2.h(hashCode, composer, hashCode, setHash);
                     }
                     v0.b_2.s(g2.i_2.c, materialized, composer);
@@ -125,7 +127,7 @@ public final class ActionSheetContent implements g9.f_2 {
                     ChatActions.menuItem("bi bi-shield", encryptLabel, 0L, null, (g9.a_2) encryptAction, composer, 24582, 12);
                     // Mute and ban rows need moderation rights. They are also hidden when the
                     // parsed user id equals the stored "public" pref.
-                    if (ChatActions.canModerate(friend.key) && !h9.j_2.a(SecretUtils.parseUser(this.userId).id, ChatActions.getPref("public"))) {
+                    if (ChatActions.canModerate(friend.key) && !Intrinsics.areEqual(SecretUtils.parseUser(this.userId).id, ChatActions.getPref("public"))) {
                         composer.V(2089726640);
                         // Per-user flag key: friend key "g1" and id "u7" give "g1:u7:mute". Only
                         // the value "1" counts as set.
@@ -223,7 +225,7 @@ public final class ActionSheetContent implements g9.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
                 v0.r_2 composer2 = (v0.r_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                h9.j_2.e(boxScope, "$this$YesDialog");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$YesDialog");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     h1.s_2 padded2 = androidx.compose.foundation.layout.b_2.f(h1.p_2.a, 0);
                     // In this variant target and actionState must hold Strings; a Friend here
@@ -247,7 +249,7 @@ public final class ActionSheetContent implements g9.f_2 {
                     v0.b_2.s(g2.i_2.e, columnPolicy2, composer2);
                     v0.b_2.s(g2.i_2.d, locals2, composer2);
                     g2.h_2 setHash2 = g2.i_2.f;
-                    if (composer2.S || !h9.j_2.a(composer2.K(), Integer.valueOf(hashCode2))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode2))) {
                         r.s_2.h(hashCode2, composer2, hashCode2, setHash2);
                     }
                     v0.b_2.s(g2.i_2.c, materialized2, composer2);
@@ -275,7 +277,7 @@ public final class ActionSheetContent implements g9.f_2 {
                     ChatActions.menuItem("bi bi-key", senderLabel, 0L, null, (g9.a_2) senderAction, composer2, 6, 12);
                     // Only the panel depends on selected; the menu item above stays visible either
                     // way.
-                    boolean showSender = h9.j_2.a(selected.getValue(), "sender");
+                    boolean showSender = Intrinsics.areEqual(selected.getValue(), "sender");
                     d3.m_2 m_2Var = d3.m_2.Ltr;
                     if (showSender) {
                         composer2.V(-1470611526);
@@ -292,7 +294,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         composer2.g0(giverAction);
                     }
                     ChatActions.menuItem("bi bi-key", giverLabel, 0L, null, (g9.a_2) giverAction, composer2, 6, 12);
-                    if (h9.j_2.a(selected.getValue(), "giver")) {
+                    if (Intrinsics.areEqual(selected.getValue(), "giver")) {
                         composer2.V(-1469061030);
                         v0.b_2.a(h2.t1_2.n.a(m_2Var), d1.k_2.d(-483712376, new ChatTextContent(1, str3, str5, booleanValue), composer2), composer2, 56);
                         composer2.p(false);
@@ -311,7 +313,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         composer2.g0(encryptedAction);
                     }
                     ChatActions.menuItem("bi bi-shield", encryptedLabel, 0L, null, (g9.a_2) encryptedAction, composer2, 6, 12);
-                    if (h9.j_2.a(selected.getValue(), "enc")) {
+                    if (Intrinsics.areEqual(selected.getValue(), "enc")) {
                         composer2.V(-1467535830);
                         v0.b_2.a(h2.t1_2.n.a(m_2Var), d1.k_2.d(-1072646903, new TextActionLambda(str4, 2), composer2), composer2, 56);
                     } else {

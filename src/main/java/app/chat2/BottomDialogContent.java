@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomDialogContent implements g9.f_2 {
     public final String title;
@@ -37,7 +38,7 @@ public final class BottomDialogContent implements g9.f_2 {
         v0.r_2 composer = (v0.r_2) obj2;
         int intValue = (Integer) obj3;
         h1.j_2 topStart = h1.c_2.l;
-        h9.j_2.e(columnScope, "$this$BottomDialog");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$BottomDialog");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;
@@ -59,7 +60,7 @@ public final class BottomDialogContent implements g9.f_2 {
             g2.h_2 setLocalMap = g2.i_2.d;
             v0.b_2.s(setLocalMap, localMap, composer);
             g2.h_2 setCompoundKey = g2.i_2.f;
-            if (composer.S || !h9.j_2.a(composer.K(), compoundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 r.s_2.h(compoundKey, composer, compoundKey, setCompoundKey);
             }
             g2.h_2 setModifier = g2.i_2.c;
@@ -85,7 +86,7 @@ public final class BottomDialogContent implements g9.f_2 {
                     }
                     v0.b_2.s(setMeasurePolicy, titlePolicy, composer);
                     v0.b_2.s(setLocalMap, titleLocalMap, composer);
-                    if (composer.S || !h9.j_2.a(composer.K(), titleKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), titleKey)) {
                         r.s_2.h(titleKey, composer, titleKey, setCompoundKey);
                     }
                     v0.b_2.s(setModifier, titleMaterialized, composer);
@@ -110,7 +111,7 @@ public final class BottomDialogContent implements g9.f_2 {
                     }
                     v0.b_2.s(setMeasurePolicy, messagePolicy, composer);
                     v0.b_2.s(setLocalMap, messageLocalMap, composer);
-                    if (composer.S || !h9.j_2.a(composer.K(), messageKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), messageKey)) {
                         r.s_2.h(messageKey, composer, messageKey, setCompoundKey);
                     }
                     v0.b_2.s(setModifier, messageMaterialized, composer);
@@ -142,7 +143,7 @@ public final class BottomDialogContent implements g9.f_2 {
             }
             v0.b_2.s(setMeasurePolicy, boxPolicy, composer);
             v0.b_2.s(setLocalMap, boxLocalMap, composer);
-            if (composer.S || !h9.j_2.a(composer.K(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 r.s_2.h(boxKey, composer, boxKey, setCompoundKey);
             }
             v0.b_2.s(setModifier, boxMaterialized, composer);
@@ -164,7 +165,7 @@ public final class BottomDialogContent implements g9.f_2 {
             }
             v0.b_2.s(setMeasurePolicy, rowPolicy, composer);
             v0.b_2.s(setLocalMap, rowLocalMap, composer);
-            if (composer.S || !h9.j_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 r.s_2.h(rowKey, composer, rowKey, setCompoundKey);
             }
             v0.b_2.s(setModifier, rowMaterialized, composer);

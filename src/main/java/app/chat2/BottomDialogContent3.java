@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom dialog body: an optional title and message header, the caller's content in a rounded box,
@@ -31,7 +32,7 @@ public final class BottomDialogContent3 implements g9.f_2 {
         v0.r_2 composer = (v0.r_2) composerObject;
         int changed = (Integer) changedObject;
         h1.j_2 textAlignment = h1.c_2.l;
-        h9.j_2.e(scope, "$this$BottomDialog");
+        Intrinsics.checkNotNullParameter(scope, "$this$BottomDialog");
         // The three-parameter form tests bits 0x11; changed 16 skips the body and 17 runs it.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -61,7 +62,7 @@ public final class BottomDialogContent3 implements g9.f_2 {
             g2.h_2 setCompositeKey = g2.i_2.f;
             // The composite key is only written when composer.S is set or the value read back
             // differs from it.
-            if (composer.S || !h9.j_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r.s_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             g2.h_2 setModifier = g2.i_2.c;
@@ -88,7 +89,7 @@ public final class BottomDialogContent3 implements g9.f_2 {
                     }
                     v0.b_2.s(setMeasurePolicy, boxPolicy, composer);
                     v0.b_2.s(setLocals, boxLocals, composer);
-                    if (composer.S || !h9.j_2.a(composer.K(), boxKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         r.s_2.h(boxKey, composer, boxKey, setCompositeKey);
                     }
                     v0.b_2.s(setModifier, boxModifier, composer);
@@ -113,7 +114,7 @@ public final class BottomDialogContent3 implements g9.f_2 {
                     }
                     v0.b_2.s(setMeasurePolicy, boxPolicy, composer);
                     v0.b_2.s(setLocals, boxLocals, composer);
-                    if (composer.S || !h9.j_2.a(composer.K(), boxKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         r.s_2.h(boxKey, composer, boxKey, setCompositeKey);
                     }
                     v0.b_2.s(setModifier, boxModifier, composer);
@@ -143,7 +144,7 @@ public final class BottomDialogContent3 implements g9.f_2 {
             }
             v0.b_2.s(setMeasurePolicy, contentPolicy, composer);
             v0.b_2.s(setLocals, contentLocals, composer);
-            if (composer.S || !h9.j_2.a(composer.K(), contentKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), contentKey)) {
                 r.s_2.h(contentKey, composer, contentKey, setCompositeKey);
             }
             v0.b_2.s(setModifier, materializedContent, composer);
@@ -165,7 +166,7 @@ public final class BottomDialogContent3 implements g9.f_2 {
             }
             v0.b_2.s(setMeasurePolicy, rowPolicy, composer);
             v0.b_2.s(setLocals, rowLocals, composer);
-            if (composer.S || !h9.j_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 r.s_2.h(rowKey, composer, rowKey, setCompositeKey);
             }
             v0.b_2.s(setModifier, materializedRow, composer);

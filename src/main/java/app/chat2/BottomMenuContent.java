@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the chat options bottom dialog: avatar, title and the action entries.
 public final class BottomMenuContent implements g9.f_2 {
@@ -25,7 +26,7 @@ public final class BottomMenuContent implements g9.f_2 {
         x.q_2 scope = (x.q_2) scopeValue;
         v0.r_2 composer = (v0.r_2) composerValue;
         int changed = ((Integer) changedValue).intValue();
-        h9.j_2.e(scope, "$this$BottomDialog");
+        Intrinsics.checkNotNullParameter(scope, "$this$BottomDialog");
         // When N returns false, only Q runs and nothing in the dialog is emitted again.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             float padding = 16;
@@ -51,7 +52,7 @@ public final class BottomMenuContent implements g9.f_2 {
             v0.b_2.s(g2.i_2.d, localMap, composer);
             g2.h_2 hash2Setter = g2.i_2.f;
             // The hash is written only on insertion or when the stored value differs from it.
-            if (composer.S || !h9.j_2.a(composer.K(), hash1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash1)) {
                 r.s_2.h(hash1, composer, hash1, hash2Setter);
             }
             v0.b_2.s(g2.i_2.c, columnLayout, composer);
@@ -69,7 +70,7 @@ public final class BottomMenuContent implements g9.f_2 {
             }
             v0.b_2.s(g2.i_2.e, rowPolicy, composer);
             v0.b_2.s(g2.i_2.d, localMap2, composer);
-            if (composer.S || !h9.j_2.a(composer.K(), hash12)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash12)) {
                 r.s_2.h(hash12, composer, hash12, hash2Setter);
             }
             v0.b_2.s(g2.i_2.c, rowLayout, composer);
@@ -101,7 +102,7 @@ public final class BottomMenuContent implements g9.f_2 {
             }
             v0.b_2.s(g2.i_2.e, rowPolicy2, composer);
             v0.b_2.s(g2.i_2.d, localMap3, composer);
-            if (composer.S || !h9.j_2.a(composer.K(), hash13)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash13)) {
                 r.s_2.h(hash13, composer, hash13, hash2Setter);
             }
             v0.b_2.s(g2.i_2.c, rowLayout2, composer);

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a padded row containing an optional service icon, a 16 spacer and a label. The label's
@@ -44,7 +45,7 @@ public final class CardContent implements g9.f_2 {
 			v0.b_2.s(g2.i_2.e, rowMeasure, composer);
 			v0.b_2.s(g2.i_2.d, localMap, composer);
 			g2.h_2 setHash = g2.i_2.f;
-			if (composer.S || !h9.j_2.a(composer.K(), hashValue)) {
+			if (composer.S || !Intrinsics.areEqual(composer.K(), hashValue)) {
 				r.s_2.h(hashValue, composer, hashValue, setHash);
 			}
 			v0.b_2.s(g2.i_2.c, materialized, composer);
@@ -63,7 +64,7 @@ public final class CardContent implements g9.f_2 {
 			x.c_2.a(androidx.compose.foundation.layout.c_2.j(16), composer);
 			// Persian content is laid out right to left.
 			v0.b_2.a(h2.t1_2.n.a(
-					h9.j_2.a(languageCode, "fa") ? d3.m_2.Rtl : d3.m_2.Ltr),
+					Intrinsics.areEqual(languageCode, "fa") ? d3.m_2.Rtl : d3.m_2.Ltr),
 					d1.k_2.d(1882529979,
 							new LabelContent(label, color), composer), composer, 48 | 8);
 			// Closes the single row block opened by Z() above.

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import g9.f_2;
-import h9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import v0.r_2;
 
 /**
@@ -27,8 +27,8 @@ public final class CardContent3 implements f_2 {
     }
 
     /**
-     * obj is the card scope, obj2 the composer and obj3 an int flag word; j_2.e is given the
-     * "$this$Card" name for the scope.
+     * obj is the card scope, obj2 the composer and obj3 an int flag word;
+     * Intrinsics.checkNotNullParameter is given the "$this$Card" name for the scope.
      */
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
@@ -37,7 +37,7 @@ public final class CardContent3 implements f_2 {
                 x.q_2 cardScope = (x.q_2) obj;
                 r_2 composer = (r_2) obj2;
                 int i = ((Number) obj3).intValue();
-                j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // With flags of 16 the second argument is false (16 & 0x11 == 16); with 17 it is
                 // true. When N returns false only Q runs and nothing is emitted.
                 if (composer.N(i & 1, (i & 0x11) != 16)) {
@@ -60,7 +60,7 @@ public final class CardContent3 implements f_2 {
                     g2.h_2 localMapSetter = g2.i_2.d;
                     v0.b_2.s(localMapSetter, localMap, composer);
                     g2.h_2 keySetter = g2.i_2.f;
-                    if (composer.S || !j_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         r.s_2.h(hashCode, composer, hashCode, keySetter);
                     }
                     g2.h_2 modifierSetter = g2.i_2.c;
@@ -103,7 +103,7 @@ public final class CardContent3 implements f_2 {
                 x.q_2 cardScope = (x.q_2) obj;
                 r_2 composer = (r_2) obj2;
                 int i = ((Number) obj3).intValue();
-                j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.N(i & 1, (i & 0x11) != 16)) {
                     h1.s_2 modifier = androidx.compose.foundation.layout.b_2.f(h1.p_2.a, 12);
                     x.p_2 measurePolicy = x.o_2.a(x.i_2.c, h1.c_2.t, composer, 0);
@@ -122,7 +122,7 @@ public final class CardContent3 implements f_2 {
                     g2.h_2 localMapSetter = g2.i_2.d;
                     v0.b_2.s(localMapSetter, localMap, composer);
                     g2.h_2 keySetter = g2.i_2.f;
-                    if (composer.S || !j_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         r.s_2.h(hashCode, composer, hashCode, keySetter);
                     }
                     g2.h_2 modifierSetter = g2.i_2.c;

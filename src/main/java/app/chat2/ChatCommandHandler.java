@@ -2,6 +2,7 @@ package app.chat2;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
     public final String payload;
@@ -69,7 +70,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             break;
                         case -2077405919:
                             if (!command.equals("/unmute") || args.size() < 2
-                                    || !h9.j_2.a(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
+                                    || !Intrinsics.areEqual(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
                                 break;
                             }
                             StorageUtils.setPref(friend.key + ":lock", "0");
@@ -77,7 +78,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             break;
                         case 1497472:
                             if (!command.equals("/ban") || args.size() < 2
-                                    || !h9.j_2.a(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
+                                    || !Intrinsics.areEqual(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
                                 break;
                             }
                             StorageUtils.setPref(friend.key + ":deleted-ban", "1");
@@ -100,7 +101,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             break;
                         case 46768840:
                             if (!command.equals("/mute") || args.size() < 2
-                                    || !h9.j_2.a(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
+                                    || !Intrinsics.areEqual(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
                                 break;
                             }
                             StorageUtils.setPref(friend.key + ":lock", "1");
@@ -125,7 +126,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                         }
                         case 1456996359:
                             if (!command.equals("/unban") || args.size() < 2
-                                    || !h9.j_2.a(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
+                                    || !Intrinsics.areEqual(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
                                 break;
                             }
                             StorageUtils.setPref(friend.key + ":ban", "0");

@@ -3,6 +3,7 @@ package app.chat2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat screen content: a padded box holding a column with sync effect, optional overlay, message
@@ -67,7 +68,7 @@ public final class ChatComposable implements g9.f_2 {
             v0.b_2.s(setLocals, boxLocals, composer);
             g2.h_2 setHash = g2.i_2.f;
             // The hash is written only when inserting or when the stored value differs from it.
-            if (composer.S || !h9.j_2.a(composer.K(), Integer.valueOf(boxHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                 r.s_2.h(boxHash, composer, boxHash, setHash);
             }
             g2.h_2 setModifier = g2.i_2.c;
@@ -86,7 +87,7 @@ public final class ChatComposable implements g9.f_2 {
             }
             v0.b_2.s(setPolicy, columnPolicy, composer);
             v0.b_2.s(setLocals, columnLocals, composer);
-            if (composer.S || !h9.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 r.s_2.h(columnHash, composer, columnHash, setHash);
             }
             v0.b_2.s(setModifier, columnModifier, composer);
@@ -120,7 +121,7 @@ public final class ChatComposable implements g9.f_2 {
             String mode = (String) state2.getValue();
             // The mode string decides the picker: "media" shows the media picker, "mic" the
             // recorder, anything else neither.
-            boolean isMedia = h9.j_2.a(mode, "media");
+            boolean isMedia = Intrinsics.areEqual(mode, "media");
             v0.x0_2 mediaState = this.mediaState;
             v0.t0_2 empty = v0.n_2.a;
             if (isMedia) {
@@ -142,7 +143,7 @@ public final class ChatComposable implements g9.f_2 {
                 ChatActions.mediaPicker(null, onDismiss, (g9.c_2) pickAction, composer, 432, 1);
                 composer.p(false);
             } else {
-                if (h9.j_2.a(mode, "mic")) {
+                if (Intrinsics.areEqual(mode, "mic")) {
                     composer.V(1024821976);
                     Object recordAction = composer.K();
                     if (recordAction == empty) {
@@ -168,7 +169,7 @@ public final class ChatComposable implements g9.f_2 {
             }
             v0.b_2.s(setPolicy, bottomPolicy, composer);
             v0.b_2.s(setLocals, bottomLocals, composer);
-            if (composer.S || !h9.j_2.a(composer.K(), Integer.valueOf(bottomHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(bottomHash))) {
                 r.s_2.h(bottomHash, composer, bottomHash, setHash);
             }
             v0.b_2.s(setModifier, bottomModifier, composer);
@@ -189,7 +190,7 @@ public final class ChatComposable implements g9.f_2 {
             } else {
                 composer.V(741119345);
                 // The download dialog appears only while status equals "download".
-                if (h9.j_2.a((String) AppPrefs.status.getValue(), "download")) {
+                if (Intrinsics.areEqual((String) AppPrefs.status.getValue(), "download")) {
                     composer.V(740751809);
                     String downloadTitle = AppPrefs.downloadTitle();
                     v0.f1_2 progress = AppPrefs.progress;
@@ -239,7 +240,7 @@ public final class ChatComposable implements g9.f_2 {
                     ChatActions.contextBar("bi bi-reply", preview, (g9.a_2) closeAction, composer, 390);
                     composer.p(false);
                 } else {
-                    if (h9.j_2.a((String) state2.getValue(), "send-media")) {
+                    if (Intrinsics.areEqual((String) state2.getValue(), "send-media")) {
                         composer.V(742921220);
                         String fileLabel = SecretUtils.fileLabel((String) mediaState.getValue());
                         Object closeAction = composer.K();
@@ -278,7 +279,7 @@ public final class ChatComposable implements g9.f_2 {
                 }
                 v0.b_2.s(setPolicy, rowPolicy, composer);
                 v0.b_2.s(setLocals, rowLocals, composer);
-                if (composer.S || !h9.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     r.s_2.h(rowHash, composer, rowHash, setHash);
                 }
                 v0.b_2.s(setModifier, rowMaterialized, composer);
@@ -347,7 +348,7 @@ public final class ChatComposable implements g9.f_2 {
                     }
                     v0.b_2.s(setPolicy, extrasPolicy, composer);
                     v0.b_2.s(setLocals, extrasLocals, composer);
-                    if (composer.S || !h9.j_2.a(composer.K(), Integer.valueOf(extrasHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(extrasHash))) {
                         r.s_2.h(extrasHash, composer, extrasHash, setHash);
                     }
                     v0.b_2.s(setModifier, extrasMaterialized, composer);

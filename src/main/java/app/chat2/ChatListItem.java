@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatListItem implements g9.g_2 {
     public final String filter;
@@ -102,7 +103,7 @@ public final class ChatListItem implements g9.g_2 {
                     composer.V(-413204480);
                     // Any type other than "Secret-Group-Server" gets the friend profile. Each
                     // profile has its own dismiss action.
-                    if (!h9.j_2.a(item.channel, "Secret-Group-Server")) {
+                    if (!Intrinsics.areEqual(item.channel, "Secret-Group-Server")) {
                         composer.V(-1260253082);
                         Object dismiss = composer.K();
                         if (dismiss == empty) {
@@ -130,14 +131,14 @@ public final class ChatListItem implements g9.g_2 {
                     String type = item.channel;
                     // Server chats are selected at once and the mode resets to "". Other types
                     // show SendDialog and keep "send" until it is dismissed.
-                    if (h9.j_2.a(type, "Secret-Server")) {
+                    if (Intrinsics.areEqual(type, "Secret-Server")) {
                         composer.V(-417789876);
                         composer.p(false);
                         mode.setValue("");
                         AppPrefs.selectChat(item);
                         AppPrefs.selectedIndex.setValue(index);
                         AppPrefs.secretText.setValue("chat");
-                    } else if (h9.j_2.a(type, "Secret-Group-Server")) {
+                    } else if (Intrinsics.areEqual(type, "Secret-Group-Server")) {
                         composer.V(-417476373);
                         composer.p(false);
                         mode.setValue("");
@@ -163,14 +164,14 @@ public final class ChatListItem implements g9.g_2 {
                     break;
             }
             String filter = this.filter;
-            boolean isAll = h9.j_2.a(filter, "all");
+            boolean isAll = Intrinsics.areEqual(filter, "all");
             boolean showHidden = this.showHidden;
             // Example: with filter "groups" and showHidden true, a "Secret-Server" chat is shown.
             // With showHidden true, every other type is hidden whatever the filter.
             if ((isAll && !showHidden)
-                    || (h9.j_2.a(filter, "friends") && !h9.j_2.a(item.channel, "Secret-Group-Server") && !showHidden)
-                    || (h9.j_2.a(filter, "groups") && h9.j_2.a(item.channel, "Secret-Group-Server") && !showHidden)
-                    || (showHidden && h9.j_2.a(item.channel, "Secret-Server"))) {
+                    || (Intrinsics.areEqual(filter, "friends") && !Intrinsics.areEqual(item.channel, "Secret-Group-Server") && !showHidden)
+                    || (Intrinsics.areEqual(filter, "groups") && Intrinsics.areEqual(item.channel, "Secret-Group-Server") && !showHidden)
+                    || (showHidden && Intrinsics.areEqual(item.channel, "Secret-Server"))) {
                 composer.V(-412537298);
                 h1.s_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1);
                 // Both handlers capture showHidden, so each is rebuilt when it changes.

@@ -3,6 +3,7 @@ package app.chat2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the content of two dialogs, chosen by branch. Branch 0 draws the bottom menu for a
@@ -38,7 +39,7 @@ public final class ChatMenuContent implements g9.f_2 {
                 x.q_2 scope = (x.q_2) obj;
                 v0.r_2 composer = (v0.r_2) obj2;
                 int changed = (Integer) obj3;
-                h9.j_2.e(scope, "$this$BottomDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$BottomDialog");
                 // When this check is false, the whole body is skipped and composer.Q() runs
                 // instead, so nothing inside is rebuilt.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -63,7 +64,7 @@ public final class ChatMenuContent implements g9.f_2 {
                     g2.h_2 setKey = g2.i_2.f;
                     // r.s_2.h runs only while S is true or the value from K() differs from
                     // changed2, so unchanged passes skip it.
-                    if (composer.S || !h9.j_2.a(composer.K(), Integer.valueOf(changed2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(changed2))) {
                         r.s_2.h(changed2, composer, changed2, setKey);
                     }
                     g2.h_2 setModifier = g2.i_2.c;
@@ -82,7 +83,7 @@ public final class ChatMenuContent implements g9.f_2 {
                     }
                     v0.b_2.s(setPolicy, boxPolicy, composer);
                     v0.b_2.s(setLocals, localMap2, composer);
-                    if (composer.S || !h9.j_2.a(composer.K(), Integer.valueOf(changed3))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(changed3))) {
                         r.s_2.h(changed3, composer, changed3, setKey);
                     }
                     v0.b_2.s(setModifier, materialized2, composer);
@@ -113,7 +114,7 @@ public final class ChatMenuContent implements g9.f_2 {
                     }
                     v0.b_2.s(setPolicy, boxPolicy2, composer);
                     v0.b_2.s(setLocals, localMap3, composer);
-                    if (composer.S || !h9.j_2.a(composer.K(), Integer.valueOf(changed4))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(changed4))) {
                         r.s_2.h(changed4, composer, changed4, setKey);
                     }
                     v0.b_2.s(setModifier, materialized3, composer);
@@ -191,7 +192,7 @@ public final class ChatMenuContent implements g9.f_2 {
                         ChatActions.MenuItem("bi bi-pen", strTagMentions3, 0L, null, (g9.a_2) onClick6, composer, 24582, 12);
                         // Mute, "@clr" and block appear only when the friend's channel equals
                         // "Secret-Server" exactly.
-                        if (h9.j_2.a(this.item.channel, "Secret-Server")) {
+                        if (Intrinsics.areEqual(this.item.channel, "Secret-Server")) {
                             composer.V(789942226);
                             if (!((Boolean) this.blockedState.getValue()).booleanValue()) {
                                 composer.V(856766744);
@@ -270,7 +271,7 @@ public final class ChatMenuContent implements g9.f_2 {
                 androidx.compose.foundation.layout.a_2 scope2 = (androidx.compose.foundation.layout.a_2) obj;
                 v0.r_2 composer2 = (v0.r_2) obj2;
                 int changed5 = (Integer) obj3;
-                h9.j_2.e(scope2, "$this$YesDialog");
+                Intrinsics.checkNotNullParameter(scope2, "$this$YesDialog");
                 if (composer2.N(changed5 & 1, (changed5 & 17) != 16)) {
                     x.p_2 columnPolicy2 = x.o_2.a(x.i_2.c, h1.c_2.t, composer2, 0);
                     int changed6 = Long.hashCode(composer2.T);
@@ -290,7 +291,7 @@ public final class ChatMenuContent implements g9.f_2 {
                     g2.h_2 setLocals2 = g2.i_2.d;
                     v0.b_2.s(setLocals2, localMap4, composer2);
                     g2.h_2 setKey2 = g2.i_2.f;
-                    if (composer2.S || !h9.j_2.a(composer2.K(), Integer.valueOf(changed6))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(changed6))) {
                         r.s_2.h(changed6, composer2, changed6, setKey2);
                     }
                     g2.h_2 setModifier2 = g2.i_2.c;
@@ -316,7 +317,7 @@ public final class ChatMenuContent implements g9.f_2 {
                         }
                         v0.b_2.s(setPolicy2, boxPolicy3, composer2);
                         v0.b_2.s(setLocals2, localMap5, composer2);
-                        if (composer2.S || !h9.j_2.a(composer2.K(), Integer.valueOf(changed7))) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(changed7))) {
                             r.s_2.h(changed7, composer2, changed7, setKey2);
                         }
                         v0.b_2.s(setModifier2, materialized5, composer2);
@@ -343,7 +344,7 @@ public final class ChatMenuContent implements g9.f_2 {
                         }
                         v0.b_2.s(setPolicy2, boxPolicy4, composer2);
                         v0.b_2.s(setLocals2, localMap6, composer2);
-                        if (composer2.S || !h9.j_2.a(composer2.K(), Integer.valueOf(changed8))) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(changed8))) {
                             r.s_2.h(changed8, composer2, changed8, setKey2);
                         }
                         v0.b_2.s(setModifier2, materialized6, composer2);
@@ -402,7 +403,7 @@ public final class ChatMenuContent implements g9.f_2 {
                     // inputs in the add case.
                     if (length > 0) {
                         String str9 = (String) mutableState9.getValue();
-                        h9.j_2.e(str9, "key");
+                        Intrinsics.checkNotNullParameter(str9, "key");
                         newKey = (p9.v_2.D(str9, "https://messenger.example/k/", false) || SecretUtils.isValidUsername((String) mutableState9.getValue())) && !SecretUtils.isFriend((String) mutableState9.getValue());
                     }
                     // Name and server inputs appear for a new key, or always when editing.
@@ -426,7 +427,7 @@ public final class ChatMenuContent implements g9.f_2 {
                         // Display names use serverNames when the language is "en" and
                         // localizedServerNames otherwise. serverNames is always passed as the
                         // second list.
-                        ArrayList arrayList = h9.j_2.a((String) AppPrefs.language.getValue(), "en") ? SecretUtils.serverNames : SecretUtils.localizedServerNames;
+                        ArrayList arrayList = Intrinsics.areEqual((String) AppPrefs.language.getValue(), "en") ? SecretUtils.serverNames : SecretUtils.localizedServerNames;
                         ArrayList arrayList2 = SecretUtils.serverNames;
                         // A new contact starts on "Secret-Server". An existing one starts on its
                         // own channel.
@@ -444,7 +445,7 @@ public final class ChatMenuContent implements g9.f_2 {
                     composer2.p(false);
                     // The contact value field is hidden when the chosen server is "None" or
                     // "Secret-Server". Any other name shows it.
-                    if (!h9.j_2.a((String) mutableState11.getValue(), "None") && !h9.j_2.a((String) mutableState11.getValue(), "Secret-Server")) {
+                    if (!Intrinsics.areEqual((String) mutableState11.getValue(), "None") && !Intrinsics.areEqual((String) mutableState11.getValue(), "Secret-Server")) {
                         composer2.V(384586789);
                         String str12 = (String) mutableState8.getValue();
                         Object onValueChange = composer2.K();

@@ -1,9 +1,9 @@
 package app.chat2;
 
 import g9.c_2;
-import h9.j_2;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommandHandler implements c_2 {
     public final int mode;
@@ -22,12 +22,12 @@ public final class CommandHandler implements c_2 {
         switch (mode) {
             case 0: {
                 String text = (String) obj;
-                j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 SecretUtils.setTaggedText(text);
                 if (text.equals("set")) {
                     // Locale.ROOT keeps lowercasing independent of the device locale.
                     String lower = value.toLowerCase(Locale.ROOT);
-                    j_2.d(lower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                     String setting = ChatActions.getSetting("username");
                     // The background task starts only when lowercased value differs from the
                     // stored username, and it gets the original, not lowercased, value.
@@ -38,7 +38,7 @@ public final class CommandHandler implements c_2 {
                     }
                 } else {
                     String lower = value.toLowerCase(Locale.ROOT);
-                    j_2.d(lower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                     // Example: value "Bob" and text "hi" store "bob @tau hi".
                     SecretUtils.setTaggedText(lower + " @tau " + text);
                 }

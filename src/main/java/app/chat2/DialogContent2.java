@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogContent2 implements g9.f_2 {
    // Selects which of the grouped lambda bodies h(...) runs.
@@ -19,7 +20,7 @@ public final class DialogContent2 implements g9.f_2 {
             x.p0_2 $noName_0 = (x.p0_2) p1;
             v0.r_2 $composer = (v0.r_2) p2;
             int $changed = (Integer) p3;
-            h9.j_2.e($noName_0, "$this$Button");
+            Intrinsics.checkNotNullParameter($noName_0, "$this$Button");
             // The mask 17 is 16 | 1, so the second argument is false only when bit 16 is set and
             // bit 1 is clear. For example, $changed 16 gives false, while 17 or 0 gives true. When
             // N returns false, Q runs and nothing is drawn.
@@ -37,7 +38,7 @@ public final class DialogContent2 implements g9.f_2 {
             androidx.compose.foundation.layout.a_2 $noName_0 = (androidx.compose.foundation.layout.a_2) p1;
             v0.r_2 $composer = (v0.r_2) p2;
             int $changed = (Integer) p3;
-            h9.j_2.e($noName_0, "$this$YesNoDialog");
+            Intrinsics.checkNotNullParameter($noName_0, "$this$YesNoDialog");
             if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
                $composer.Q();
             }
@@ -48,7 +49,7 @@ public final class DialogContent2 implements g9.f_2 {
             androidx.compose.foundation.layout.a_2 $noName_0 = (androidx.compose.foundation.layout.a_2) p1;
             v0.r_2 $composer = (v0.r_2) p2;
             int $changed = (Integer) p3;
-            h9.j_2.e($noName_0, "$this$YesNoDialog");
+            Intrinsics.checkNotNullParameter($noName_0, "$this$YesNoDialog");
             if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
                $composer.Q();
             }
@@ -59,7 +60,7 @@ public final class DialogContent2 implements g9.f_2 {
             androidx.compose.foundation.layout.a_2 $noName_0 = (androidx.compose.foundation.layout.a_2) p1;
             v0.r_2 $composer = (v0.r_2) p2;
             int $changed = (Integer) p3;
-            h9.j_2.e($noName_0, "$this$YesNoDialog");
+            Intrinsics.checkNotNullParameter($noName_0, "$this$YesNoDialog");
             if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
                $composer.Q();
             }
@@ -70,7 +71,7 @@ public final class DialogContent2 implements g9.f_2 {
             x.p0_2 $noName_0 = (x.p0_2) p1;
             v0.r_2 $composer = (v0.r_2) p2;
             int $changed = (Integer) p3;
-            h9.j_2.e($noName_0, "$this$Button");
+            Intrinsics.checkNotNullParameter($noName_0, "$this$Button");
             if ($composer.N($changed & 1, ($changed & 17) != 16)) {
                r0.x4_2.b(ChatStrings.localize("@ds"), null, ((r0.u_2) $composer.j(r0.v_2.a)).a, 0L, null, pb.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262010);
             } else {
@@ -83,7 +84,7 @@ public final class DialogContent2 implements g9.f_2 {
             androidx.compose.foundation.layout.a_2 $noName_0 = (androidx.compose.foundation.layout.a_2) p1;
             v0.r_2 $composer = (v0.r_2) p2;
             int $changed = (Integer) p3;
-            h9.j_2.e($noName_0, "$this$YesNoDialog");
+            Intrinsics.checkNotNullParameter($noName_0, "$this$YesNoDialog");
             if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
                $composer.Q();
             }
@@ -94,7 +95,7 @@ public final class DialogContent2 implements g9.f_2 {
             androidx.compose.foundation.layout.a_2 $noName_0 = (androidx.compose.foundation.layout.a_2) p1;
             v0.r_2 $composer = (v0.r_2) p2;
             int $changed = (Integer) p3;
-            h9.j_2.e($noName_0, "$this$YesNoDialog");
+            Intrinsics.checkNotNullParameter($noName_0, "$this$YesNoDialog");
             if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
                $composer.Q();
             }
@@ -105,7 +106,7 @@ public final class DialogContent2 implements g9.f_2 {
             androidx.compose.foundation.layout.a_2 $noName_0 = (androidx.compose.foundation.layout.a_2) p1;
             v0.r_2 $composer = (v0.r_2) p2;
             int $changed = (Integer) p3;
-            h9.j_2.e($noName_0, "$this$YesNoDialog");
+            Intrinsics.checkNotNullParameter($noName_0, "$this$YesNoDialog");
             if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
                $composer.Q();
             }
@@ -116,7 +117,7 @@ public final class DialogContent2 implements g9.f_2 {
             x.q_2 $noName_0 = (x.q_2) p1;
             v0.r_2 $composer = (v0.r_2) p2;
             int $changed = (Integer) p3;
-            h9.j_2.e($noName_0, "$this$BottomDialog");
+            Intrinsics.checkNotNullParameter($noName_0, "$this$BottomDialog");
             if ($composer.N($changed & 1, ($changed & 17) != 16)) {
                float padding = 16;
                h1.s_2 modifier = androidx.compose.foundation.layout.b_2.j(h1.p_2.a, padding, 0.0F, padding, padding, 2);
@@ -143,7 +144,7 @@ public final class DialogContent2 implements g9.f_2 {
                v0.b_2.s(g2.i_2.e, columnPolicy, $composer);
                v0.b_2.s(g2.i_2.d, localScope, $composer);
                g2.h_2 setKeyHash = g2.i_2.f;
-               if ($composer.S || !h9.j_2.a($composer.K(), keyHash)) {
+               if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
                   r.s_2.h(keyHash, $composer, keyHash, setKeyHash);
                }
 
@@ -160,7 +161,7 @@ public final class DialogContent2 implements g9.f_2 {
             x.i0_2 innerPadding = (x.i0_2) p1;
             v0.r_2 $composer = (v0.r_2) p2;
             int $changed = (Integer) p3;
-            h9.j_2.e(innerPadding, "innerPadding");
+            Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
             // Bits 2 and 4 record what is known about innerPadding. When neither is set, f
             // decides: true sets 4, false sets 2.
             if (($changed & 6) == 0) {
@@ -188,7 +189,7 @@ public final class DialogContent2 implements g9.f_2 {
                v0.b_2.s(g2.i_2.e, boxPolicy, $composer);
                v0.b_2.s(g2.i_2.d, localScope, $composer);
                g2.h_2 setKeyHash = g2.i_2.f;
-               if ($composer.S || !h9.j_2.a($composer.K(), keyHash)) {
+               if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
                   r.s_2.h(keyHash, $composer, keyHash, setKeyHash);
                }
 
@@ -205,10 +206,10 @@ public final class DialogContent2 implements g9.f_2 {
             x.i0_2 it = (x.i0_2) p1;
             v0.r_2 $composer = (v0.r_2) p2;
             int $changed = (Integer) p3;
-            h9.j_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             if ($composer.N($changed & 1, ($changed & 17) != 16)) {
                // Persian is laid out right to left.
-               d3.m_2 layoutDirection = h9.j_2.a((String) ContactRepository.language.getValue(), "fa") ? d3.m_2.Rtl : d3.m_2.Ltr;
+               d3.m_2 layoutDirection = Intrinsics.areEqual((String) ContactRepository.language.getValue(), "fa") ? d3.m_2.Rtl : d3.m_2.Ltr;
                // The state is built only when K returns the v0.n_2.a marker, and is then stored
                // with g0, so FALSE is its start value once, not on every call.
                Object remembered = $composer.K();
@@ -229,7 +230,7 @@ public final class DialogContent2 implements g9.f_2 {
             x.i0_2 paddingValues = (x.i0_2) p1;
             v0.r_2 $composer = (v0.r_2) p2;
             int $changed = (Integer) p3;
-            h9.j_2.e(paddingValues, "innerPadding");
+            Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
             if (($changed & 6) == 0) {
                $changed |= $composer.f(paddingValues) ? 4 : 2;
             }
@@ -255,7 +256,7 @@ public final class DialogContent2 implements g9.f_2 {
                g2.h_2 setLocalScope = g2.i_2.d;
                v0.b_2.s(setLocalScope, localScope, $composer);
                g2.h_2 setKeyHash = g2.i_2.f;
-               if ($composer.S || !h9.j_2.a($composer.K(), keyHash)) {
+               if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
                   r.s_2.h(keyHash, $composer, keyHash, setKeyHash);
                }
 
@@ -280,7 +281,7 @@ public final class DialogContent2 implements g9.f_2 {
 
                v0.b_2.s(setMeasurePolicy, columnPolicy, $composer);
                v0.b_2.s(setLocalScope, columnLocalScope, $composer);
-               if ($composer.S || !h9.j_2.a($composer.K(), columnKeyHash)) {
+               if ($composer.S || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
                   r.s_2.h(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                }
 

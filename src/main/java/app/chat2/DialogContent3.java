@@ -8,6 +8,7 @@ import app.lambdas.ActionCallback;
 import app.theme.AppFonts;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies of several dialogs; "branch" selects which one is drawn.
 public final class DialogContent3 implements g9.f_2 {
@@ -80,7 +81,7 @@ public final class DialogContent3 implements g9.f_2 {
                         g2.h_2 setLocals = g2.i_2.d;
                         v0.b_2.s(setLocals, columnLocals, composer);
                         g2.h_2 setHash = g2.i_2.f;
-                        if (composer.S || !h9.j_2.a(composer.K(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             r.s_2.h(columnHash, composer, columnHash, setHash);
                         }
                         g2.h_2 setModifier = g2.i_2.c;
@@ -107,7 +108,7 @@ public final class DialogContent3 implements g9.f_2 {
                                 }
                                 v0.b_2.s(setPolicy, titlePolicy, composer);
                                 v0.b_2.s(setLocals, titleLocals, composer);
-                                if (composer.S || !h9.j_2.a(composer.K(), titleHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.K(), titleHash)) {
                                     r.s_2.h(titleHash, composer, titleHash, setHash);
                                 }
                                 v0.b_2.s(setModifier, titleModifier, composer);
@@ -134,7 +135,7 @@ public final class DialogContent3 implements g9.f_2 {
                                 }
                                 v0.b_2.s(setPolicy, subtitlePolicy, composer);
                                 v0.b_2.s(setLocals, subtitleLocals, composer);
-                                if (composer.S || !h9.j_2.a(composer.K(), subtitleHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.K(), subtitleHash)) {
                                     r.s_2.h(subtitleHash, composer, subtitleHash, setHash);
                                 }
                                 v0.b_2.s(setModifier, subtitleModifier, composer);
@@ -170,7 +171,7 @@ public final class DialogContent3 implements g9.f_2 {
                         }
                         v0.b_2.s(setPolicy, iconPolicy, composer);
                         v0.b_2.s(setLocals, iconLocals, composer);
-                        if (composer.S || !h9.j_2.a(composer.K(), iconHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), iconHash)) {
                             r.s_2.h(iconHash, composer, iconHash, setHash);
                         }
                         v0.b_2.s(setModifier, iconMaterialized, composer);
@@ -212,7 +213,7 @@ public final class DialogContent3 implements g9.f_2 {
                         g2.h_2 setLocals = g2.i_2.d;
                         v0.b_2.s(setLocals, columnLocals, composer);
                         g2.h_2 setHash = g2.i_2.f;
-                        if (composer.S || !h9.j_2.a(composer.K(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             r.s_2.h(columnHash, composer, columnHash, setHash);
                         }
                         g2.h_2 setModifier = g2.i_2.c;
@@ -231,7 +232,7 @@ public final class DialogContent3 implements g9.f_2 {
                         }
                         v0.b_2.s(setPolicy, headerPolicy, composer);
                         v0.b_2.s(setLocals, headerLocals, composer);
-                        if (composer.S || !h9.j_2.a(composer.K(), headerHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), headerHash)) {
                             r.s_2.h(headerHash, composer, headerHash, setHash);
                         }
                         v0.b_2.s(setModifier, headerModifier, composer);
@@ -267,7 +268,7 @@ public final class DialogContent3 implements g9.f_2 {
                         }
                         v0.b_2.s(setPolicy, namePolicy, composer);
                         v0.b_2.s(setLocals, nameLocals, composer);
-                        if (composer.S || !h9.j_2.a(composer.K(), nameHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), nameHash)) {
                             r.s_2.h(nameHash, composer, nameHash, setHash);
                         }
                         v0.b_2.s(setModifier, nameModifier, composer);
@@ -334,7 +335,7 @@ public final class DialogContent3 implements g9.f_2 {
                         g2.h_2 setLocals = g2.i_2.d;
                         v0.b_2.s(setLocals, columnLocals, composer);
                         g2.h_2 setHash = g2.i_2.f;
-                        if (composer.S || !h9.j_2.a(composer.K(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             r.s_2.h(columnHash, composer, columnHash, setHash);
                         }
                         g2.h_2 setModifier = g2.i_2.c;
@@ -342,7 +343,7 @@ public final class DialogContent3 implements g9.f_2 {
                         // A type checked against "image" gets a picture preview 200 high with
                         // corners rounded by 8. Any other type gets the icon, name and size row
                         // instead.
-                        if (h9.j_2.a(data.type, "image")) {
+                        if (Intrinsics.areEqual(data.type, "image")) {
                             composer.V(-1542344646);
                             s4.u_2.b(data.uri, "Selected Image",
                                     androidx.compose.foundation.a_2.a(wa.g_2.v(androidx.compose.foundation.layout.c_2.b(fillWidth,
@@ -365,7 +366,7 @@ public final class DialogContent3 implements g9.f_2 {
                             }
                             v0.b_2.s(setPolicy, rowPolicy, composer);
                             v0.b_2.s(setLocals, rowLocals, composer);
-                            if (composer.S || !h9.j_2.a(composer.K(), rowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 r.s_2.h(rowHash, composer, rowHash, setHash);
                             }
                             v0.b_2.s(setModifier, rowModifier, composer);
@@ -386,7 +387,7 @@ public final class DialogContent3 implements g9.f_2 {
                             }
                             v0.b_2.s(setPolicy, iconPolicy, composer);
                             v0.b_2.s(setLocals, iconLocals, composer);
-                            if (composer.S || !h9.j_2.a(composer.K(), iconHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), iconHash)) {
                                 r.s_2.h(iconHash, composer, iconHash, setHash);
                             }
                             v0.b_2.s(setModifier, iconMaterialized, composer);
@@ -407,7 +408,7 @@ public final class DialogContent3 implements g9.f_2 {
                             }
                             v0.b_2.s(setPolicy, infoPolicy, composer);
                             v0.b_2.s(setLocals, infoLocals, composer);
-                            if (composer.S || !h9.j_2.a(composer.K(), infoHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), infoHash)) {
                                 r.s_2.h(infoHash, composer, infoHash, setHash);
                             }
                             v0.b_2.s(setModifier, infoModifier, composer);
@@ -474,7 +475,7 @@ public final class DialogContent3 implements g9.f_2 {
                         v0.b_2.s(g2.i_2.e, columnPolicy, composer);
                         v0.b_2.s(g2.i_2.d, columnLocals, composer);
                         g2.h_2 setHash = g2.i_2.f;
-                        if (composer.S || !h9.j_2.a(composer.K(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             r.s_2.h(columnHash, composer, columnHash, setHash);
                         }
                         v0.b_2.s(g2.i_2.c, columnMaterialized, composer);
@@ -577,7 +578,7 @@ public final class DialogContent3 implements g9.f_2 {
                         v0.b_2.s(g2.i_2.e, columnPolicy, composer);
                         v0.b_2.s(g2.i_2.d, columnLocals, composer);
                         g2.h_2 setHash = g2.i_2.f;
-                        if (composer.S || !h9.j_2.a(composer.K(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             r.s_2.h(columnHash, composer, columnHash, setHash);
                         }
                         v0.b_2.s(g2.i_2.c, columnMaterialized, composer);
@@ -595,8 +596,8 @@ public final class DialogContent3 implements g9.f_2 {
                                 0L, 0L, 0L, 0L, null, modifier, composer, 432, 196608, 32632);
                         if (((String) serverState.getValue()).length() > 0 && SecretUtils.isValidUrl((String) serverState.getValue())
                                 && p9.v_2.D((String) serverState.getValue(), "https://", false)
-                                && !h9.j_2.a((String) serverState.getValue(), ChatActions.getSetting("secret-server"))
-                                && !h9.j_2.a((String) serverState.getValue(), "https://api-server.example/api/v1")) {
+                                && !Intrinsics.areEqual((String) serverState.getValue(), ChatActions.getSetting("secret-server"))
+                                && !Intrinsics.areEqual((String) serverState.getValue(), "https://api-server.example/api/v1")) {
                             composer.V(-1522829949);
                             ChatActions.addSpacer(0, composer, 0, 1);
                             r0.x4_2.b(SecretUtils.tagMentions("@secret_token"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -618,7 +619,7 @@ public final class DialogContent3 implements g9.f_2 {
                         // The button appears only when the typed server equals the saved setting.
                         // The token field requires the two to differ, so the field and the button
                         // are never shown together.
-                        if (h9.j_2.a((String) serverState.getValue(), ChatActions.getSetting("secret-server"))) {
+                        if (Intrinsics.areEqual((String) serverState.getValue(), ChatActions.getSetting("secret-server"))) {
                             composer.V(-1522420005);
                             ChatActions.addSpacer(0, composer, 0, 1);
                             ChatActions.addSpacer(0, composer, 0, 1);
@@ -676,7 +677,7 @@ public final class DialogContent3 implements g9.f_2 {
                         g2.h_2 setLocals = g2.i_2.d;
                         v0.b_2.s(setLocals, columnLocals, composer);
                         g2.h_2 setHash = g2.i_2.f;
-                        if (composer.S || !h9.j_2.a(composer.K(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             r.s_2.h(columnHash, composer, columnHash, setHash);
                         }
                         g2.h_2 setModifier = g2.i_2.c;
@@ -695,7 +696,7 @@ public final class DialogContent3 implements g9.f_2 {
                         }
                         v0.b_2.s(setPolicy, iconPolicy, composer);
                         v0.b_2.s(setLocals, iconLocals, composer);
-                        if (composer.S || !h9.j_2.a(composer.K(), iconHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), iconHash)) {
                             r.s_2.h(iconHash, composer, iconHash, setHash);
                         }
                         v0.b_2.s(setModifier, iconModifier, composer);
@@ -715,7 +716,7 @@ public final class DialogContent3 implements g9.f_2 {
                         }
                         v0.b_2.s(setPolicy, messagePolicy, composer);
                         v0.b_2.s(setLocals, messageLocals, composer);
-                        if (composer.S || !h9.j_2.a(composer.K(), messageHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), messageHash)) {
                             r.s_2.h(messageHash, composer, messageHash, setHash);
                         }
                         v0.b_2.s(setModifier, messageModifier, composer);

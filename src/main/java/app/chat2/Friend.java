@@ -2,6 +2,7 @@ package app.chat2;
 
 import a6.z_2;
 import app.overscroll.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields map in order to FriendSerializer elements 0–10. newCount is stored as "new" and lastId as
@@ -34,17 +35,17 @@ public final class Friend {
     public int lastId;
 
     /**
-     * Every String argument is checked as non-null, with its parameter name passed to h9.j_2.e.
+     * Every String argument is checked as non-null, with its parameter name passed to Intrinsics.checkNotNullParameter.
      */
     public Friend(String name, String key, String pv, String channel, String profile, String username, String last, int newCount, boolean mute, String aes, int lastId) {
-        h9.j_2.e(name, "name");
-        h9.j_2.e(key, "key");
-        h9.j_2.e(pv, "pv");
-        h9.j_2.e(channel, "channel");
-        h9.j_2.e(profile, "profile");
-        h9.j_2.e(username, "username");
-        h9.j_2.e(last, "last");
-        h9.j_2.e(aes, "aes");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(pv, "pv");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(last, "last");
+        Intrinsics.checkNotNullParameter(aes, "aes");
         this.name = name;
         this.key = key;
         this.pv = pv;
@@ -92,14 +93,14 @@ public final class Friend {
         String aes = friend.aes;
         int lastId = friend.lastId;
         friend.getClass();
-        h9.j_2.e(name, "name");
-        h9.j_2.e(key, "key");
-        h9.j_2.e(pv, "pv");
-        h9.j_2.e(channel, "channel");
-        h9.j_2.e(profile, "profile");
-        h9.j_2.e(username, "username");
-        h9.j_2.e(last, "last");
-        h9.j_2.e(aes, "aes");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(pv, "pv");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(last, "last");
+        Intrinsics.checkNotNullParameter(aes, "aes");
         return new Friend(name, key, pv, channel, profile, username, last, count, mute, aes, lastId);
     }
 
@@ -112,25 +113,25 @@ public final class Friend {
             return false;
         }
         Friend friend = (Friend) obj;
-        if (!h9.j_2.a(this.name, friend.name)) {
+        if (!Intrinsics.areEqual(this.name, friend.name)) {
             return false;
         }
-        if (!h9.j_2.a(this.key, friend.key)) {
+        if (!Intrinsics.areEqual(this.key, friend.key)) {
             return false;
         }
-        if (!h9.j_2.a(this.pv, friend.pv)) {
+        if (!Intrinsics.areEqual(this.pv, friend.pv)) {
             return false;
         }
-        if (!h9.j_2.a(this.channel, friend.channel)) {
+        if (!Intrinsics.areEqual(this.channel, friend.channel)) {
             return false;
         }
-        if (!h9.j_2.a(this.profile, friend.profile)) {
+        if (!Intrinsics.areEqual(this.profile, friend.profile)) {
             return false;
         }
-        if (!h9.j_2.a(this.username, friend.username)) {
+        if (!Intrinsics.areEqual(this.username, friend.username)) {
             return false;
         }
-        if (!h9.j_2.a(this.last, friend.last)) {
+        if (!Intrinsics.areEqual(this.last, friend.last)) {
             return false;
         }
         if (this.newCount != friend.newCount) {
@@ -139,7 +140,7 @@ public final class Friend {
         if (this.mute != friend.mute) {
             return false;
         }
-        if (!h9.j_2.a(this.aes, friend.aes)) {
+        if (!Intrinsics.areEqual(this.aes, friend.aes)) {
             return false;
         }
         return this.lastId == friend.lastId;

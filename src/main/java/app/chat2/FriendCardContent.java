@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppFonts;
 
 public final class FriendCardContent implements g9.f_2 {
@@ -26,7 +27,7 @@ public final class FriendCardContent implements g9.f_2 {
         x.q_2 scope = (x.q_2) obj;
         v0.r_2 composer = (v0.r_2) obj2;
         int changed = (Integer) obj3;
-        h9.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // N gets bit 0 and whether changed & 17 differs from 16. When N returns false, nothing is
         // emitted and Q runs instead.
         if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -54,7 +55,7 @@ public final class FriendCardContent implements g9.f_2 {
                 v0.b_2.s(g2.i_2.d, locals, composer);
                 g2.h_2 setCompositeKey = g2.i_2.f;
                 // The composite key is written only on insertion or when the stored one differs.
-                if (composer.S || !h9.j_2.a(composer.K(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     r.s_2.h(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 v0.b_2.s(g2.i_2.c, modifier, composer);

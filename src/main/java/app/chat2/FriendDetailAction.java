@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.coroutines.SuspendLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendDetailAction implements g9.a_2 {
     public final int variant;
@@ -29,7 +30,7 @@ public final class FriendDetailAction implements g9.a_2 {
                 // empty JSON array.
                 ChatActions.putSetting("secret:" + friend.key, "[]");
                 String tagMentions = SecretUtils.tagMentions("@lc");
-                h9.j_2.e(tagMentions, "<set-?>");
+                Intrinsics.checkNotNullParameter(tagMentions, "<set-?>");
                 friend.last = tagMentions;
                 // Friends are saved before the two callbacks run, so the callbacks see the cleared
                 // state.

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Friend. Every element is optional, and each one has a default that b leaves out
  * and c fills back in.
@@ -54,51 +56,51 @@ public final class FriendSerializer implements ha.z_2 {
     @Override
     public final void b(ja.n_2 encoder, Object obj) {
         Friend friend = (Friend) obj;
-        h9.j_2.e(friend, "value");
+        Intrinsics.checkNotNullParameter(friend, "value");
         fa.d_2 desc = descriptor;
         ja.n_2 output = encoder.a(desc);
         String name = friend.name;
         // A field equal to its default is written only when s(desc) is true. Otherwise it is left
         // out, and c restores the same default. The defaults here, in c and in Friend's mask
         // constructor must stay identical.
-        if (!output.s(desc) && h9.j_2.a(name, "")) {
+        if (!output.s(desc) && Intrinsics.areEqual(name, "")) {
             // skip
         } else {
             output.q(desc, 0, name);
         }
         String key = friend.key;
-        if (!output.s(desc) && h9.j_2.a(key, "")) {
+        if (!output.s(desc) && Intrinsics.areEqual(key, "")) {
             // skip
         } else {
             output.q(desc, 1, key);
         }
         String pv = friend.pv;
-        if (!output.s(desc) && h9.j_2.a(pv, "")) {
+        if (!output.s(desc) && Intrinsics.areEqual(pv, "")) {
             // skip
         } else {
             output.q(desc, 2, pv);
         }
         String channel = friend.channel;
         // The channel default is "Secret-Server", not the empty string used by the other strings.
-        if (!output.s(desc) && h9.j_2.a(channel, "Secret-Server")) {
+        if (!output.s(desc) && Intrinsics.areEqual(channel, "Secret-Server")) {
             // skip
         } else {
             output.q(desc, 3, channel);
         }
         String profile = friend.profile;
-        if (!output.s(desc) && h9.j_2.a(profile, "")) {
+        if (!output.s(desc) && Intrinsics.areEqual(profile, "")) {
             // skip
         } else {
             output.q(desc, 4, profile);
         }
         String username = friend.username;
-        if (!output.s(desc) && h9.j_2.a(username, "")) {
+        if (!output.s(desc) && Intrinsics.areEqual(username, "")) {
             // skip
         } else {
             output.q(desc, 5, username);
         }
         String last = friend.last;
-        if (!output.s(desc) && h9.j_2.a(last, "")) {
+        if (!output.s(desc) && Intrinsics.areEqual(last, "")) {
             // skip
         } else {
             output.q(desc, 6, last);
@@ -119,7 +121,7 @@ public final class FriendSerializer implements ha.z_2 {
             output.b(mute);
         }
         String aes = friend.aes;
-        if (!output.s(desc) && h9.j_2.a(aes, "")) {
+        if (!output.s(desc) && Intrinsics.areEqual(aes, "")) {
             // skip
         } else {
             output.q(desc, 9, aes);

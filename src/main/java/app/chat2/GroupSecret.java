@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode use the same three fields, so equal objects get equal hashes.
  */
@@ -23,12 +25,12 @@ public final class GroupSecret {
         }
         String str = this.sender;
         String str2 = groupSecret.sender;
-        if (!h9.j_2.a(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         String str3 = this.secret;
         String str4 = groupSecret.secret;
-        if (!h9.j_2.a(str3, str4)) {
+        if (!Intrinsics.areEqual(str3, str4)) {
             return false;
         }
         return true;

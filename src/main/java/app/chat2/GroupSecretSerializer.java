@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GroupSecretSerializer implements ha.z_2 {
     public static final GroupSecretSerializer INSTANCE;
     private static final fa.d_2 descriptor;
@@ -83,7 +85,7 @@ public final class GroupSecretSerializer implements ha.z_2 {
     @Override // ea.a_2
     public final void b(ja.n_2 encoder, Object obj) {
         GroupSecret groupSecret = (GroupSecret) obj;
-        h9.j_2.e(groupSecret, "value");
+        Intrinsics.checkNotNullParameter(groupSecret, "value");
         String secret = groupSecret.secret;
         String sender = groupSecret.sender;
         int groupId = groupSecret.groupId;
@@ -94,10 +96,10 @@ public final class GroupSecretSerializer implements ha.z_2 {
         if (composite.s(desc) || groupId != 0) {
             composite.k(desc, 0, groupId);
         }
-        if (composite.s(desc) || !h9.j_2.a(sender, "")) {
+        if (composite.s(desc) || !Intrinsics.areEqual(sender, "")) {
             composite.q(desc, 1, sender);
         }
-        if (composite.s(desc) || !h9.j_2.a(secret, "")) {
+        if (composite.s(desc) || !Intrinsics.areEqual(secret, "")) {
             composite.q(desc, 2, secret);
         }
         composite.r(desc);

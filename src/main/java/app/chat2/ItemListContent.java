@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a LazyColumn with one ChatListItem row per entry of AppPrefs.dataStore.
  */
@@ -21,7 +23,7 @@ public final class ItemListContent implements g9.c_2 {
     @Override
     public final Object b(Object obj) {
         z.f_2 LazyColumn = (z.f_2) obj;
-        h9.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         f1.t_2 mutableStringList = AppPrefs.dataStore;
         // The row count is taken from the size at this call. The key lambda and every row receive
         // the same list instance, so indexes refer to the same entries.

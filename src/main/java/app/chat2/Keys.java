@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a key pair as two strings. Both fields are public and can be reassigned, so the equals and
  * hashCode results can change after a Keys is stored in a hash set or map.
@@ -14,8 +16,8 @@ public final class Keys {
         if (this == other) return true;
         if (!(other instanceof Keys)) return false;
         Keys keys = (Keys) other;
-        if (!h9.j_2.a(publicKey, keys.publicKey)) return false;
-        return h9.j_2.a(privateKey, keys.privateKey);
+        if (!Intrinsics.areEqual(publicKey, keys.publicKey)) return false;
+        return Intrinsics.areEqual(privateKey, keys.privateKey);
     }
 
     @Override

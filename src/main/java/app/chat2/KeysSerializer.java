@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializes Keys under the name "sec.ret.Keys" with two optional elements: index 0 is publicKey,
  * index 1 is privateKey.
@@ -31,10 +33,10 @@ public final class KeysSerializer implements ha.z_2 {
         fa.d_2 descriptor = KeysSerializer.descriptor;
         ja.n_2 output = encoder.a(descriptor);
         // Empty keys are defaults and are only written when the format asks for defaults
-        if (output.s(descriptor) || !h9.j_2.a(publicKey, "")) {
+        if (output.s(descriptor) || !Intrinsics.areEqual(publicKey, "")) {
             output.q(descriptor, 0, publicKey);
         }
-        if (output.s(descriptor) || !h9.j_2.a(privateKey, "")) {
+        if (output.s(descriptor) || !Intrinsics.areEqual(privateKey, "")) {
             output.q(descriptor, 1, privateKey);
         }
         output.r(descriptor);

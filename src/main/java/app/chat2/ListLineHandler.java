@@ -1,11 +1,11 @@
 package app.chat2;
 
 import g9.c_2;
-import h9.j_2;
 import java.util.List;
 import java.util.ListIterator;
 import p9.n_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t8.l_2;
 
 /**
@@ -27,7 +27,7 @@ public final class ListLineHandler implements c_2 {
         String line = (String) obj;
         switch (i) {
             case 0: {
-                j_2.e(line, "it");
+                Intrinsics.checkNotNullParameter(line, "it");
                 // Fields are separated by ",,"
                 List<String> parts = n_2.a0(line, new String[]{",,"});
                 String timeRaw = parts.get(0);
@@ -46,9 +46,9 @@ public final class ListLineHandler implements c_2 {
                         if (raw == null) raw = "";
                         String decrypted = ChatActions.decryptLink(raw);
                         if (decrypted.length() > 0) {
-                            // There is no notification when AppPrefs.secret is empty or when j_2.a
-                            // holds between it and source.key; the stored list is still updated.
-                            if (((String) AppPrefs.secret.getValue()).length() > 0 && !j_2.a((String) AppPrefs.secret.getValue(), source.key)) {
+                            // There is no notification when AppPrefs.secret is empty or equals
+                            // source.key; the stored list is still updated.
+                            if (((String) AppPrefs.secret.getValue()).length() > 0 && !Intrinsics.areEqual((String) AppPrefs.secret.getValue(), source.key)) {
                                 ChatActions.notifyMessage(source, decrypted);
                             }
                             Friend updated = Friend.copy$default(source, decrypted, time, 1855);
@@ -60,7 +60,7 @@ public final class ListLineHandler implements c_2 {
                             int count = 0;
                             ListIterator iterator = list.listIterator();
                             while (iterator.hasNext()) {
-                                if (j_2.a(((Friend) iterator.next()).key, updated.key)) count++;
+                                if (Intrinsics.areEqual(((Friend) iterator.next()).key, updated.key)) count++;
                             }
                             if (count == 0) {
                                 AppPrefs.dataStore.add(updated);
@@ -75,7 +75,7 @@ public final class ListLineHandler implements c_2 {
             }
             default: {
                 // Same flow as mode 0, with no blocked check and a different decryption.
-                j_2.e(line, "it");
+                Intrinsics.checkNotNullParameter(line, "it");
                 List<String> parts = n_2.a0(line, new String[]{",,"});
                 String timeRaw = parts.get(0);
                 if (timeRaw.length() == 0) timeRaw = "0";
@@ -86,7 +86,7 @@ public final class ListLineHandler implements c_2 {
                     Friend source = this.source;
                     String decrypted = ChatActions.decryptAes(raw, source.aes);
                     if (decrypted.length() > 0) {
-                        if (((String) AppPrefs.secret.getValue()).length() > 0 && !j_2.a((String) AppPrefs.secret.getValue(), source.key)) {
+                        if (((String) AppPrefs.secret.getValue()).length() > 0 && !Intrinsics.areEqual((String) AppPrefs.secret.getValue(), source.key)) {
                             ChatActions.notifyMessage(source, decrypted);
                         }
                         Friend updated = Friend.copy$default(source, decrypted, time, 1855);
@@ -95,7 +95,7 @@ public final class ListLineHandler implements c_2 {
                         int count = 0;
                         ListIterator iterator = list.listIterator();
                         while (iterator.hasNext()) {
-                            if (j_2.a(((Friend) iterator.next()).key, updated.key)) count++;
+                            if (Intrinsics.areEqual(((Friend) iterator.next()).key, updated.key)) count++;
                         }
                         if (count == 0) {
                             AppPrefs.dataStore.add(updated);

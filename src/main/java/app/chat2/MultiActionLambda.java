@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This class bundles several callbacks. The variant picks how the argument is read, and every
  * variant calls action.
@@ -31,7 +33,7 @@ public final class MultiActionLambda implements g9.c_2 {
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 2:
-                h9.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 action.a();
                 return kotlin.Unit.INSTANCE;
             case 3:

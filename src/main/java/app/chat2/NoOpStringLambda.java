@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Callbacks that take a string and ignore it.
 public final class NoOpStringLambda implements g9.c_2 {
     public static final NoOpStringLambda FIFTH;
@@ -34,19 +36,19 @@ public final class NoOpStringLambda implements g9.c_2 {
         // The cast to String throws ClassCastException for any other argument type, in every case.
         switch (this.$index) {
             case 0:
-                h9.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 1:
-                h9.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 2:
-                h9.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 3:
-                h9.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             default:
-                h9.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
         }
     }

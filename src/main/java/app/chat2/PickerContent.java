@@ -3,9 +3,9 @@ package app.chat2;
 import app.actions.ActionRunner;
 import app.actions.Dispatcher;
 import g9.f_2;
-import h9.j_2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v0.r_2;
 
 /**
@@ -50,7 +50,7 @@ public final class PickerContent implements f_2 {
                 x.q_2 cardScope = (x.q_2) obj;
                 r_2 composer = (r_2) obj2;
                 int i = (Integer) obj3;
-                j_2.e(cardScope, "$this$BottomDialog");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$BottomDialog");
                 // Flags of 16 skip the body and call only Q; 17 or 0 compose it (17 & 0x11 == 17,
                 // 0 != 16).
                 if (composer.N(i & 1, (i & 0x11) != 16)) {
@@ -73,7 +73,7 @@ public final class PickerContent implements f_2 {
                     g2.h_2 setLocal = g2.i_2.d;
                     v0.b_2.s(setLocal, localMap, composer);
                     g2.h_2 setKey = g2.i_2.f;
-                    if (composer.S || !j_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         r.s_2.h(hashCode, composer, hashCode, setKey);
                     }
                     g2.h_2 setMod = g2.i_2.c;
@@ -92,7 +92,7 @@ public final class PickerContent implements f_2 {
                     }
                     v0.b_2.s(setMeasure, rowPolicy, composer);
                     v0.b_2.s(setLocal, rowLocalMap, composer);
-                    if (composer.S || !j_2.a(composer.K(), rowHashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowHashCode)) {
                         r.s_2.h(rowHashCode, composer, rowHashCode, setKey);
                     }
                     v0.b_2.s(setMod, rowModifier1, composer);
@@ -124,7 +124,7 @@ public final class PickerContent implements f_2 {
                     ChatActions.ItemWithLabel(galleryColor, "bi bi-card-image", text2, (g9.a_2) value2, composer, 48);
                     // For kind "profile" only camera and gallery are shown; every other kind,
                     // including null, also gets videos, file and music.
-                    if (!j_2.a(this.kind, "profile")) {
+                    if (!Intrinsics.areEqual(this.kind, "profile")) {
                         composer.V(475858181);
                         long playColor = o1.q_2.c;
                         String text3 = SecretUtils.tagMentions("@videos");
@@ -179,7 +179,7 @@ public final class PickerContent implements f_2 {
                 androidx.compose.material3.a_2 flowColl = (androidx.compose.material3.a_2) obj;
                 r_2 composer = (r_2) obj2;
                 int i = (Integer) obj3;
-                j_2.e(flowColl, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(flowColl, "$this$ExposedDropdownMenuBox");
                 int flag = i;
                 // When bits 1 and 2 are clear, bit 2 (4) is set if the scope changed and bit 1 (2)
                 // if not; with bit 3 set, h is used instead of f.

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant selects the behaviour. What the three states hold depends on the variant.
@@ -59,9 +60,9 @@ public final class PinAction implements g9.a_2 {
                     v0.l2_2 destroyPin = this.thirdState;
                     // A new pin equal to secondState's value, or to the destroy pin, is not
                     // stored; only a tag is shown.
-                    if (h9.j_2.a(value, (String) this.secondState.getValue())) {
+                    if (Intrinsics.areEqual(value, (String) this.secondState.getValue())) {
                         SecretUtils.setTaggedText("@tnp");
-                    } else if (h9.j_2.a(value, (String) destroyPin.getValue())) {
+                    } else if (Intrinsics.areEqual(value, (String) destroyPin.getValue())) {
                         SecretUtils.setTaggedText("@tndp");
                     } else {
                         ChatActions.putSetting("pin", ChatActions.sha512Hex((String) newPin.getValue()));
@@ -72,7 +73,7 @@ public final class PinAction implements g9.a_2 {
                 if (((String) newDestroyPin.getValue()).length() > 0) {
                     // A destroy pin equal to the new pin is rejected, so the two stored hashes are
                     // not set from the same text here.
-                    if (h9.j_2.a((String) newPin.getValue(), (String) newDestroyPin.getValue())) {
+                    if (Intrinsics.areEqual((String) newPin.getValue(), (String) newDestroyPin.getValue())) {
                         SecretUtils.setTaggedText("@tndp");
                     } else {
                         ChatActions.putSetting("destroyPin", ChatActions.sha512Hex((String) newDestroyPin.getValue()));

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pref {
     public static final PrefCompanion Companion = new PrefCompanion();
@@ -16,7 +17,7 @@ public final class Pref {
             return false;
         }
         Pref pref = (Pref) other;
-        if (!h9.j_2.a(this.prefs, pref.prefs)) {
+        if (!Intrinsics.areEqual(this.prefs, pref.prefs)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a padded row containing the friend's profile header and a column that holds the friend's
@@ -59,7 +60,7 @@ public final class ProfileSectionContent implements g9.e_2 {
                     g2.h_2 setHash = g2.i_2.f;
                     // The hash setter runs only when S is set or the stored value differs from
                     // hashValue.
-                    if (composer.S || !h9.j_2.a(composer.K(), hashValue)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashValue)) {
                         r.s_2.h(hashValue, composer, hashValue, setHash);
                     }
                     g2.h_2 setModifier = g2.i_2.c;
@@ -97,7 +98,7 @@ public final class ProfileSectionContent implements g9.e_2 {
                     }
                     v0.b_2.s(setMeasurePolicy, columnMeasure, composer);
                     v0.b_2.s(setLocalMap, localMap2, composer);
-                    if (composer.S || !h9.j_2.a(composer.K(), hashValue2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashValue2)) {
                         r.s_2.h(hashValue2, composer, hashValue2, setHash);
                     }
                     v0.b_2.s(setModifier, materialized2, composer);
@@ -115,7 +116,7 @@ public final class ProfileSectionContent implements g9.e_2 {
                     }
                     v0.b_2.s(setMeasurePolicy, rowMeasure2, composer);
                     v0.b_2.s(setLocalMap, localMap3, composer);
-                    if (composer.S || !h9.j_2.a(composer.K(), hashValue3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashValue3)) {
                         r.s_2.h(hashValue3, composer, hashValue3, setHash);
                     }
                     v0.b_2.s(setModifier, materialized3, composer);
@@ -169,7 +170,7 @@ public final class ProfileSectionContent implements g9.e_2 {
                     g2.h_2 setLocalMap = g2.i_2.d;
                     v0.b_2.s(setLocalMap, localMap, composer);
                     g2.h_2 setHash = g2.i_2.f;
-                    if (composer.S || !h9.j_2.a(composer.K(), hashValue)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashValue)) {
                         r.s_2.h(hashValue, composer, hashValue, setHash);
                     }
                     g2.h_2 setModifier = g2.i_2.c;
@@ -201,7 +202,7 @@ public final class ProfileSectionContent implements g9.e_2 {
                     }
                     v0.b_2.s(setMeasurePolicy, columnMeasure, composer);
                     v0.b_2.s(setLocalMap, localMap2, composer);
-                    if (composer.S || !h9.j_2.a(composer.K(), hashValue2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashValue2)) {
                         r.s_2.h(hashValue2, composer, hashValue2, setHash);
                     }
                     v0.b_2.s(setModifier, materialized2, composer);
@@ -217,7 +218,7 @@ public final class ProfileSectionContent implements g9.e_2 {
                     }
                     v0.b_2.s(setMeasurePolicy, rowMeasure2, composer);
                     v0.b_2.s(setLocalMap, localMap3, composer);
-                    if (composer.S || !h9.j_2.a(composer.K(), hashValue3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashValue3)) {
                         r.s_2.h(hashValue3, composer, hashValue3, setHash);
                     }
                     v0.b_2.s(setModifier, materialized3, composer);

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambdas for several chat screens share this one class. caseIndex picks which
@@ -35,7 +36,7 @@ public final class ScreenLambda implements g9.f_2 {
                 androidx.compose.foundation.layout.a_2 dialogScope = (androidx.compose.foundation.layout.a_2) obj;
                 v0.r_2 composer = (v0.r_2) obj2;
                 int flags = (Integer) obj3;
-                h9.j_2.e(dialogScope, "$this$YesDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$YesDialog");
                 // The second argument is false only when bit 0 is clear and bit 4 is set. For
                 // example, flags 16 gives 16 & 0x11 = 16 (false), while 17 gives 17 and 0 gives 0
                 // (both true). Every case uses the same test.
@@ -62,7 +63,7 @@ public final class ScreenLambda implements g9.f_2 {
                 androidx.compose.foundation.layout.a_2 dialogScope = (androidx.compose.foundation.layout.a_2) obj;
                 v0.r_2 composer = (v0.r_2) obj2;
                 int flags = (Integer) obj3;
-                h9.j_2.e(dialogScope, "$this$YesDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$YesDialog");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     String str = (String) mutableState.getValue();
                     Object rememberedValue = composer.K();
@@ -81,7 +82,7 @@ public final class ScreenLambda implements g9.f_2 {
                 androidx.compose.foundation.layout.a_2 dialogScope = (androidx.compose.foundation.layout.a_2) obj;
                 v0.r_2 composer = (v0.r_2) obj2;
                 int flags = (Integer) obj3;
-                h9.j_2.e(dialogScope, "$this$TitleDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$TitleDialog");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     x.p_2 columnPolicy = x.o_2.a(x.i_2.c, h1.c_2.t, composer, 0);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
@@ -103,7 +104,7 @@ public final class ScreenLambda implements g9.f_2 {
                     v0.b_2.s(g2.i_2.e, columnPolicy, composer);
                     v0.b_2.s(g2.i_2.d, localMap, composer);
                     g2.h_2 setKeyHash = g2.i_2.f;
-                    if (composer.S || !h9.j_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         r.s_2.h(hashCode, composer, hashCode, setKeyHash);
                     }
                     v0.b_2.s(g2.i_2.c, materialized, composer);
@@ -142,7 +143,7 @@ public final class ScreenLambda implements g9.f_2 {
                 androidx.compose.foundation.layout.a_2 dialogScope = (androidx.compose.foundation.layout.a_2) obj;
                 v0.r_2 composer = (v0.r_2) obj2;
                 int flags = (Integer) obj3;
-                h9.j_2.e(dialogScope, "$this$YesDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$YesDialog");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     x.p_2 columnPolicy = x.o_2.a(x.i_2.c, h1.c_2.t, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -160,7 +161,7 @@ public final class ScreenLambda implements g9.f_2 {
                     v0.b_2.s(g2.i_2.e, columnPolicy, composer);
                     v0.b_2.s(g2.i_2.d, localMap, composer);
                     g2.h_2 setKeyHash = g2.i_2.f;
-                    if (composer.S || !h9.j_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         r.s_2.h(hashCode, composer, hashCode, setKeyHash);
                     }
                     v0.b_2.s(g2.i_2.c, materialized, composer);
@@ -182,7 +183,7 @@ public final class ScreenLambda implements g9.f_2 {
                 androidx.compose.foundation.layout.a_2 dialogScope = (androidx.compose.foundation.layout.a_2) obj;
                 v0.r_2 composer = (v0.r_2) obj2;
                 int flags = (Integer) obj3;
-                h9.j_2.e(dialogScope, "$this$YesDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$YesDialog");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     String str = (String) mutableState.getValue();
                     Object rememberedValue = composer.K();
@@ -201,7 +202,7 @@ public final class ScreenLambda implements g9.f_2 {
                 androidx.compose.foundation.layout.a_2 dialogScope = (androidx.compose.foundation.layout.a_2) obj;
                 v0.r_2 composer = (v0.r_2) obj2;
                 int flags = (Integer) obj3;
-                h9.j_2.e(dialogScope, "$this$YesDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$YesDialog");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     String str = (String) mutableState.getValue();
                     Object rememberedValue = composer.K();
@@ -219,7 +220,7 @@ public final class ScreenLambda implements g9.f_2 {
                 x.p0_2 rowScope = (x.p0_2) obj;
                 v0.r_2 composer = (v0.r_2) obj2;
                 int flags = (Integer) obj3;
-                h9.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     String label;
                     Boolean bool = (Boolean) mutableState.getValue();
@@ -240,7 +241,7 @@ public final class ScreenLambda implements g9.f_2 {
                 androidx.compose.foundation.layout.a_2 buttonScope = (androidx.compose.foundation.layout.a_2) obj;
                 v0.r_2 composer = (v0.r_2) obj2;
                 int flags = (Integer) obj3;
-                h9.j_2.e(buttonScope, "$this$FloatButtonView");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FloatButtonView");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Object rememberedValue = composer.K();
                     v0.t0_2 emptyKey = v0.n_2.a;
@@ -267,7 +268,7 @@ public final class ScreenLambda implements g9.f_2 {
                 x.q_2 sheetScope = (x.q_2) obj;
                 v0.r_2 composer = (v0.r_2) obj2;
                 int flags = (Integer) obj3;
-                h9.j_2.e(sheetScope, "$this$ModalDrawerSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     // One local feeds both the first and third padding arguments, so those two
                     // values always stay equal.
@@ -294,7 +295,7 @@ public final class ScreenLambda implements g9.f_2 {
                     g2.h_2 setLocalMap = g2.i_2.d;
                     v0.b_2.s(setLocalMap, localMap, composer);
                     g2.h_2 setKeyHash = g2.i_2.f;
-                    if (composer.S || !h9.j_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         r.s_2.h(hashCode, composer, hashCode, setKeyHash);
                     }
                     g2.h_2 setModifier = g2.i_2.c;
@@ -315,7 +316,7 @@ public final class ScreenLambda implements g9.f_2 {
                     }
                     v0.b_2.s(setMeasurePolicy, boxPolicy, composer);
                     v0.b_2.s(setLocalMap, boxLocalMap, composer);
-                    if (composer.S || !h9.j_2.a(composer.K(), boxHashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxHashCode)) {
                         r.s_2.h(boxHashCode, composer, boxHashCode, setKeyHash);
                     }
                     v0.b_2.s(setModifier, boxModifier, composer);
@@ -349,7 +350,7 @@ public final class ScreenLambda implements g9.f_2 {
                     }
                     v0.b_2.s(setMeasurePolicy, nameBoxPolicy, composer);
                     v0.b_2.s(setLocalMap, nameBoxLocalMap, composer);
-                    if (composer.S || !h9.j_2.a(composer.K(), nameBoxHashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), nameBoxHashCode)) {
                         r.s_2.h(nameBoxHashCode, composer, nameBoxHashCode, setKeyHash);
                     }
                     v0.b_2.s(setModifier, nameBoxModifier, composer);
@@ -464,7 +465,7 @@ public final class ScreenLambda implements g9.f_2 {
                 x.q_2 columnScope = (x.q_2) obj;
                 v0.r_2 composer = (v0.r_2) obj2;
                 int flags = (Integer) obj3;
-                h9.j_2.e(columnScope, "$this$BottomDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BottomDialog");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     h1.s_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(h1.p_2.a, 16);
                     x.p_2 columnPolicy = x.o_2.a(x.i_2.c, h1.c_2.t, composer, 0);
@@ -482,7 +483,7 @@ public final class ScreenLambda implements g9.f_2 {
                     v0.b_2.s(g2.i_2.e, columnPolicy, composer);
                     v0.b_2.s(g2.i_2.d, localMap, composer);
                     g2.h_2 setKeyHash = g2.i_2.f;
-                    if (composer.S || !h9.j_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         r.s_2.h(hashCode, composer, hashCode, setKeyHash);
                     }
                     v0.b_2.s(g2.i_2.c, materialized, composer);
@@ -513,7 +514,7 @@ public final class ScreenLambda implements g9.f_2 {
                 androidx.compose.foundation.layout.a_2 dialogScope = (androidx.compose.foundation.layout.a_2) obj;
                 v0.r_2 composer = (v0.r_2) obj2;
                 int flags = (Integer) obj3;
-                h9.j_2.e(dialogScope, "$this$YesDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$YesDialog");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     x.p_2 columnPolicy = x.o_2.a(x.i_2.c, h1.c_2.t, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -530,7 +531,7 @@ public final class ScreenLambda implements g9.f_2 {
                     v0.b_2.s(g2.i_2.e, columnPolicy, composer);
                     v0.b_2.s(g2.i_2.d, localMap, composer);
                     g2.h_2 setKeyHash = g2.i_2.f;
-                    if (composer.S || !h9.j_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         r.s_2.h(hashCode, composer, hashCode, setKeyHash);
                     }
                     v0.b_2.s(g2.i_2.c, materialized, composer);
@@ -568,7 +569,7 @@ public final class ScreenLambda implements g9.f_2 {
                 androidx.compose.foundation.layout.a_2 dialogScope = (androidx.compose.foundation.layout.a_2) obj;
                 v0.r_2 composer = (v0.r_2) obj2;
                 int flags = (Integer) obj3;
-                h9.j_2.e(dialogScope, "$this$YesDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$YesDialog");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     x.p_2 columnPolicy = x.o_2.a(x.i_2.c, h1.c_2.t, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -586,7 +587,7 @@ public final class ScreenLambda implements g9.f_2 {
                     v0.b_2.s(g2.i_2.e, columnPolicy, composer);
                     v0.b_2.s(g2.i_2.d, localMap, composer);
                     g2.h_2 setKeyHash = g2.i_2.f;
-                    if (composer.S || !h9.j_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         r.s_2.h(hashCode, composer, hashCode, setKeyHash);
                     }
                     v0.b_2.s(g2.i_2.c, materialized, composer);

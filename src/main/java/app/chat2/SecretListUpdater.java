@@ -3,6 +3,7 @@ package app.chat2;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecretListUpdater implements g9.c_2 {
     public final Friend profile;
@@ -20,7 +21,7 @@ public final class SecretListUpdater implements g9.c_2 {
     @Override
     public final Object b(Object value) {
         // The argument is cast to String, so any other type throws ClassCastException.
-        h9.j_2.e((String) value, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         final Friend friend = this.profile;
         friend.last = ":newG";
         ia.c_2 json = SecretUtils.json;
@@ -58,7 +59,7 @@ public final class SecretListUpdater implements g9.c_2 {
             if (!cursor.hasNext()) {
                 break;
             }
-            if (h9.j_2.a(((Friend) cursor.next()).key, copy.key)) {
+            if (Intrinsics.areEqual(((Friend) cursor.next()).key, copy.key)) {
                 matches++;
             }
         }

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Term {
     public static final TermSerializerHolder Companion = new TermSerializerHolder();
     public String title;
@@ -14,10 +16,10 @@ public final class Term {
             return false;
         }
         Term term = (Term) other;
-        if (!h9.j_2.a(title, term.title)) {
+        if (!Intrinsics.areEqual(title, term.title)) {
             return false;
         }
-        if (!h9.j_2.a(text, term.text)) {
+        if (!Intrinsics.areEqual(text, term.text)) {
             return false;
         }
         return true;

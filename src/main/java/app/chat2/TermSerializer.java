@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TermSerializer implements ha.z_2 {
     public static final TermSerializer INSTANCE;
     private static final fa.d_2 descriptor;
@@ -70,16 +72,16 @@ public final class TermSerializer implements ha.z_2 {
     @Override
     public final void b(ja.n_2 encoder, Object value) {
         Term term = (Term) value;
-        h9.j_2.e(term, "value");
+        Intrinsics.checkNotNullParameter(term, "value");
         String text = term.text;
         String title = term.title;
         fa.d_2 desc = d();
         ja.n_2 output = encoder.a(desc);
         // Fields still holding their default value are only written when the format asks for defaults.
-        if (output.s(desc) || !h9.j_2.a(title, "")) {
+        if (output.s(desc) || !Intrinsics.areEqual(title, "")) {
             output.q(desc, 0, title);
         }
-        if (output.s(desc) || !h9.j_2.a(text, "")) {
+        if (output.s(desc) || !Intrinsics.areEqual(text, "")) {
             output.q(desc, 1, text);
         }
         output.r(desc);

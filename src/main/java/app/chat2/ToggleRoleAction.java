@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToggleRoleAction implements g9.a_2 {
     public final int kind;
     public final String key;
@@ -19,15 +21,15 @@ public final class ToggleRoleAction implements g9.a_2 {
         switch (this.kind) {
             case 0:
                 SecretUtils.copyToClipboard(this.key);
-                this.state.setValue(h9.j_2.a(this.state.getValue(), "sender") ? "" : "sender");
+                this.state.setValue(Intrinsics.areEqual(this.state.getValue(), "sender") ? "" : "sender");
                 return unit;
             case 1:
                 SecretUtils.copyToClipboard(this.key);
-                this.state.setValue(h9.j_2.a(this.state.getValue(), "enc") ? "" : "enc");
+                this.state.setValue(Intrinsics.areEqual(this.state.getValue(), "enc") ? "" : "enc");
                 return unit;
             default:
                 SecretUtils.copyToClipboard(this.key);
-                this.state.setValue(h9.j_2.a(this.state.getValue(), "enc") ? "" : "enc");
+                this.state.setValue(Intrinsics.areEqual(this.state.getValue(), "enc") ? "" : "enc");
                 return unit;
         }
     }

@@ -3,8 +3,8 @@ package app.chat2;
 import android.content.Context;
 import android.net.Uri;
 import g9.c_2;
-import h9.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v0.x0_2;
 
 /**
@@ -49,7 +49,7 @@ public final class UploadUriHandler implements c_2 {
                     // The limit is inclusive: an image of exactly 1048576 bytes is accepted.
                     if (size <= limit) {
                         String uriStr = uri.toString();
-                        j_2.d(uriStr, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uriStr, "toString(...)");
                         FileData data = new FileData(name, generated, type, size, uriStr);
                         fileInfo.setValue(data);
                         uploaded.setValue(Boolean.TRUE);
@@ -82,7 +82,7 @@ public final class UploadUriHandler implements c_2 {
                     long size = SecretUtils.getFileSize(context, uri);
                     if (size <= limit) {
                         String uriStr = uri.toString();
-                        j_2.d(uriStr, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uriStr, "toString(...)");
                         FileData data = new FileData(name, generated, type, size, uriStr);
                         fileInfo.setValue(data);
                         uploaded.setValue(Boolean.TRUE);
@@ -104,7 +104,7 @@ public final class UploadUriHandler implements c_2 {
                     long size = SecretUtils.getFileSize(context, uri);
                     if (size <= limit) {
                         String uriStr = uri.toString();
-                        j_2.d(uriStr, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uriStr, "toString(...)");
                         FileData data = new FileData(name, generated, type, size, uriStr);
                         fileInfo.setValue(data);
                         uploaded.setValue(Boolean.TRUE);

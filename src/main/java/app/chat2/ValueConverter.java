@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour depends on variant. Each case casts input to the type it
@@ -27,12 +28,12 @@ public final class ValueConverter implements g9.c_2 {
                 {
                     // Translates the matched key for the current locale, falling back to English
                     p9.l_2 matchResult = (p9.l_2) input;
-                    h9.j_2.e(matchResult, "matchResult");
+                    Intrinsics.checkNotNullParameter(matchResult, "matchResult");
                     // Capture group 1 of the match is used as the lookup key.
                     String key = (String) ((p9.k_2) matchResult.a()).get(1);
                     String locale = (String) AppPrefs.language.getValue();
-                    h9.j_2.e(key, "key");
-                    h9.j_2.e(locale, "locale");
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(locale, "locale");
                     LinkedHashMap translations = LocaleTables.languages;
                     Map localeMap = (Map) translations.get(locale);
                     if (localeMap != null) {
@@ -56,7 +57,7 @@ public final class ValueConverter implements g9.c_2 {
                 {
                     // Adds servers from the JSON list that are not known yet and notifies about them
                     String payload = (String) input;
-                    h9.j_2.e(payload, "it");
+                    Intrinsics.checkNotNullParameter(payload, "it");
                     ia.c_2 format = AppUtils.json;
                     // An empty payload is parsed as an empty array, so nothing is added but
                     // onServersChanged still runs.
@@ -82,17 +83,17 @@ public final class ValueConverter implements g9.c_2 {
                                     if (!snapshotIterator.hasNext()) {
                                         break;
                                     }
-                                    if (h9.j_2.a(((Friend) snapshotIterator.next()).key, server.key)) {
+                                    if (Intrinsics.areEqual(((Friend) snapshotIterator.next()).key, server.key)) {
                                         matches++;
                                     }
                                 }
                                 // Secret-Server entries are added even when the ":left" setting is
                                 // "1". Other types are skipped in that case.
                                 if (matches == 0
-                                        && (h9.j_2.a(server.channel, "Secret-Server") || !StorageUtils.readSetting(server.key + ":left").equals("1"))) {
-                                    if (h9.j_2.a(server.channel, "Secret-Server")) {
+                                        && (Intrinsics.areEqual(server.channel, "Secret-Server") || !StorageUtils.readSetting(server.key + ":left").equals("1"))) {
+                                    if (Intrinsics.areEqual(server.channel, "Secret-Server")) {
                                         StorageUtils.showNotification(AppUtils.translate("@nf"), server.name + " " + AppUtils.translate("@nfm"), server);
-                                    } else if (h9.j_2.a(server.channel, "Secret-Group-Server")) {
+                                    } else if (Intrinsics.areEqual(server.channel, "Secret-Group-Server")) {
                                         StorageUtils.showNotification(AppUtils.translate("@ng"), p9.v_2.B(AppUtils.translate("@ngm"), "{0}", server.name), server);
                                     }
                                     AppPrefs.dataStore.add(server);
@@ -109,7 +110,7 @@ public final class ValueConverter implements g9.c_2 {
                 {
                     // Parses update info in the form "versionName;versionCode;downloadUrl"
                     String payload = (String) input;
-                    h9.j_2.e(payload, "it");
+                    Intrinsics.checkNotNullParameter(payload, "it");
                     List parts = p9.n_2.a0(payload, new String[]{";"});
                     f1.t_2 servers = AppPrefs.dataStore;
                     String versionPart = (String) t8.l_2.M(0, parts);
@@ -273,7 +274,7 @@ public final class ValueConverter implements g9.c_2 {
             case 25:
                 {
                     q7.e_2 config = (q7.e_2) input;
-                    h9.j_2.e(config, "$this$install");
+                    Intrinsics.checkNotNullParameter(config, "$this$install");
                     jb.b_2 sharedInstance = w7.j_2.a;
                     config.l.f(a8.f_2.j, new q7.c_2(3, null, 2));
                     m8.e_2 pipeline = config.m;
@@ -283,10 +284,10 @@ public final class ValueConverter implements g9.c_2 {
                     return unit;
                 }
             case 26:
-                h9.j_2.e((u7.b_2) input, "<this>");
+                Intrinsics.checkNotNullParameter((u7.b_2) input, "<this>");
                 return unit;
             case 27:
-                h9.j_2.e(input, "<this>");
+                Intrinsics.checkNotNullParameter(input, "<this>");
                 return unit;
             case 28:
                 // True only for '-'. zero is always 0, so every other character gives false; the

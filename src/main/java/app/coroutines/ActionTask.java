@@ -20,7 +20,6 @@ import collection.MutableVector;
 
 import collections.CollectionUtils;
 
-import common.ComposeChecks;
 import common.SessionState;
 
 import composition.SlotTools;
@@ -87,6 +86,7 @@ import support.CoroutineUtils;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionTask implements Action {
 
@@ -239,7 +239,7 @@ public final class ActionTask implements Action {
             Response response = (Response)this.first;
             Request request = (Request)this.second;
             // A null client fails here, before any request is sent.
-            ComposeChecks.checkNotNull(messageModel.client);
+            Intrinsics.checkNotNull(messageModel.client);
             List items = response.items();
             return messageModel.client.send(request.header.id, items);
         }

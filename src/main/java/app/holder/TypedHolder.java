@@ -49,7 +49,6 @@ import app.session.v1_2;
 
 import h7.q_2;
 
-import h9.j_2;
 import h9.y_2;
 
 import i5.l0_2;
@@ -84,6 +83,7 @@ import java.util.zip.GZIPInputStream;
 import k5.j0_2;
 import k5.p0_2;
 import k5.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.i1_2;
 import l6.n0_2;
@@ -281,7 +281,7 @@ public final class TypedHolder implements v_2, a5.f_2, n_2, e1.f_2, w6.g_2, z_2 
 
     public TypedHolder(String name, g9.a_2 createConfiguration, g9.c_2 body) {
         this.kind = 0;
-        j_2.e(createConfiguration, "createConfiguration");
+        Intrinsics.checkNotNullParameter(createConfiguration, "createConfiguration");
         this.primary = createConfiguration;
         this.secondary = body;
         h9.e_2 instanceClass = h9.v_2.a(d_2.class);
@@ -452,7 +452,7 @@ public final class TypedHolder implements v_2, a5.f_2, n_2, e1.f_2, w6.g_2, z_2 
             // The network named by the callback uses the given availability instead of its
             // reported capabilities. Any other network counts when it reports capability 12. The
             // first connected network ends the scan.
-            if (j_2.a(candidate, network)) {
+            if (Intrinsics.areEqual(candidate, network)) {
                 connected = available;
             } else {
                 NetworkCapabilities networkCapabilities = ((ConnectivityManager) holder.primary).getNetworkCapabilities(candidate);
@@ -633,9 +633,10 @@ public final class TypedHolder implements v_2, a5.f_2, n_2, e1.f_2, w6.g_2, z_2 
 
     public v0_2 getKeyboardActions() {
         v0_2 keyboardActions = (v0_2) this.secondary;
-        // A null value never returns normally. Either j_2.j throws or the throw null does.
+        // A null value never returns normally. Either
+        // throwUninitializedPropertyAccessException throws or the throw null does.
         if (keyboardActions == null) {
-            j_2.j("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return keyboardActions;
@@ -804,8 +805,8 @@ public final class TypedHolder implements v_2, a5.f_2, n_2, e1.f_2, w6.g_2, z_2 
     @Override
     public void g(Object obj, q7.e_2 scope) {
         d_2 plugin = (d_2) obj;
-        j_2.e(plugin, "plugin");
-        j_2.e(scope, "scope");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         b_2 builder = new b_2(plugin.h, scope, plugin.i);
         plugin.j.b(builder);
         plugin.k = builder.d;
@@ -989,7 +990,7 @@ public final class TypedHolder implements v_2, a5.f_2, n_2, e1.f_2, w6.g_2, z_2 
         if (imeAction == 6) {
             m1.i_2 focusManager = (m1.i_2) this.tertiary;
             if (focusManager == null) {
-                j_2.j("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((m1.k_2) focusManager).f(1);
@@ -998,7 +999,7 @@ public final class TypedHolder implements v_2, a5.f_2, n_2, e1.f_2, w6.g_2, z_2 
         if (imeAction == 5) {
             m1.i_2 focusManager = (m1.i_2) this.tertiary;
             if (focusManager == null) {
-                j_2.j("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((m1.k_2) focusManager).f(2);
@@ -1199,7 +1200,7 @@ public final class TypedHolder implements v_2, a5.f_2, n_2, e1.f_2, w6.g_2, z_2 
             item.getClass();
             a1.m_2 pool = (a1.m_2) this.primary;
             Object[] slots = (Object[]) pool.j;
-            j_2.e(item, "instance");
+            Intrinsics.checkNotNullParameter(item, "instance");
             int poolSize = pool.i;
             // An item already in the pool throws. Items earlier in the list are already pooled,
             // and the list is not cleared.

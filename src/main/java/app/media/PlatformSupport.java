@@ -40,6 +40,7 @@ import foundation.ScrollScope;
 import text.FontWeight;
 
 import coroutines.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Many of these interface methods return fixed values or ignore their arguments.
@@ -65,7 +66,7 @@ public class PlatformSupport implements StorageUtils, OptionsRetry, ScaffoldStat
      * non-null family still reaches Typeface.create here.
      */
     public static Typeface createTypefaceWithStyle(String familyName, FontWeight fontWeight, int style) {
-        if (style == 0 && checks.ComposeChecks.areEqual(fontWeight, FontWeight.NORMAL)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL)) {
             if (familyName == null || familyName.length() == 0) {
                 return Typeface.DEFAULT;
             }
@@ -77,7 +78,7 @@ public class PlatformSupport implements StorageUtils, OptionsRetry, ScaffoldStat
     public static Typeface createTypeface(String familyName, FontWeight fontWeight, int style) {
         Typeface typeface;
         FontWeight normal = FontWeight.NORMAL;
-        if (style == 0 && checks.ComposeChecks.areEqual(fontWeight, normal)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, normal)) {
             if (familyName == null || familyName.length() == 0) {
                 return Typeface.DEFAULT;
             }
@@ -188,7 +189,7 @@ public class PlatformSupport implements StorageUtils, OptionsRetry, ScaffoldStat
     }
 
     public static ArrayList alpnProtocolNames(List protocols) {
-        checks.ComposeChecks.checkNotNullParameter(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         ArrayList supported = new ArrayList();
         for (Object protocol : protocols) {
             // HTTP_1_0 is never advertised.
@@ -209,7 +210,7 @@ public class PlatformSupport implements StorageUtils, OptionsRetry, ScaffoldStat
      * "http/1.1" becomes 8 followed by its 8 bytes.
      */
     public static byte[] concatLengthPrefixed(List protocols) throws EOFException {
-        checks.ComposeChecks.checkNotNullParameter(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         bytes.WriteBuffer buffer = new bytes.WriteBuffer();
         ArrayList names = alpnProtocolNames(protocols);
         int size = names.size();
