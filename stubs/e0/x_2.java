@@ -2,8 +2,10 @@
 // no interactions arrive here.
 package e0;
 
+import kotlin.jvm.internal.Ref;
+
 public final class x_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public x_2(h9.s_2 pressCount, h9.s_2 hoverCount, h9.s_2 focusCount, Object node, int kind) {
+    public x_2(Ref.IntRef pressCount, Ref.IntRef hoverCount, Ref.IntRef focusCount, Object node, int kind) {
     }
 
     @Override

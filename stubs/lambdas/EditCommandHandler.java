@@ -2,8 +2,10 @@
 // name: there is no IME here, so no edit commands arrive.
 package lambdas;
 
+import kotlin.jvm.internal.Ref;
+
 public final class EditCommandHandler implements functions.Flow {
-    public EditCommandHandler(editing.EditProcessor processor, app.chat.FieldCallback onValueChange, intrinsics.ObjectRef session, int kind) {
+    public EditCommandHandler(editing.EditProcessor processor, app.chat.FieldCallback onValueChange, Ref.ObjectRef session, int kind) {
     }
 
     @Override

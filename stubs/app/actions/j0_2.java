@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation's lazy-grid prefetch-finished lambda under its invented name: nothing is precomposed here.
 package app.actions;
 
+import kotlin.jvm.internal.Ref;
+
 public final class j0_2 implements g9.c_2 {
-    public j0_2(java.util.ArrayList sizes, h9.s_2 counter, java.util.List items, int line, y_2 layoutInfo) {
+    public j0_2(java.util.ArrayList sizes, Ref.IntRef counter, java.util.List items, int line, y_2 layoutInfo) {
     }
 
     @Override

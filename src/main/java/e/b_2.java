@@ -3,20 +3,21 @@ package e;
 import app.chat2.AppPrefs;
 import app.chat2.Friend;
 import app.chat2.MessageListLambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 3: the chat's message list, the messages of config.h with the message sheet's
  * states (AppPrefs.messageAction and the selected message).
  */
 public final class b_2 implements g9.c_2 {
-    public final h9.u_2 config;
+    public final Ref.ObjectRef config;
     public final Friend friend;
     public final String title;
     public final String key;
     public final v0.x0_2 state;
     public final int kind;
 
-    public b_2(h9.u_2 config, Friend friend, String title, String key, v0.x0_2 state, int kind) {
+    public b_2(Ref.ObjectRef config, Friend friend, String title, String key, v0.x0_2 state, int kind) {
         this.config = config;
         this.friend = friend;
         this.title = title;

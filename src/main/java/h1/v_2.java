@@ -6,15 +6,16 @@ import app.chat2.ChatActions;
 import app.chat2.Friend;
 import app.chat2.SecretListUpdater;
 import app.chat2.SecretUtils;
+import kotlin.jvm.internal.Ref;
 
 public final class v_2 implements g9.e_2 {
     private final int kind;
     private final Friend friend;
     private final String message;
     private final String json;
-    private final h9.u_2 list;
+    private final Ref.ObjectRef list;
 
-    public v_2(Object friend, String message, String json, h9.u_2 list, Object continuation, int kind) {
+    public v_2(Object friend, String message, String json, Ref.ObjectRef list, Object continuation, int kind) {
         this.kind = kind;
         this.friend = (Friend) friend;
         this.message = message;
@@ -22,7 +23,7 @@ public final class v_2 implements g9.e_2 {
         this.list = list;
     }
 
-    public v_2(Friend friend, h9.u_2 list, String text, v0.x0_2 state, Object continuation, int kind) {
+    public v_2(Friend friend, Ref.ObjectRef list, String text, v0.x0_2 state, Object continuation, int kind) {
         this(friend, text, null, list, continuation, kind);
     }
 

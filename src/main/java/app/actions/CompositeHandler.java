@@ -27,6 +27,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import l6.z0_2;
 
@@ -204,9 +205,9 @@ public final class CompositeHandler implements j8.l_2, h4.d_2, h7.x_2, i7.i0_2, 
             // Uses state.c when state.b is set, otherwise the value from state.e.
             y_2 layoutInfo = state.b ? state.c : (y_2) state.e.getValue();
             if (layoutInfo != null) {
-                h9.s_2 counter = new h9.s_2();
+                Ref.IntRef counter = new Ref.IntRef();
                 // A single counter, starting at 1, is shared by every request built in this call.
-                counter.h = 1;
+                counter.element = 1;
                 List items = (List) layoutInfo.k.b(index);
                 int size = items.size();
                 for (int itemIndex = 0; itemIndex < size; itemIndex++) {

@@ -10,6 +10,7 @@ import e2.a1_2
 import g2.c2_2
 import app.chat2.n1_2
 import app.chat2.p1_2
+import kotlin.jvm.internal.Ref
 import v0.b1_2
 
 /**
@@ -99,18 +100,18 @@ class DispatchingLambda(
                 return if (t == null) true else t.c(arg)
             }
             6 -> {
-                val t = target as h9.u_2
+                val t = target as Ref.ObjectRef<Any?>
                 val prefetchItem = (arg as i1_2).v
                 // The list is created on the first prefetch item and appended to after that.
                 // Returning SkipSubtreeAndContinueTraversal stops descent below this node but
                 // keeps visiting its siblings.
-                var list = t.h as MutableList<b0.o0_2>?
+                var list = t.element as MutableList<b0.o0_2>?
                 if (list != null) {
                     list.add(prefetchItem)
                 } else {
                     list = p9.h_2.u(arrayOf(prefetchItem))
                 }
-                t.h = list
+                t.element = list
                 return c2_2.SkipSubtreeAndContinueTraversal
             }
             7 -> {
@@ -364,7 +365,7 @@ class DispatchingLambda(
 
                     bitmapCache.c(bitmapCache, actualGeom.e, 0)
 
-                    val signal = h9.u_2()
+                    val signal = Ref.ObjectRef<Any?>()
 
                     // The bitmap size is rounded up to whole pixels. For example, a left of 0.5
                     // and a right of 10.2 give a width of ceil(9.7) = 10. The result is packed as
@@ -464,7 +465,7 @@ class DispatchingLambda(
                     // drawn.
                     bitmap.a.prepareToDraw()
 
-                    signal.h = bitmap
+                    signal.element = bitmap
                     return scope.a(r.r_2(bounds, signal, boundsSize, containerBounds))
                 } else if (geom is o1.b0_2) {
                     val easingBounds = t.z

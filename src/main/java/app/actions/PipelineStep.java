@@ -39,10 +39,10 @@ import input.TextFieldValue;
 import input.TextInputService;
 import input.TextInputSession;
 
-import intrinsics.BooleanRef;
-import intrinsics.FloatRef;
-import intrinsics.IntRef;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;

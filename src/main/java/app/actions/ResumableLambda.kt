@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.chat2.v3
 import app.overscroll.d1_2
+import kotlin.jvm.internal.Ref
 import r0.y1_2
 import s9.x0_2
 
@@ -278,9 +279,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val first = h9.s_2()
-                val second = h9.s_2()
-                val third = h9.s_2()
+                val first = Ref.IntRef()
+                val second = Ref.IntRef()
+                val third = Ref.IntRef()
                 val node = captured as r.d0_2
                 val flow = node.v.a
                 val collector = e0.x_2(first, second, third, node, 1)

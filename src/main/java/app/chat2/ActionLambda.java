@@ -2,6 +2,7 @@ package app.chat2;
 
 import android.media.MediaRecorder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class ActionLambda implements g9.a_2 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class ActionLambda implements g9.a_2 {
         switch (this.kind) {
             case 0:
                 Friend friend = (Friend) this.first;
-                h9.u_2 seenRef = (h9.u_2) this.second;
+                Ref.ObjectRef seenRef = (Ref.ObjectRef) this.second;
                 String text = (String) this.third;
                 v0.x0_2 state = (v0.x0_2) this.fourth;
                 s9.y_2.u(ChatScopeHolder.scope, null, new h1.v_2(friend, seenRef, text, state, null, 3), 3);

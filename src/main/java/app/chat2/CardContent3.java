@@ -2,6 +2,7 @@ package app.chat2;
 
 import g9.f_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import v0.r_2;
 
 /**
@@ -15,9 +16,9 @@ public final class CardContent3 implements f_2 {
     public final String labelKey;
     public final String label;
     public final String link;
-    public final h9.u_2 onClick;
+    public final Ref.ObjectRef onClick;
 
-    public CardContent3(boolean expanded, String labelKey, String label, String link, h9.u_2 onClick, int mode) {
+    public CardContent3(boolean expanded, String labelKey, String label, String link, Ref.ObjectRef onClick, int mode) {
         this.mode = mode;
         this.expanded = expanded;
         this.labelKey = labelKey;
@@ -67,7 +68,7 @@ public final class CardContent3 implements f_2 {
                     v0.b_2.s(modifierSetter, modifier1, composer);
                     boolean isExpanded = this.expanded;
                     String linkValue = this.link;
-                    h9.u_2 session = this.onClick;
+                    Ref.ObjectRef session = this.onClick;
                     // Each branch opens V with its own constant and closes with p(false), and the
                     // column closes with p(true). Keep that pairing when adding or moving a
                     // branch.
@@ -129,7 +130,7 @@ public final class CardContent3 implements f_2 {
                     v0.b_2.s(modifierSetter, modifier1, composer);
                     boolean isExpanded = this.expanded;
                     String linkValue = this.link;
-                    h9.u_2 session = this.onClick;
+                    Ref.ObjectRef session = this.onClick;
                     if (isExpanded) {
                         composer.V(-1756742597);
                         String label = ChatActions.getSetting(labelKey);

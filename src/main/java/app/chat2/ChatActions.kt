@@ -10,6 +10,7 @@ import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 /** The app's actions on its settings, keys and the host activity. */
@@ -1272,7 +1273,7 @@ object ChatActions {
 
     /** The chat's messages read again into the list (MessageListLambda 1): a group's from CHAT_GROUP, a friend's from CHAT_LIST. */
     @JvmStatic
-    suspend fun fetchRecord(token: String, owner: Friend, holder: h9.u_2, first: androidx.compose.runtime.MutableState<*>,
+    suspend fun fetchRecord(token: String, owner: Friend, holder: Ref.ObjectRef<Any?>, first: androidx.compose.runtime.MutableState<*>,
                             second: androidx.compose.runtime.MutableState<*>) {
         val read = MessageListLambda(holder, owner, token, first as v0.x0_2, second as v0.x0_2, 1)
         if (owner.aes.isNullOrEmpty()) SecretUtils.postToServer(ApiPaths.CHAT_LIST,

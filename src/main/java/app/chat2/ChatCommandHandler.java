@@ -3,16 +3,17 @@ package app.chat2;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
     public final String payload;
-    public final h9.u_2 seenRef;
+    public final Ref.ObjectRef seenRef;
     public final Friend friend;
     public final String secretId;
     public final v0.x0_2 lockedState;
     public final v0.x0_2 bannedState;
 
-    public ChatCommandHandler(String payload, h9.u_2 seenRef, Friend friend, String secretId, v0.x0_2 lockedState,
+    public ChatCommandHandler(String payload, Ref.ObjectRef seenRef, Friend friend, String secretId, v0.x0_2 lockedState,
             v0.x0_2 bannedState, w8.c_2 continuation) {
         super(2, continuation);
         this.payload = payload;
@@ -44,15 +45,15 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
         ia.c_2 json = SecretUtils.json;
         json.getClass();
         for (ChatMessage messageItem : (Iterable<ChatMessage>) json.a(new ha.c_2(ChatMessage.Companion.serializer()), this.payload)) {
-            h9.u_2 seen = this.seenRef;
-            f1.t_2 seenList = (f1.t_2) seen.h;
+            Ref.ObjectRef seen = this.seenRef;
+            f1.t_2 seenList = (f1.t_2) seen.element;
             String text = messageItem.text;
             if (!seenList.contains(text)) {
-                f1.t_2 updatedList = (f1.t_2) seen.h;
+                f1.t_2 updatedList = (f1.t_2) seen.element;
                 t8.l_2.W(updatedList);
                 updatedList.add(text);
                 Collections.reverse(updatedList);
-                seen.h = updatedList;
+                seen.element = updatedList;
                 Friend friend = this.friend;
                 String firstLine = (String) p9.n_2.a0(p9.n_2.j0(StorageUtils.decrypt(text, friend.aes)).toString(), new String[]{"\n"}).get(0);
                 if (p9.v_2.D(firstLine, "/", false)) {
@@ -117,7 +118,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             if (!command.equals("/clean")) {
                                 break;
                             }
-                            ((f1.t_2) seen.h).clear();
+                            ((f1.t_2) seen.element).clear();
                             String secretKey = "secret:" + this.secretId;
                             ia.c_2 jsonFormat = SecretUtils.json;
                             jsonFormat.getClass();

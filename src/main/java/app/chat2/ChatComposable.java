@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Chat screen content: a padded box holding a column with sync effect, optional overlay, message
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChatComposable implements g9.f_2 {
     public final Friend chat;
     public final String key;
-    public final h9.u_2 config;
+    public final Ref.ObjectRef config;
     public final String title;
     public final v0.x0_2 state;
     public final v0.x0_2 state2;
@@ -20,7 +21,7 @@ public final class ChatComposable implements g9.f_2 {
     public final v0.x0_2 state3;
     public final boolean hideExtraButton;
 
-    public ChatComposable(h9.u_2 config, String key, String title, Friend chat, v0.x0_2 state, v0.x0_2 state2, v0.x0_2 mediaState, v0.x0_2 state3, boolean hideExtraButton) {
+    public ChatComposable(Ref.ObjectRef config, String key, String title, Friend chat, v0.x0_2 state, v0.x0_2 state2, v0.x0_2 mediaState, v0.x0_2 state3, boolean hideExtraButton) {
         this.chat = chat;
         this.key = key;
         this.config = config;
@@ -93,7 +94,7 @@ public final class ChatComposable implements g9.f_2 {
             v0.b_2.s(setModifier, columnModifier, composer);
             Friend friend = this.chat;
             String key = this.key;
-            h9.u_2 config = this.config;
+            Ref.ObjectRef config = this.config;
             String title = this.title;
             v0.x0_2 state = this.state;
             // Keyed on the constant unit, unlike the clear-fields effect below, which is keyed on

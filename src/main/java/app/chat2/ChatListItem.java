@@ -2,6 +2,7 @@ package app.chat2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class ChatListItem implements g9.g_2 {
     public final String filter;
@@ -82,7 +83,7 @@ public final class ChatListItem implements g9.g_2 {
                         composer.p(false);
                     } else {
                         composer.V(-416066462);
-                        final h9.u_2 isRestarting = new h9.u_2();
+                        final Ref.ObjectRef isRestarting = new Ref.ObjectRef();
                         Object list = composer.K();
                         if (list == empty) {
                             list = new f1.t_2();
@@ -90,7 +91,7 @@ public final class ChatListItem implements g9.g_2 {
                         }
                         // The f1.t_2 list is remembered once and handed to the launched block
                         // through the holder.
-                        isRestarting.h = (f1.t_2) list;
+                        isRestarting.element = (f1.t_2) list;
                         s9.y_2.u(ChatScopeHolder.scope, null, new h1.v_2(item2, mtt, jsonChat, isRestarting, null, 4), 3);
                         composer.p(false);
                     }

@@ -1,6 +1,7 @@
 package app.chat2
 
 import app.actions.ComposeBlock
+import kotlin.jvm.internal.Ref
 
 /** The app root's composable lambdas, and the screens that the root's other cases restart. */
 object ChatScreens {
@@ -65,7 +66,7 @@ object ChatScreens {
             c.g0(list)
         }
         // The list under the two names its users take: ChatComposable's and ItemsContent's.
-        val config = h9.u_2().apply { h = list }
+        val config = Ref.ObjectRef<Any?>().apply { element = list }
         val holder = kotlin.jvm.internal.Ref.ObjectRef<Any>().apply { element = list }
         val topBar = g9.e_2 { bar, _ ->
             ItemsContent(friend, menu, friend.key, holder, 0).invoke(bar, 0)

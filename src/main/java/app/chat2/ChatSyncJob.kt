@@ -2,6 +2,7 @@ package app.chat2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /** Runs a suspend block for a caller that starts this object as a suspend lambda (scope, continuation). */
 private fun run(continuation: Any?, block: suspend () -> Unit): Any? {
@@ -15,7 +16,7 @@ private fun run(continuation: Any?, block: suspend () -> Unit): Any? {
  * takes the reply in, ChatCommandHandler adds what the list has not seen). Its caller passes the key as title too.
  */
 class ChatSyncJob(
-    private val friend: Friend, private val key: String, private val config: h9.u_2, @Suppress("UNUSED_PARAMETER") title: String,
+    private val friend: Friend, private val key: String, private val config: Ref.ObjectRef<Any?>, @Suppress("UNUSED_PARAMETER") title: String,
     private val state: v0.x0_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : g9.e_2 {
     override fun j(scope: Any?, continuation: Any?): Any? = run(continuation) {
@@ -37,12 +38,12 @@ class ChatSyncJob(
  */
 class MessageSendJob(
     private val secret: String, private val peerName: String, private val key: String, private val media: v0.x0_2,
-    private val mode: v0.x0_2, private val message: v0.x0_2, private val chatRef: h9.u_2, private val chat: Friend,
+    private val mode: v0.x0_2, private val message: v0.x0_2, private val chatRef: Ref.ObjectRef<Any?>, private val chat: Friend,
     private val sending: v0.x0_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : g9.e_2 {
     override fun j(scope: Any?, continuation: Any?): Any? = run(continuation) {
         @Suppress("UNCHECKED_CAST")
-        val list = chatRef.h as MutableList<Any?>
+        val list = chatRef.element as MutableList<Any?>
         val token = AppPrefs.getToken()
         if (token.isNotEmpty()) {
             SecretUtils.postToServer(ApiPaths.CHAT_EDIT, linkedMapOf("secret" to token, "new" to secret)) {

@@ -1,12 +1,14 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Ref;
+
 /** A click on a card's text (CardContent3): the card's link, when it has one, opens as the system opens a link. */
 public final class ClickHandler implements g9.c_2 {
     public final String link;
-    public final h9.u_2 session;
+    public final Ref.ObjectRef session;
     public final int mode;
 
-    public ClickHandler(String link, h9.u_2 session, int mode) {
+    public ClickHandler(String link, Ref.ObjectRef session, int mode) {
         this.link = link;
         this.session = session;
         this.mode = mode;

@@ -1,6 +1,7 @@
 package app.chat2
 
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 
 /**
  * بيستدعي [ChatActions.fetchRecord] بالقيم اللي اتمررت له.
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableState
 class ForwardJob(
     private val token: String,
     private val owner: ContactEntry,
-    private val scope: h9.u_2,
+    private val scope: Ref.ObjectRef<Any?>,
     private val firstValue: MutableState<*>,
     private val secondValue: MutableState<*>,
 ) {

@@ -1,6 +1,7 @@
 package app.chat2
 
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 /** The contact SecretTransferJob and ForwardJob name: a friend or a group. */
@@ -17,14 +18,14 @@ private fun clearInput(first: MutableState<*>, second: MutableState<*>, third: M
 /** CHAT_EDIT's reply for a group message: the list shows the new secret in the old one's place. */
 class ResetActionHandler(
     private val first: MutableState<*>, private val second: MutableState<*>, private val third: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") giver: String, @Suppress("UNUSED_PARAMETER") owner: ContactEntry, private val scope: h9.u_2,
+    @Suppress("UNUSED_PARAMETER") giver: String, @Suppress("UNUSED_PARAMETER") owner: ContactEntry, private val scope: Ref.ObjectRef<Any?>,
     @Suppress("UNUSED_PARAMETER") fourth: MutableState<*>, @Suppress("UNUSED_PARAMETER") fifth: MutableState<*>,
 ) : (String) -> Any? {
     private val token = AppPrefs.getToken()
 
     override fun invoke(reply: String): Any? {
         @Suppress("UNCHECKED_CAST")
-        val list = scope.h as MutableList<Any?>
+        val list = scope.element as MutableList<Any?>
         list.indexOf(token).takeIf { it >= 0 }?.let { list[it] = reply.ifEmpty { token } }
         clearInput(first, second, third)
         return Unit
@@ -33,18 +34,18 @@ class ResetActionHandler(
 
 /** CHAT_SEND's reply for a group message: the list shows the new secret first and is kept (SecretSaver). */
 class SendSecretFallback(
-    private val secret: String, @Suppress("UNUSED_PARAMETER") giver: String, private val scope: h9.u_2,
+    private val secret: String, @Suppress("UNUSED_PARAMETER") giver: String, private val scope: Ref.ObjectRef<Any?>,
     private val first: MutableState<*>, private val second: MutableState<*>, private val third: MutableState<*>,
     private val owner: ContactEntry, @Suppress("UNUSED_PARAMETER") fourth: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") fifth: MutableState<*>,
 ) : (String) -> Any? {
     override fun invoke(reply: String): Any? {
         @Suppress("UNCHECKED_CAST")
-        (scope.h as MutableList<Any?>).add(0, secret)
+        (scope.element as MutableList<Any?>).add(0, secret)
         clearInput(first, second, third)
         // The sender's own slash command takes effect here too: the group's messages come back through ChatCommandHandler.
         if (StorageUtils.decrypt(secret, owner.aes ?: "").startsWith("/")) {
-            (scope.h as MutableList<Any?>).remove(secret)
+            (scope.element as MutableList<Any?>).remove(secret)
             SyncRunner.scope.launch { ForwardJob(owner.key, owner, scope, v0.b_2.o(false), v0.b_2.o(false))() }
         }
         SecretSaver(owner.key, scope, 1).a()

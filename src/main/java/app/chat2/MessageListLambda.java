@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Variant 0 adds one list item per element of chatRef.h. Any other variant treats the argument as
@@ -8,13 +9,13 @@ import java.util.List;
  */
 public final class MessageListLambda implements g9.c_2 {
     public final int variant;
-    public final h9.u_2 chatRef;
+    public final Ref.ObjectRef chatRef;
     public final Friend chat;
     public final String username;
     public final v0.x0_2 messageState;
     public final v0.x0_2 statusState;
 
-    public MessageListLambda(h9.u_2 chatRef, Friend chat, String username, v0.x0_2 messageState, v0.x0_2 statusState, int variant) {
+    public MessageListLambda(Ref.ObjectRef chatRef, Friend chat, String username, v0.x0_2 messageState, v0.x0_2 statusState, int variant) {
         this.variant = variant;
         this.chatRef = chatRef;
         this.chat = chat;
@@ -31,7 +32,7 @@ public final class MessageListLambda implements g9.c_2 {
                     z.f_2 listScope = (z.f_2) obj;
                     // chatRef.h must hold a List here. Its size is read once, so the item count is
                     // the size at the moment this runs.
-                    List list = (List) this.chatRef.h;
+                    List list = (List) this.chatRef.element;
                     int size = list.size();
                     MessageItemLambda itemLambda = new MessageItemLambda(0, list);
                     PinRowContent rowContent = new PinRowContent(list, this.chat, this.username, this.chatRef, this.messageState, this.statusState);

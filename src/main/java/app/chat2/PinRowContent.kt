@@ -1,5 +1,7 @@
 package app.chat2
 
+import kotlin.jvm.internal.Ref
+
 /** A message list's item key: the message's secret, which is unique in a chat. */
 class MessageItemLambda(val kind: Int, private val list: List<*>) : g9.c_2 {
     override fun b(p1: Any?): Any? = list[p1 as Int]
@@ -10,7 +12,7 @@ class MessageItemLambda(val kind: Int, private val list: List<*>) : g9.c_2 {
  * (statusState) and opens the message sheet (messageState "menu").
  */
 class PinRowContent(
-    private val list: List<*>, private val chat: Friend, private val username: String, private val chatRef: h9.u_2,
+    private val list: List<*>, private val chat: Friend, private val username: String, private val chatRef: Ref.ObjectRef<Any?>,
     private val messageState: v0.x0_2, private val statusState: v0.x0_2,
 ) : g9.g_2 {
     override fun m(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {

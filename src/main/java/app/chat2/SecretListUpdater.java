@@ -4,14 +4,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class SecretListUpdater implements g9.c_2 {
     public final Friend profile;
-    public final h9.u_2 chatList;
+    public final Ref.ObjectRef chatList;
     public final String key;
     public final String title;
 
-    public SecretListUpdater(Friend profile, String key, String title, h9.u_2 chatList) {
+    public SecretListUpdater(Friend profile, String key, String title, Ref.ObjectRef chatList) {
         this.profile = profile;
         this.key = key;
         this.title = title;
@@ -31,21 +32,21 @@ public final class SecretListUpdater implements g9.c_2 {
         String str = stored.length() == 0 ? "[]" : stored;
         json.getClass();
         Iterable iterable = (List) json.a(new ha.c_2(ha.a1_2.a), str);
-        h9.u_2 chatList = this.chatList;
+        Ref.ObjectRef chatList = this.chatList;
         // Stored keys are copied in only while chatList is empty, so a repeated call does not add
         // them twice.
-        if (((f1.t_2) chatList.h).isEmpty()) {
+        if (((f1.t_2) chatList.element).isEmpty()) {
             for (String entry : (Iterable<String>) iterable) {
-                ((f1.t_2) chatList.h).add(entry);
+                ((f1.t_2) chatList.element).add(entry);
             }
         }
-        f1.t_2 keys = (f1.t_2) chatList.h;
+        f1.t_2 keys = (f1.t_2) chatList.element;
         t8.l_2.W(keys);
         final String newKey = this.key;
         keys.add(newKey);
         // The key added last ends up first after the reverse.
         Collections.reverse(keys);
-        chatList.h = keys;
+        chatList.element = keys;
         final Friend copy = Friend.copy$default(friend, null, 0, 2047);
         copy.last = ":newG";
         f1.t_2 friends = AppPrefs.dataStore;
@@ -71,7 +72,7 @@ public final class SecretListUpdater implements g9.c_2 {
         friend.newCount = 0;
         String secretKey = a6.z_2.l("secret:", friend.key);
         ia.c_2 json2 = SecretUtils.json;
-        f1.t_2 savedKeys = (f1.t_2) chatList.h;
+        f1.t_2 savedKeys = (f1.t_2) chatList.element;
         savedKeys.getClass();
         z0.b_2 snapshot = f1.u_2.e(savedKeys).c;
         json2.getClass();

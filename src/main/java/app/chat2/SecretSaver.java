@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * All four variants run identical code. Each serializes the current contents of the list held in
  * listRef to JSON and writes it under a key built from "secret:" and id, so variant never changes
@@ -8,9 +10,9 @@ package app.chat2;
 public final class SecretSaver implements g9.a_2 {
     public final int variant;
     public final String id;
-    public final h9.u_2 listRef;
+    public final Ref.ObjectRef listRef;
 
-    public SecretSaver(String id, h9.u_2 listRef, int variant) {
+    public SecretSaver(String id, Ref.ObjectRef listRef, int variant) {
         this.variant = variant;
         this.id = id;
         this.listRef = listRef;
@@ -25,7 +27,7 @@ public final class SecretSaver implements g9.a_2 {
                     ia.c_2 format = AppUtils.json;
                     // listRef.h is read when a() runs, not at construction, so the list assigned
                     // at that moment is the one saved.
-                    f1.t_2 list = (f1.t_2) listRef.h;
+                    f1.t_2 list = (f1.t_2) listRef.element;
                     list.getClass();
                     z0.b_2 items = f1.u_2.e(list).c;
                     format.getClass();
@@ -36,7 +38,7 @@ public final class SecretSaver implements g9.a_2 {
                 {
                     String storageKey = a6.z_2.l("secret:", id);
                     ia.c_2 format = AppUtils.json;
-                    f1.t_2 list = (f1.t_2) listRef.h;
+                    f1.t_2 list = (f1.t_2) listRef.element;
                     list.getClass();
                     z0.b_2 items = f1.u_2.e(list).c;
                     format.getClass();
@@ -47,7 +49,7 @@ public final class SecretSaver implements g9.a_2 {
                 {
                     String storageKey = a6.z_2.l("secret:", id);
                     ia.c_2 format = AppUtils.json;
-                    f1.t_2 list = (f1.t_2) listRef.h;
+                    f1.t_2 list = (f1.t_2) listRef.element;
                     list.getClass();
                     z0.b_2 items = f1.u_2.e(list).c;
                     format.getClass();
@@ -58,7 +60,7 @@ public final class SecretSaver implements g9.a_2 {
                 {
                     String storageKey = a6.z_2.l("secret:", id);
                     ia.c_2 format = AppUtils.json;
-                    f1.t_2 list = (f1.t_2) listRef.h;
+                    f1.t_2 list = (f1.t_2) listRef.element;
                     list.getClass();
                     z0.b_2 items = f1.u_2.e(list).c;
                     format.getClass();

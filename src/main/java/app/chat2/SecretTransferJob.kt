@@ -2,6 +2,7 @@ package app.chat2
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /**
  * لو فيه token محفوظ بيبعت الـ secret الجديد مكانه، وإلا بيبعت [newSecret]
@@ -15,7 +16,7 @@ class SecretTransferJob(
     private val secondValue: MutableState<*>,
     private val thirdValue: MutableState<*>,
     private val owner: ContactEntry,
-    private val scope: h9.u_2,
+    private val scope: Ref.ObjectRef<Any?>,
     private val fourthValue: MutableState<*>,
     private val fifthValue: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -1,9 +1,11 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Ref;
+
 public final class SendMessageAction implements g9.a_2 {
     public final boolean $enabled;
     public final Friend $prefs;
-    public final h9.u_2 $holder;
+    public final Ref.ObjectRef $holder;
     public final String $roomId;
     public final v0.x0_2 $draftTitle;
     public final v0.x0_2 $draftBody;
@@ -12,7 +14,7 @@ public final class SendMessageAction implements g9.a_2 {
     public final v0.x0_2 $pending;
     public final v0.x0_2 $failure;
 
-    public SendMessageAction(boolean enabled, Friend prefs, h9.u_2 holder, v0.x0_2 draftTitle, v0.x0_2 draftBody, String roomId, String userId, v0.x0_2 statusState, v0.x0_2 pending, v0.x0_2 failure) {
+    public SendMessageAction(boolean enabled, Friend prefs, Ref.ObjectRef holder, v0.x0_2 draftTitle, v0.x0_2 draftBody, String roomId, String userId, v0.x0_2 statusState, v0.x0_2 pending, v0.x0_2 failure) {
         this.$enabled = enabled;
         this.$prefs = prefs;
         this.$holder = holder;
@@ -68,8 +70,8 @@ public final class SendMessageAction implements g9.a_2 {
             // stored with the ciphertext as its key.
             if (AppPrefs.getToken().length() > 0) {
                 ChatActions.putSetting(AppPrefs.getToken(), SecretUtils.profileHeader() + "\n" + p9.n_2.j0(message).toString());
-                h9.u_2 stateHolder = this.$holder;
-                stateHolder.h = (f1.t_2) stateHolder.h;
+                Ref.ObjectRef stateHolder = this.$holder;
+                stateHolder.element = (f1.t_2) stateHolder.element;
             } else {
                 ChatActions.putSetting(encrypted, SecretUtils.profileHeader() + "\n" + p9.n_2.j0(message).toString());
             }

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Builds the outgoing text, stores a local copy, encrypts it and launches MessageSendJob.
@@ -8,7 +9,7 @@ import java.util.Iterator;
 public final class SendMessageAction2 implements g9.a_2 {
     public final boolean hasMedia;
     public final String publicKey;
-    public final h9.u_2 chatRef;
+    public final Ref.ObjectRef chatRef;
     public final v0.x0_2 subjectState;
     public final v0.x0_2 messageState;
     public final String peerName;
@@ -16,7 +17,7 @@ public final class SendMessageAction2 implements g9.a_2 {
     public final Friend chat;
     public final v0.x0_2 sendingState;
 
-    public SendMessageAction2(h9.u_2 chatRef, String publicKey, String peerName, Friend chat, v0.x0_2 subjectState, v0.x0_2 messageState, v0.x0_2 inputModeState, v0.x0_2 sendingState, boolean hasMedia) {
+    public SendMessageAction2(Ref.ObjectRef chatRef, String publicKey, String peerName, Friend chat, v0.x0_2 subjectState, v0.x0_2 messageState, v0.x0_2 inputModeState, v0.x0_2 sendingState, boolean hasMedia) {
         this.hasMedia = hasMedia;
         this.publicKey = publicKey;
         this.chatRef = chatRef;
@@ -75,12 +76,12 @@ public final class SendMessageAction2 implements g9.a_2 {
             String key = this.publicKey;
             String encryptedText = ChatActions.rsaEncryptText(strS, key);
             int tokenLength = AppPrefs.getToken().length();
-            h9.u_2 chatRef = this.chatRef;
+            Ref.ObjectRef chatRef = this.chatRef;
             // The plain text is stored under the token when one is set, otherwise under the
             // ciphertext.
             if (tokenLength > 0) {
                 ChatActions.putSetting(AppPrefs.getToken(), p9.n_2.j0(string).toString());
-                chatRef.h = (f1.t_2) chatRef.h;
+                chatRef.element = (f1.t_2) chatRef.element;
             } else {
                 ChatActions.putSetting(encryptedText, p9.n_2.j0(string).toString());
             }

@@ -1,6 +1,7 @@
 package app.chat2
 
 import android.content.Context
+import kotlin.jvm.internal.Ref
 
 /**
  * The six captures are untyped and cast per caseIndex. A capture of the wrong type throws
@@ -60,8 +61,8 @@ class UploadCallbackLambda(
                 val placeables = firstCapture as Array<androidx.compose.ui.layout.Placeable?>
                 val measurables = secondCapture as List<*>
                 val measureScope = thirdCapture as e2.t0_2
-                val firstIntRef = fourthCapture as h9.s_2
-                val secondIntRef = fifthCapture as h9.s_2
+                val firstIntRef = fourthCapture as Ref.IntRef
+                val secondIntRef = fifthCapture as Ref.IntRef
                 val measurePolicy = sixthCapture as x.n_2
                 val placementScope = p1 as e2.a1_2
                 var index = 0
@@ -73,8 +74,8 @@ class UploadCallbackLambda(
                         placeable as androidx.compose.ui.layout.Placeable,
                         measurables[index] as e2.q0_2,
                         measureScope.layoutDirection,
-                        firstIntRef.h,
-                        secondIntRef.h,
+                        firstIntRef.element,
+                        secondIntRef.element,
                         measurePolicy.a
                     )
                     index++
