@@ -186,7 +186,7 @@ class DispatchingLambda(
                         0 -> innerRenderedString
                         1 -> "in $innerRenderedString"
                         2 -> "out $innerRenderedString"
-                        else -> throw a5.e_2()
+                        else -> throw kotlin.NoWhenBranchMatchedException()
                     }
                 }
             }
@@ -517,7 +517,7 @@ class DispatchingLambda(
                         if (hasOverflow) q1.g_2.a else q1.h_2(constrain, 0.0f, 0, 0, 30)
                     ))
                 } else {
-                    throw a5.e_2()
+                    throw kotlin.NoWhenBranchMatchedException()
                 }
             }
         }

@@ -120,10 +120,10 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements g9.e_2 {
                 int ordinal = widget.ordinal();
                 String widgetType;
                 // Ordinal 0 maps to "edittext" and ordinal 1 to "textview". Any other ordinal
-                // throws a5.e_2.
+                // throws kotlin.NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new a5.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     widgetType = "textview";
                 } else {

@@ -22,7 +22,7 @@ public final class DragInputHandler implements PointerInputEventHandler {
         PointerDragHandler pointerDragHandler = new PointerDragHandler(this.scale, this.offsetX, this.offsetY);
         Object result = t.o2_2.c(scope, new t.p2_2(pointerDragHandler, null), continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object suspended = x8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED must pass through unchanged; any other result becomes Unit.
         if (result != suspended) {
             result = unit;

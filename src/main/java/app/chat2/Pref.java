@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Pref {
     public static final PrefCompanion Companion = new PrefCompanion();
-    public static final s8.d_2[] $childSerializers = {p9.a_2.o(s8.e_2.PUBLICATION, new AppSingletonFactory(3))};
+    public static final kotlin.Lazy[] $childSerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new AppSingletonFactory(3))};
     public Map prefs;
 
     @Override

@@ -8,7 +8,7 @@ import continuations.ContinuationImpl;
 
 import geometry.Rect;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

@@ -26,6 +26,7 @@ import app.chat2.ApiPaths
 import app.chat2.ChatActions
 import app.chat2.Friend
 import app.chat2.SecretUtils
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import p0.g0_2
 import p0.u0_2
 import r0.h5_2
@@ -94,11 +95,11 @@ class SuspendTask : y8.i_2, g9.e_2 {
         // normal completion path.
         2 -> {
             (n(p1 as d2_2?, p2 as w8.c_2?) as SuspendTask).q(Unit)
-            x8.a_2.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
         4, 7, 8 -> {
             (n(p1 as w_2?, p2 as w8.c_2?) as SuspendTask).q(Unit)
-            x8.a_2.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
         // Body 21 takes the request as the invoke argument, hence the distinct cast.
         21 -> (n(p1 as b5.i_2?, p2 as w8.c_2?) as SuspendTask).q(Unit)
@@ -146,7 +147,7 @@ class SuspendTask : y8.i_2, g9.e_2 {
     public override fun q(result: Any?): Any? {
         val context = i
         val unit = Unit
-        val suspended = x8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 if (label != 0) {
@@ -200,7 +201,7 @@ class SuspendTask : y8.i_2, g9.e_2 {
                     if (continuation.u() === suspended) return suspended
                 }
                 // Resuming here never completes normally; the body always ends by throwing.
-                throw a5.e_2()
+                throw kotlin.NoWhenBranchMatchedException()
             }
             3 -> {
                 val recomposer = receiver as t1_2
@@ -250,7 +251,7 @@ class SuspendTask : y8.i_2, g9.e_2 {
                     label = 1
                     if (flow.l(collector, this) === suspended) return suspended
                 }
-                throw a5.e_2()
+                throw kotlin.NoWhenBranchMatchedException()
             }
             5 -> {
                 val scope: w_2
@@ -303,7 +304,7 @@ class SuspendTask : y8.i_2, g9.e_2 {
                         if (label != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         p9.h_2.B(result)
                         // Resuming after the collect never completes normally.
-                        throw a5.e_2()
+                        throw kotlin.NoWhenBranchMatchedException()
                     }
                     p9.h_2.B(result)
                 } else {
@@ -353,7 +354,7 @@ class SuspendTask : y8.i_2, g9.e_2 {
                         }
                         2 -> {
                             p9.h_2.B(result)
-                            throw a5.e_2()
+                            throw kotlin.NoWhenBranchMatchedException()
                         }
                         3 -> p9.h_2.B(result)
                         else -> {
@@ -384,7 +385,7 @@ class SuspendTask : y8.i_2, g9.e_2 {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     p9.h_2.B(result)
-                    throw a5.e_2()
+                    throw kotlin.NoWhenBranchMatchedException()
                 }
                 p9.h_2.B(result)
                 val owner = receiver as l_2?
@@ -661,7 +662,7 @@ class SuspendTask : y8.i_2, g9.e_2 {
                     s4.f_2(painter.j(outcome.a), outcome)
                 } else {
                     if (outcome !is b5.e_2) {
-                        throw a5.e_2()
+                        throw kotlin.NoWhenBranchMatchedException()
                     }
                     val drawable: Drawable? = outcome.a
                     s4.d_2(if (drawable != null) painter.j(drawable) else null, outcome)

@@ -192,7 +192,7 @@ public final class TypedHolder implements v_2, a5.f_2, n_2, e1.f_2, w6.g_2, z_2 
         this.kind = 22;
         this.primary = view;
         e2.l0_2 initializer = new e2.l0_2(13, this);
-        this.secondary = p9.a_2.o(s8.e_2.NONE, initializer);
+        this.secondary = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
         this.tertiary = new n2.i_2(view);
     }
 
@@ -1370,7 +1370,7 @@ public final class TypedHolder implements v_2, a5.f_2, n_2, e1.f_2, w6.g_2, z_2 
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new a5.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (node.n != null) {
                         third.s(node);

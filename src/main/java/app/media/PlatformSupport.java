@@ -39,7 +39,7 @@ import foundation.ScrollScope;
 
 import text.FontWeight;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
