@@ -13,6 +13,7 @@ import app.chat2.ChatScreens;
 import app.core.StateSaver;
 
 import app.overscroll.KeyHashUpdater;
+import app.theme.Fonts;
 
 import kotlin.Unit;
 
@@ -61,7 +62,6 @@ import saveable.DrawScope;
 import saveable.FocusPredicate;
 import saveable.ScreenScope;
 
-import theme.AppFonts;
 import theme.Theme;
 
 import ui.Alignments;
@@ -323,7 +323,7 @@ public final class ComposeBlock implements Function2 {
             case 21:
                 Composer composer12 = (Composer) block;
                 if (composer12.shouldExecute(((Integer) another).intValue() & 1, (((Integer) another).intValue() & 3) != 2)) {
-                    TextKt.Text(BuildAnnotatedString.tagMentions("@s"), null, 0L, 0L, null, AppFonts.family, 0L, null, 0L, 0, false, 0, 0, null, composer12, 12582912, 0, 262014);
+                    TextKt.Text(BuildAnnotatedString.tagMentions("@s"), null, 0L, 0L, null, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer12, 12582912, 0, 262014);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -425,7 +425,7 @@ public final class ComposeBlock implements Function2 {
                     ComposerKt.set(ComposeUiNodeSetters.setModifier, ch4, composer16);
                     String label = BuildAnnotatedString.tagMentions("@terms_privacy");
                     long color = ((ColorScheme) composer16.consume(ColorSchemeKt.LocalColorScheme)).secondary;
-                    TextKt.Text(label, ChildModifiers.fill(EmptyModifier.INSTANCE), color, TextUnits.sp(16), FontWeight.MEDIUM, AppFonts.family, 0L, null, 0L, 0, false, 0, 0, null, composer16, 14180352, 0, 261928);
+                    TextKt.Text(label, ChildModifiers.fill(EmptyModifier.INSTANCE), color, TextUnits.sp(16), FontWeight.MEDIUM, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer16, 14180352, 0, 261928);
                     // The three end(true) calls close the inner row, then the column, then the
                     // outer row. Each one matches a startReusableNode above, in reverse order.
                     composer16.end(true);

@@ -43,7 +43,7 @@ public final class ActionLambda implements g9.a_2 {
                 Ref.ObjectRef seenRef = (Ref.ObjectRef) this.second;
                 String text = (String) this.third;
                 v0.x0_2 state = (v0.x0_2) this.fourth;
-                s9.y_2.u(ChatScopeHolder.scope, null, new h1.v_2(friend, seenRef, text, state, null, 3), 3);
+                s9.y_2.u(ChatScopeHolder.scope, null, new InviteCardJob(friend, seenRef, text, state, null, 3), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Friend friend2 = (Friend) this.first;

@@ -2,7 +2,7 @@ package app.chat2;
 
 /**
  * Shows ChatActions.MemberListSection for the account. Case 0 passes false as the third argument
- * with a0.n_2(owner, 25). The default case passes true with ResetStateAction2(owner, 24).
+ * with DialogStateAction(owner, 25). The default case passes true with ResetStateAction2(owner, 24).
  */
 public final class BottomDialogContent2 implements g9.f_2 {
     public final int caseIndex;
@@ -30,7 +30,7 @@ public final class BottomDialogContent2 implements g9.f_2 {
                     // with g0.
                     Object rememberedValue = composer.K();
                     if (rememberedValue == v0.n_2.a) {
-                        rememberedValue = new a0.n_2(owner, 25);
+                        rememberedValue = new DialogStateAction(owner, 25);
                         composer.g0(rememberedValue);
                     }
                     ChatActions.MemberListSection(null, true, false, account, (g9.a_2) rememberedValue, composer, 28720, 5);

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.theme.Fonts;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content of the chat options bottom dialog: avatar, title and the action entries.
@@ -107,7 +108,7 @@ public final class BottomMenuContent implements g9.f_2 {
             }
             v0.b_2.s(g2.i_2.c, rowLayout2, composer);
             String title = this.chat.name;
-            r0.x4_2.b(title, androidx.compose.foundation.layout.b_2.j(modifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, wa.g_2.J(20), null, pb.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261996);
+            r0.x4_2.b(title, androidx.compose.foundation.layout.b_2.j(modifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, wa.g_2.J(20), null, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261996);
             composer.p(true);
             x.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 20), composer);
             String addLabel = SecretUtils.translate("@af2");

@@ -376,7 +376,7 @@ object ChatActions {
         val names = if (AppPrefs.language.value == "en") SecretUtils.serverNames else SecretUtils.localizedServerNames
         YesDialog(SecretUtils.translate("@sc"), "", g9.f_2 { _, c, _ ->
             DropdownSelector(ArrayList(names.drop(1)), ArrayList(SecretUtils.serverNames.drop(1)), channel.value as String,
-                e0.m1_2(channel, 0), 0, c as v0.r_2, 0)
+                TextChangeCallback(channel, 0), 0, c as v0.r_2, 0)
             val hint = when (channel.value) {
                 "SMS" -> "@vpn2"
                 "Link" -> "@vla"
@@ -385,8 +385,8 @@ object ChatActions {
                 "Instagram" -> "@viu"
                 else -> "@vtu"
             }
-            if (channel.value != "None") textField(contact.value as String, e0.m1_2(contact, 0), false, false, 0, 0, SecretUtils.translate(hint), null, c, 0)
-            textField(text.value as String, e0.m1_2(text, 0), false, false, 0, 0, SecretUtils.translate("@mes"), null, c, 0)
+            if (channel.value != "None") textField(contact.value as String, TextChangeCallback(contact, 0), false, false, 0, 0, SecretUtils.translate(hint), null, c, 0)
+            textField(text.value as String, TextChangeCallback(text, 0), false, false, 0, 0, SecretUtils.translate("@mes"), null, c, 0)
         }, SecretUtils.translate("@sse"), g9.a_2 {
             SecretUtils.sendToChannel(Friend("", "", contact.value as String, channel.value as String, "", "", "", 0, false, "", 0),
                 text.value as String)
@@ -975,7 +975,7 @@ object ChatActions {
     fun SendDialog(friend: Friend, onDismiss: g9.a_2, composer: v0.r_2, changed: Int) {
         val text = rememberState("", composer)
         YesDialog(friend.name, SecretUtils.translate("@sc: " + friend.channel), g9.f_2 { _, c, _ ->
-            StorageUtils.TextInput(text.value as String, e0.m1_2(text, 0), true, false, 0, false, 0, SecretUtils.translate("@mes"),
+            StorageUtils.TextInput(text.value as String, TextChangeCallback(text, 0), true, false, 0, false, 0, SecretUtils.translate("@mes"),
                 0, 0, 0, 0, 0, 0, null, h1.p_2.a, c as v0.r_2, 0, 0, 0)
         }, SecretUtils.translate("@sse"), g9.a_2 { SecretUtils.sendToChannel(friend, text.value as String); onDismiss.a() }, onDismiss, composer)
     }

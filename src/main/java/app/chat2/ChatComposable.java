@@ -104,7 +104,7 @@ public final class ChatComposable implements g9.f_2 {
                 // Each composer.V group must be closed by composer.p(false) on every branch,
                 // including empty ones, or group nesting goes out of step.
                 composer.V(1012819334);
-                r0.t3_2.b(new ZIndexElement().d(androidx.compose.foundation.layout.c_2.a), null, r0.t3_2.h(((r0.u_2) composer.j(r0.v_2.a)).p, composer, 0), null, d1.k_2.d(882571940, new aa.b_2(4, friend), composer), composer, 196614, 26);
+                r0.t3_2.b(new ZIndexElement().d(androidx.compose.foundation.layout.c_2.a), null, r0.t3_2.h(((r0.u_2) composer.j(r0.v_2.a)).p, composer, 0), null, d1.k_2.d(882571940, new OverlayCardContent(4, friend), composer), composer, 196614, 26);
                 composer.p(false);
             } else {
                 composer.V(1004316561);
@@ -117,7 +117,7 @@ public final class ChatComposable implements g9.f_2 {
             h1.s_2 paddedList = androidx.compose.foundation.layout.b_2.f(listModifier, padding);
             // The list takes the remaining height through the weight modifier, with padding 8 on
             // all sides.
-            p9.h_2.a(3072, 502, new e.b_2(config, friend, title, key, state, 3), null, paddedList, null, null, composer, null, null, null, true, false);
+            p9.h_2.a(3072, 502, new MessageListContent(config, friend, title, key, state, 3), null, paddedList, null, null, composer, null, null, null, true, false);
             v0.x0_2 state2 = this.state2;
             String mode = (String) state2.getValue();
             // The mode string decides the picker: "media" shows the media picker, "mic" the
@@ -132,7 +132,7 @@ public final class ChatComposable implements g9.f_2 {
                 // reused afterwards. It must only capture holders that stay the same between
                 // recompositions.
                 if (dismissAction == empty) {
-                    dismissAction = new a0.n_2(state2, 13);
+                    dismissAction = new DialogStateAction(state2, 13);
                     composer.g0(dismissAction);
                 }
                 g9.a_2 onDismiss = (g9.a_2) dismissAction;
@@ -199,13 +199,13 @@ public final class ChatComposable implements g9.f_2 {
                     String progressLabel = (String) progress.getValue();
                     Object cancelAction = composer.K();
                     if (cancelAction == empty) {
-                        cancelAction = new a0.p0_2(23);
+                        cancelAction = new ChatButtonAction(23);
                         composer.g0(cancelAction);
                     }
                     g9.a_2 onCancel = (g9.a_2) cancelAction;
                     Object doneAction = composer.K();
                     if (doneAction == empty) {
-                        doneAction = new a0.p0_2(24);
+                        doneAction = new ChatButtonAction(24);
                         composer.g0(doneAction);
                     }
                     ChatActions.downloadDialog(downloadTitle, progressValue, progressLabel, null, null, null, onCancel, (g9.a_2) doneAction, composer, 14155776, 56);
@@ -225,7 +225,7 @@ public final class ChatComposable implements g9.f_2 {
                     String preview = SecretUtils.shorten(0, 6, messageText.length() == 0 ? ChatActions.messageLabel(AppPrefs.getToken()) : messageText);
                     Object closeAction = composer.K();
                     if (closeAction == empty) {
-                        closeAction = new a0.n_2(state3, 15);
+                        closeAction = new DialogStateAction(state3, 15);
                         composer.g0(closeAction);
                     }
                     ChatActions.contextBar("bi bi-pen", preview, (g9.a_2) closeAction, composer, 390);
@@ -235,7 +235,7 @@ public final class ChatComposable implements g9.f_2 {
                     String preview = SecretUtils.shorten(0, 6, AppPrefs.getNickname());
                     Object closeAction = composer.K();
                     if (closeAction == empty) {
-                        closeAction = new a0.n_2(state3, 16);
+                        closeAction = new DialogStateAction(state3, 16);
                         composer.g0(closeAction);
                     }
                     ChatActions.contextBar("bi bi-reply", preview, (g9.a_2) closeAction, composer, 390);
@@ -294,7 +294,7 @@ public final class ChatComposable implements g9.f_2 {
                 v0.b_2.e((g9.e_2) clearJob, editing, composer);
                 Object leadingAction = composer.K();
                 if (leadingAction == empty) {
-                    leadingAction = new a0.p0_2(22);
+                    leadingAction = new ChatButtonAction(22);
                     composer.g0(leadingAction);
                 }
                 r0.t3_2.c((g9.a_2) leadingAction, emptyModifier, false, null, null, ChatActions.leadingButtonContent, composer, 1572918, 60);
@@ -310,7 +310,7 @@ public final class ChatComposable implements g9.f_2 {
                 h1.s_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f, padding, 0.0f, 11);
                 Object textChange = composer.K();
                 if (textChange == empty) {
-                    textChange = new e0.m1_2(state3, 6);
+                    textChange = new TextChangeCallback(state3, 6);
                     composer.g0(textChange);
                 }
                 ChatActions.inputField(text, (g9.c_2) textChange, false, false, 0, false, 0, placeholder, fieldColor, fieldColor, 0L, 0L, 0L, 0L, null, fieldModifier, composer, 905970096, 0, 31864);
@@ -321,7 +321,7 @@ public final class ChatComposable implements g9.f_2 {
                     composer.V(197673955);
                     Object extraAction = composer.K();
                     if (extraAction == empty) {
-                        extraAction = new a0.n_2(state2, 12);
+                        extraAction = new DialogStateAction(state2, 12);
                         composer.g0(extraAction);
                     }
                     r0.t3_2.c((g9.a_2) extraAction, androidx.compose.foundation.layout.c_2.f(60), false, null, null, ChatActions.extraButtonContent, composer, 1572918, 60);
@@ -355,7 +355,7 @@ public final class ChatComposable implements g9.f_2 {
                     v0.b_2.s(setModifier, extrasMaterialized, composer);
                     Object insertAction = composer.K();
                     if (insertAction == empty) {
-                        insertAction = new e0.m1_2(state3, 7);
+                        insertAction = new TextChangeCallback(state3, 7);
                         composer.g0(insertAction);
                     }
                     InputExtras.render((g9.c_2) insertAction, composer, 6);

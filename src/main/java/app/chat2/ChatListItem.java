@@ -92,7 +92,7 @@ public final class ChatListItem implements g9.g_2 {
                         // The f1.t_2 list is remembered once and handed to the launched block
                         // through the holder.
                         isRestarting.element = (f1.t_2) list;
-                        s9.y_2.u(ChatScopeHolder.scope, null, new h1.v_2(item2, mtt, jsonChat, isRestarting, null, 4), 3);
+                        s9.y_2.u(ChatScopeHolder.scope, null, new InviteCardJob(item2, mtt, jsonChat, isRestarting, null, 4), 3);
                         composer.p(false);
                     }
                     onComplete.a();

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.theme.Fonts;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -118,7 +119,7 @@ public final class ChatMenuContent implements g9.f_2 {
                         r.s_2.h(changed4, composer, changed4, setKey);
                     }
                     v0.b_2.s(setModifier, materialized3, composer);
-                    r0.x4_2.b(this.item.name, androidx.compose.foundation.layout.b_2.j(modifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, wa.g_2.J(20), null, pb.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261996);
+                    r0.x4_2.b(this.item.name, androidx.compose.foundation.layout.b_2.j(modifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, wa.g_2.J(20), null, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261996);
                     composer.p(true);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 20), composer);
                     // The stored setting is read under the key "<item.key>:username", for example
@@ -348,7 +349,7 @@ public final class ChatMenuContent implements g9.f_2 {
                             r.s_2.h(changed8, composer2, changed8, setKey2);
                         }
                         v0.b_2.s(setModifier2, materialized6, composer2);
-                        r0.x4_2.b(this.item.name, androidx.compose.foundation.layout.b_2.j(modifier2, 10, 0.0f, 0.0f, 0.0f, 14), 0L, wa.g_2.J(20), null, pb.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24624, 0, 261996);
+                        r0.x4_2.b(this.item.name, androidx.compose.foundation.layout.b_2.j(modifier2, 10, 0.0f, 0.0f, 0.0f, 14), 0L, wa.g_2.J(20), null, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24624, 0, 261996);
                         composer2.p(true);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier2, 20), composer2);
                         composer2.p(false);
@@ -358,7 +359,7 @@ public final class ChatMenuContent implements g9.f_2 {
                     }
                     v0.x0_2 mutableState9 = this.blockedState;
                     // The key input appears only in the add case. Each edit is routed through
-                    // e0.m1_2 into blockedState.
+                    // TextChangeCallback into blockedState.
                     if (i2 == -1) {
                         composer2.V(383117761);
                         r0.x4_2.b(SecretUtils.tagMentions("@pku_e"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -366,7 +367,7 @@ public final class ChatMenuContent implements g9.f_2 {
                         String str8 = (String) mutableState9.getValue();
                         Object onKeyChange = composer2.K();
                         if (onKeyChange == empty2) {
-                            onKeyChange = new e0.m1_2(mutableState9, 13);
+                            onKeyChange = new TextChangeCallback(mutableState9, 13);
                             composer2.g0(onKeyChange);
                         }
                         ChatActions.TextInput(str8, (g9.c_2) onKeyChange, false, false, 0, false, 0, SecretUtils.tagMentions("@pku"), 0L, 0L, 0L, 0L, 0L, 0L, null, modifier2, composer2, 48, 196608, 32636);
@@ -434,7 +435,7 @@ public final class ChatMenuContent implements g9.f_2 {
                         String str11 = i2 != -1 ? friend2.channel : "Secret-Server";
                         Object onServerChange = composer2.K();
                         if (onServerChange == empty2) {
-                            onServerChange = new e0.m1_2(mutableState11, 14);
+                            onServerChange = new TextChangeCallback(mutableState11, 14);
                             composer2.g0(onServerChange);
                         }
                         ChatActions.DropdownSelector(arrayList, arrayList2, str11, (g9.c_2) onServerChange, 0, composer2, 27648);
@@ -450,7 +451,7 @@ public final class ChatMenuContent implements g9.f_2 {
                         String str12 = (String) mutableState8.getValue();
                         Object onValueChange = composer2.K();
                         if (onValueChange == empty2) {
-                            onValueChange = new e0.m1_2(mutableState8, 15);
+                            onValueChange = new TextChangeCallback(mutableState8, 15);
                             composer2.g0(onValueChange);
                         }
                         g9.c_2 callback = (g9.c_2) onValueChange;

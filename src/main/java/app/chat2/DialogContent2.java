@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.theme.Fonts;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogContent2 implements g9.f_2 {
@@ -25,7 +26,7 @@ public final class DialogContent2 implements g9.f_2 {
             // bit 1 is clear. For example, $changed 16 gives false, while 17 or 0 gives true. When
             // N returns false, Q runs and nothing is drawn.
             if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-               r0.x4_2.b(ChatStrings.localize("@remove_pins"), null, ((r0.u_2) $composer.j(r0.v_2.a)).a, 0L, null, pb.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262010);
+               r0.x4_2.b(ChatStrings.localize("@remove_pins"), null, ((r0.u_2) $composer.j(r0.v_2.a)).a, 0L, null, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262010);
             } else {
                $composer.Q();
             }
@@ -73,7 +74,7 @@ public final class DialogContent2 implements g9.f_2 {
             int $changed = (Integer) p3;
             Intrinsics.checkNotNullParameter($noName_0, "$this$Button");
             if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-               r0.x4_2.b(ChatStrings.localize("@ds"), null, ((r0.u_2) $composer.j(r0.v_2.a)).a, 0L, null, pb.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262010);
+               r0.x4_2.b(ChatStrings.localize("@ds"), null, ((r0.u_2) $composer.j(r0.v_2.a)).a, 0L, null, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262010);
             } else {
                $composer.Q();
             }
@@ -289,10 +290,10 @@ public final class DialogContent2 implements g9.f_2 {
                float horizontalPadding = 20;
                h1.s_2 contentModifier = androidx.compose.foundation.layout.b_2.j(x.q_2.a().d(androidx.compose.foundation.layout.c_2.a), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                // Built only when K returns the v0.n_2.a marker and then stored with g0, so the
-               // same a0.i0_2 instance is passed on later calls.
+               // same TermsListContent instance is passed on later calls.
                Object remembered = $composer.K();
                if (remembered == v0.n_2.a) {
-                  remembered = new a0.i0_2(28);
+                  remembered = new TermsListContent(28);
                   $composer.g0(remembered);
                }
 

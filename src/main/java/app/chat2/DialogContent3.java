@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.actions.SwitchSupplier;
 import app.dispatch.DispatchTask;
 import app.lambdas.ActionCallback;
-import app.theme.AppFonts;
+import app.theme.Fonts;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
@@ -277,7 +277,7 @@ public final class DialogContent3 implements g9.f_2 {
                         // displayName. Both reads apply the same empty-name fallback.
                         r0.x4_2.b(shownName.length() == 0 ? SecretUtils.tagMentions("@ng") : shownName,
                                 androidx.compose.foundation.layout.b_2.j(modifier, 10, 0.0F, 0.0F, 0.0F, 14), 0L,
-                                wa.g_2.J(20), null, AppFonts.main, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
+                                wa.g_2.J(20), null, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                                 261996);
                         composer.p(true);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 20), composer);
@@ -290,7 +290,7 @@ public final class DialogContent3 implements g9.f_2 {
                         // lets one instance stored once keep serving later passes.
                         Object onNameChange = composer.K();
                         if (onNameChange == empty) {
-                            onNameChange = new e0.m1_2(nameState, 22);
+                            onNameChange = new TextChangeCallback(nameState, 22);
                             composer.g0(onNameChange);
                         }
                         // The input shows the raw state value, so an empty name stays empty in the
@@ -487,7 +487,7 @@ public final class DialogContent3 implements g9.f_2 {
                             String currentPinLabel = SecretUtils.tagMentions("@cp");
                             Object onCurrentPinChange = composer.K();
                             if (onCurrentPinChange == empty) {
-                                onCurrentPinChange = new e0.m1_2(currentPinState, 10);
+                                onCurrentPinChange = new TextChangeCallback(currentPinState, 10);
                                 composer.g0(onCurrentPinChange);
                             }
                             ChatActions.textField(currentPin, (g9.c_2) onCurrentPinChange, false, false, 0, 0, currentPinLabel,
@@ -508,7 +508,7 @@ public final class DialogContent3 implements g9.f_2 {
                             String newPinLabel = SecretUtils.tagMentions("@np");
                             Object onNewPinChange = composer.K();
                             if (onNewPinChange == empty) {
-                                onNewPinChange = new e0.m1_2(newPinState, 11);
+                                onNewPinChange = new TextChangeCallback(newPinState, 11);
                                 composer.g0(onNewPinChange);
                             }
                             ChatActions.textField(newPin, (g9.c_2) onNewPinChange, false, false, 0, 0, newPinLabel, null,
@@ -518,7 +518,7 @@ public final class DialogContent3 implements g9.f_2 {
                             String destroyPinLabel = SecretUtils.tagMentions("@ndp");
                             Object onDestroyPinChange = composer.K();
                             if (onDestroyPinChange == empty) {
-                                onDestroyPinChange = new e0.m1_2(destroyPinState, 12);
+                                onDestroyPinChange = new TextChangeCallback(destroyPinState, 12);
                                 composer.g0(onDestroyPinChange);
                             }
                             ChatActions.textField(destroyPin, (g9.c_2) onDestroyPinChange, false, false, 0, 0, destroyPinLabel,
@@ -589,7 +589,7 @@ public final class DialogContent3 implements g9.f_2 {
                         String serverLabel = SecretUtils.tagMentions("@secret_server");
                         Object onServerChange = composer.K();
                         if (onServerChange == empty) {
-                            onServerChange = new e0.m1_2(serverState, 16);
+                            onServerChange = new TextChangeCallback(serverState, 16);
                             composer.g0(onServerChange);
                         }
                         ChatActions.TextInputField(server, (g9.c_2) onServerChange, true, false, 0, false, 0, serverLabel, 0L, 0L,
@@ -607,7 +607,7 @@ public final class DialogContent3 implements g9.f_2 {
                             String tokenLabel = SecretUtils.tagMentions("@secret_token");
                             Object onTokenChange = composer.K();
                             if (onTokenChange == empty) {
-                                onTokenChange = new e0.m1_2(tokenState, 17);
+                                onTokenChange = new TextChangeCallback(tokenState, 17);
                                 composer.g0(onTokenChange);
                             }
                             ChatActions.TextInputField(token, (g9.c_2) onTokenChange, true, false, 0, false, 0, tokenLabel, 0L,

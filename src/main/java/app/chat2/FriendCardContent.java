@@ -1,8 +1,8 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.theme.Fonts;
 import kotlin.jvm.internal.Intrinsics;
-import theme.AppFonts;
 
 public final class FriendCardContent implements g9.f_2 {
     public final String image;
@@ -63,7 +63,7 @@ public final class FriendCardContent implements g9.f_2 {
                 // The placeholder uses half of textSize with integer division, so 40 gives 20 and
                 // 41 also gives 20.
                 long fontSize = wa.g_2.J(this.textSize / 2);
-                v2.m_2 fontFamily = AppFonts.fontFamily;
+                v2.m_2 fontFamily = Fonts.appFont;
                 v2.s_2 fontWeight = v2.s_2.l;
                 r0.x4_2.b(this.placeholderText, null, color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14156160, 0, 261930);
                 // Closes the node begun at Z and then the group opened by V. Both calls must stay

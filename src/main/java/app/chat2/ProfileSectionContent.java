@@ -1,11 +1,12 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.theme.Fonts;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a padded row containing the friend's profile header and a column that holds the friend's
- * name. Cases 0 and default differ only in the number given to a0.n_2: 10 or 17.
+ * name. Cases 0 and default differ only in the number given to DialogStateAction: 10 or 17.
  */
 public final class ProfileSectionContent implements g9.e_2 {
     public final int caseIndex;
@@ -73,7 +74,7 @@ public final class ProfileSectionContent implements g9.e_2 {
                     // Later passes then reuse the same instance.
                     Object rememberedValue = composer.K();
                     if (rememberedValue == v0.n_2.a) {
-                        rememberedValue = new a0.n_2(owner, 10);
+                        rememberedValue = new DialogStateAction(owner, 10);
                         composer.g0(rememberedValue);
                     }
                     // The size 52 and the flag values 1572912 and 36 are passed unchanged. Both
@@ -125,7 +126,7 @@ public final class ProfileSectionContent implements g9.e_2 {
                     String name2 = friend.name;
                     long contentColor = ((r0.u_2) composer.j(r0.v_2.a)).f;
                     long sp = wa.g_2.J(16);
-                    v2.m_2 fontFamily = pb.d_2.a;
+                    v2.m_2 fontFamily = Fonts.appFont;
                     v2.s_2 fontWeight = v2.s_2.l;
                     r0.x4_2.b(
                             name2, x.p0_2.a(modifier), contentColor, sp,
@@ -181,7 +182,7 @@ public final class ProfileSectionContent implements g9.e_2 {
                     String profileImageUri = friend.profile;
                     Object rememberedValue = composer.K();
                     if (rememberedValue == v0.n_2.a) {
-                        rememberedValue = new a0.n_2(owner, 17);
+                        rememberedValue = new DialogStateAction(owner, 17);
                         composer.g0(rememberedValue);
                     }
                     ChatActions.showProfileHeader(
@@ -225,7 +226,7 @@ public final class ProfileSectionContent implements g9.e_2 {
                     String name2 = friend.name;
                     long contentColor = ((r0.u_2) composer.j(r0.v_2.a)).f;
                     long sp = wa.g_2.J(16);
-                    v2.m_2 fontFamily = pb.d_2.a;
+                    v2.m_2 fontFamily = Fonts.appFont;
                     v2.s_2 fontWeight = v2.s_2.l;
                     r0.x4_2.b(
                             name2, x.p0_2.a(modifier), contentColor, sp,

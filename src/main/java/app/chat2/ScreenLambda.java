@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.theme.Fonts;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class ScreenLambda implements g9.f_2 {
                     // the v0.n_2.a sentinel. Otherwise whatever composer.K() returned is cast to
                     // g9.c_2 as is, so it must already be one.
                     if (rememberedValue == v0.n_2.a) {
-                        rememberedValue = new e0.m1_2(mutableState, 9);
+                        rememberedValue = new TextChangeCallback(mutableState, 9);
                         composer.g0(rememberedValue);
                     }
                     String label = ChatStrings.translate("@usr");
@@ -68,7 +69,7 @@ public final class ScreenLambda implements g9.f_2 {
                     String str = (String) mutableState.getValue();
                     Object rememberedValue = composer.K();
                     if (rememberedValue == v0.n_2.a) {
-                        rememberedValue = new e0.m1_2(mutableState, 19);
+                        rememberedValue = new TextChangeCallback(mutableState, 19);
                         composer.g0(rememberedValue);
                     }
                     String label = ChatStrings.translate("@rbj");
@@ -115,21 +116,21 @@ public final class ScreenLambda implements g9.f_2 {
                     // callbacks. Each remembered read is taken in the same order the items are
                     // emitted.
                     if (rememberedValue == emptyKey) {
-                        rememberedValue = new a0.n_2(mutableState, 19);
+                        rememberedValue = new DialogStateAction(mutableState, 19);
                         composer.g0(rememberedValue);
                     }
                     StorageUtils.MenuItem("bi bi-save", saveLabel, 0L, null, (g9.a_2) rememberedValue, composer, 24582, 12);
                     String repeatLabel = ChatStrings.translate("@rsk");
                     Object rememberedValue2 = composer.K();
                     if (rememberedValue2 == emptyKey) {
-                        rememberedValue2 = new a0.n_2(mutableState, 20);
+                        rememberedValue2 = new DialogStateAction(mutableState, 20);
                         composer.g0(rememberedValue2);
                     }
                     StorageUtils.MenuItem("bi bi-arrow-repeat", repeatLabel, 0L, null, (g9.a_2) rememberedValue2, composer, 24582, 12);
                     String reloadLabel = ChatStrings.translate("@rk");
                     Object rememberedValue3 = composer.K();
                     if (rememberedValue3 == emptyKey) {
-                        rememberedValue3 = new a0.n_2(mutableState, 21);
+                        rememberedValue3 = new DialogStateAction(mutableState, 21);
                         composer.g0(rememberedValue3);
                     }
                     StorageUtils.MenuItem("bi bi-arrow-clockwise", reloadLabel, 0L, null, (g9.a_2) rememberedValue3, composer, 24582, 12);
@@ -169,7 +170,7 @@ public final class ScreenLambda implements g9.f_2 {
                     String label = ChatStrings.translate("@sl");
                     Object rememberedValue = composer.K();
                     if (rememberedValue == v0.n_2.a) {
-                        rememberedValue = new e0.m1_2(mutableState, 23);
+                        rememberedValue = new TextChangeCallback(mutableState, 23);
                         composer.g0(rememberedValue);
                     }
                     StorageUtils.TextInput(str, (g9.c_2) rememberedValue, false, false, 0, false, 0, label, 0L, 0L, 0L, 0L, 0L, 0L, null, modifier, composer, 432, 196608, 32632);
@@ -188,7 +189,7 @@ public final class ScreenLambda implements g9.f_2 {
                     String str = (String) mutableState.getValue();
                     Object rememberedValue = composer.K();
                     if (rememberedValue == v0.n_2.a) {
-                        rememberedValue = new e0.m1_2(mutableState, 18);
+                        rememberedValue = new TextChangeCallback(mutableState, 18);
                         composer.g0(rememberedValue);
                     }
                     String label = ChatStrings.translate("@sun");
@@ -207,7 +208,7 @@ public final class ScreenLambda implements g9.f_2 {
                     String str = (String) mutableState.getValue();
                     Object rememberedValue = composer.K();
                     if (rememberedValue == v0.n_2.a) {
-                        rememberedValue = new e0.m1_2(mutableState, 20);
+                        rememberedValue = new TextChangeCallback(mutableState, 20);
                         composer.g0(rememberedValue);
                     }
                     StorageUtils.TextInput(str, (g9.c_2) rememberedValue, true, false, 0, false, 0, "@link", 0L, 0L, 0L, 0L, 0L, 0L, null, h1.p_2.a, composer, 12583344, 196608, 32632);
@@ -231,7 +232,7 @@ public final class ScreenLambda implements g9.f_2 {
                     } else {
                         label = ChatStrings.translate("@stop_recording");
                     }
-                    r0.x4_2.b(label, null, 0L, 0L, null, pb.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262014);
+                    r0.x4_2.b(label, null, 0L, 0L, null, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262014);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
@@ -363,7 +364,7 @@ public final class ScreenLambda implements g9.f_2 {
                     }
                     // This p(true) pairs with the composer.Z() of the name box, and the spacer
                     // after it belongs to the outer column again.
-                    r0.x4_2.b(displayName, androidx.compose.foundation.layout.b_2.j(modifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, wa.g_2.J(20), null, pb.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261996);
+                    r0.x4_2.b(displayName, androidx.compose.foundation.layout.b_2.j(modifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, wa.g_2.J(20), null, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261996);
                     composer.p(true);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 20), composer);
                     // Each menu item owns one ResetStateAction variant, and the indexes are not in menu
@@ -487,13 +488,13 @@ public final class ScreenLambda implements g9.f_2 {
                         r.s_2.h(hashCode, composer, hashCode, setKeyHash);
                     }
                     v0.b_2.s(g2.i_2.c, materialized, composer);
-                    // The two items take callbacks of different classes: a0.n_2 for the first and
+                    // The two items take callbacks of different classes: DialogStateAction for the first and
                     // ResetStateAction2 for the second. Both receive the same state.
                     String personLabel = ChatStrings.translate("@nf");
                     Object rememberedValue = composer.K();
                     v0.t0_2 emptyKey = v0.n_2.a;
                     if (rememberedValue == emptyKey) {
-                        rememberedValue = new a0.n_2(mutableState, 29);
+                        rememberedValue = new DialogStateAction(mutableState, 29);
                         composer.g0(rememberedValue);
                     }
                     StorageUtils.MenuItem("bi bi-person", personLabel, 0L, null, (g9.a_2) rememberedValue, composer, 24582, 12);
@@ -539,7 +540,7 @@ public final class ScreenLambda implements g9.f_2 {
                     String label = ChatStrings.translate("@epn");
                     Object rememberedValue = composer.K();
                     if (rememberedValue == v0.n_2.a) {
-                        rememberedValue = new e0.m1_2(mutableState, 8);
+                        rememberedValue = new TextChangeCallback(mutableState, 8);
                         composer.g0(rememberedValue);
                     }
                     StorageUtils.SimpleTextInput(str, (g9.c_2) rememberedValue, false, false, 0, 0, label, null, composer, 805306416);
@@ -595,7 +596,7 @@ public final class ScreenLambda implements g9.f_2 {
                     String label = ChatStrings.translate("@sm");
                     Object rememberedValue = composer.K();
                     if (rememberedValue == v0.n_2.a) {
-                        rememberedValue = new e0.m1_2(mutableState, 21);
+                        rememberedValue = new TextChangeCallback(mutableState, 21);
                         composer.g0(rememberedValue);
                     }
                     StorageUtils.TextInput(str, (g9.c_2) rememberedValue, false, false, 0, false, 0, label, 0L, 0L, 0L, 0L, 0L, 0L, null, modifier, composer, 432, 196608, 32632);

@@ -18,7 +18,7 @@ class UserKeyRequest(
 
         // Only index 0 does a lookup. Every other value, negatives included, sends the public key.
         if (caseIndex == 0) {
-            SecretUtils.postToServer(ApiPaths.USER_GET, linkedMapOf("user" to h), a0.s_2(8, value, e0.m1_2(entry, 25)))
+            SecretUtils.postToServer(ApiPaths.USER_GET, linkedMapOf("user" to h), UsernameLookupCallback(8, value, TextChangeCallback(entry, 25)))
         } else {
             SecretUtils.postToServer(
                 ApiPaths.USER_SET,

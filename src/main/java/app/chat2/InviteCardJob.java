@@ -1,21 +1,16 @@
 // A merged suspend lambda of the group invites: kind 4 (ChatListItem's "add-gp" with a dialog) sends the invitation card.
-package h1;
+package app.chat2;
 
-import app.chat2.ApiPaths;
-import app.chat2.ChatActions;
-import app.chat2.Friend;
-import app.chat2.SecretListUpdater;
-import app.chat2.SecretUtils;
 import kotlin.jvm.internal.Ref;
 
-public final class v_2 implements g9.e_2 {
+public final class InviteCardJob implements g9.e_2 {
     private final int kind;
     private final Friend friend;
     private final String message;
     private final String json;
     private final Ref.ObjectRef list;
 
-    public v_2(Object friend, String message, String json, Ref.ObjectRef list, Object continuation, int kind) {
+    public InviteCardJob(Object friend, String message, String json, Ref.ObjectRef list, Object continuation, int kind) {
         this.kind = kind;
         this.friend = (Friend) friend;
         this.message = message;
@@ -23,7 +18,7 @@ public final class v_2 implements g9.e_2 {
         this.list = list;
     }
 
-    public v_2(Friend friend, Ref.ObjectRef list, String text, v0.x0_2 state, Object continuation, int kind) {
+    public InviteCardJob(Friend friend, Ref.ObjectRef list, String text, v0.x0_2 state, Object continuation, int kind) {
         this(friend, text, null, list, continuation, kind);
     }
 
@@ -33,7 +28,7 @@ public final class v_2 implements g9.e_2 {
      */
     @Override
     public Object j(Object scope, Object continuation) {
-        if (kind != 4) throw new UnsupportedOperationException("h1.v_2 kind " + kind + ": no caller makes it");
+        if (kind != 4) throw new UnsupportedOperationException("app.chat2.InviteCardJob kind " + kind + ": no caller makes it");
         java.util.LinkedHashMap<String, String> form = new java.util.LinkedHashMap<>();
         form.put("sender", ChatActions.getSetting("public"));
         form.put("giver", friend.key);

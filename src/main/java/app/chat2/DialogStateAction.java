@@ -1,20 +1,15 @@
-package a0;
-
-import app.chat2.AppPrefs;
-import app.chat2.ChatActions;
-import app.chat2.Keys;
-import app.chat2.SecretUtils;
+package app.chat2;
 
 /**
  * Menu actions of the keys dialog on the dialog state: 19 copies the backup of the keys, 20 opens
  * Restore Keys, 21 opens Reset Keys, 29 opens New Friend; 15 and 16 close the chat's edit and reply
  * bars; 12 and 13 open and close the chat's attach sheet.
  */
-public final class n_2 implements g9.a_2 {
+public final class DialogStateAction implements g9.a_2 {
     public final v0.x0_2 state;
     public final int kind;
 
-    public n_2(v0.x0_2 state, int kind) {
+    public DialogStateAction(v0.x0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -62,7 +57,7 @@ public final class n_2 implements g9.a_2 {
                 state.setValue("");
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("a0.n_2 kind " + kind + ": no caller makes it");
+                throw new UnsupportedOperationException("app.chat2.DialogStateAction kind " + kind + ": no caller makes it");
         }
     }
 }

@@ -1,11 +1,11 @@
-package e0;
+package app.chat2;
 
 /** A text field's change callback: writes the new text into the state. */
-public final class m1_2 implements g9.c_2 {
+public final class TextChangeCallback implements g9.c_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public m1_2(androidx.compose.runtime.MutableState state, int kind) {
+    public TextChangeCallback(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

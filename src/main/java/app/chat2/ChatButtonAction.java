@@ -1,12 +1,10 @@
-package a0;
-
-import app.chat2.AppPrefs;
+package app.chat2;
 
 /** The chat's buttons: 22 shows or hides the extras row, 23 closes the download dialog, 24 (Complete Download) downloads the update. */
-public final class p0_2 implements g9.a_2 {
+public final class ChatButtonAction implements g9.a_2 {
     public final int kind;
 
-    public p0_2(int kind) {
+    public ChatButtonAction(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
-package a0;
+package app.chat2;
 
 /** Kind 28: the Terms & Privacy list's content (the terms as one lazy-list interval). */
-public final class i0_2 implements g9.c_2 {
+public final class TermsListContent implements g9.c_2 {
     public final int kind;
 
-    public i0_2(int kind) {
+    public TermsListContent(int kind) {
         this.kind = kind;
     }
 
@@ -13,6 +13,6 @@ public final class i0_2 implements g9.c_2 {
         if (kind == 28) {
             return new app.actions.Dispatcher(28).invoke(scope);
         }
-        throw new UnsupportedOperationException("a0.i0_2 kind " + kind + " is built by no caller");
+        throw new UnsupportedOperationException("app.chat2.TermsListContent kind " + kind + " is built by no caller");
     }
 }

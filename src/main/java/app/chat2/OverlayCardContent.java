@@ -1,13 +1,11 @@
-package aa;
-
-import app.chat2.AppPrefs;
+package app.chat2;
 
 /** Kind 4: the chat's overlay card, the text of AppPrefs.overlayText. */
-public final class b_2 implements g9.f_2 {
+public final class OverlayCardContent implements g9.f_2 {
     public final int kind;
     public final app.chat2.Friend friend;
 
-    public b_2(int kind, app.chat2.Friend friend) {
+    public OverlayCardContent(int kind, app.chat2.Friend friend) {
         this.kind = kind;
         this.friend = friend;
     }

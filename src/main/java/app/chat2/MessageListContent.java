@@ -1,15 +1,12 @@
-package e;
+package app.chat2;
 
-import app.chat2.AppPrefs;
-import app.chat2.Friend;
-import app.chat2.MessageListLambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 3: the chat's message list, the messages of config.h with the message sheet's
  * states (AppPrefs.messageAction and the selected message).
  */
-public final class b_2 implements g9.c_2 {
+public final class MessageListContent implements g9.c_2 {
     public final Ref.ObjectRef config;
     public final Friend friend;
     public final String title;
@@ -17,7 +14,7 @@ public final class b_2 implements g9.c_2 {
     public final v0.x0_2 state;
     public final int kind;
 
-    public b_2(Ref.ObjectRef config, Friend friend, String title, String key, v0.x0_2 state, int kind) {
+    public MessageListContent(Ref.ObjectRef config, Friend friend, String title, String key, v0.x0_2 state, int kind) {
         this.config = config;
         this.friend = friend;
         this.title = title;
@@ -29,7 +26,7 @@ public final class b_2 implements g9.c_2 {
     @Override
     public Object b(Object scope) {
         if (kind != 3) {
-            throw new UnsupportedOperationException("e.b_2 kind " + kind + " is built by no caller");
+            throw new UnsupportedOperationException("app.chat2.MessageListContent kind " + kind + " is built by no caller");
         }
         return new MessageListLambda(config, friend, key, AppPrefs.messageAction, AppPrefs.selectedMessage, 0).b(scope);
     }
