@@ -627,7 +627,7 @@ object ChatActions {
         composer.u().d(ActionButtonContent(icon, label, color, lang, onClick, changed, defaults))
     }
 
-    /** Who may pin in a chat: both sides of a 1:1 chat; a group's moderation is not this issue's. */
+    /** Who may pin in a chat: both sides of a 1:1 chat, and a group's owner. */
     @JvmStatic
     fun canModerate(key: String): Boolean = AppPrefs.dataStore.any { it is Friend && it.key == key && it.aes.isNullOrEmpty() } || isOwner(key)
 
