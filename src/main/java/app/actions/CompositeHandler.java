@@ -228,7 +228,7 @@ public final class CompositeHandler implements j8.l_2, h4.d_2, h7.x_2, i7.i0_2, 
 
     @Override
     public Set a() {
-        return ((j8.m_2) y1.c_2.t((f8.o_2) this.target)).a();
+        return y1.c_2.t((f8.o_2) this.target).a();
     }
 
     @Override

@@ -104,7 +104,6 @@ public final class ChatContentLambda implements g9.f_2 {
                     int hashCode = Long.hashCode(composer2.T);
                     v0.k1_2 localMap = composer2.l();
                     h1.s_2 materialized = h1.a_2.c(paddedModifier, composer2);
-                    g2.j_2.a.getClass();
                     g2.b0_2 nodeFactory = g2.i_2.b;
                     composer2.Z();
                     if (composer2.S) {
@@ -189,7 +188,6 @@ public final class ChatContentLambda implements g9.f_2 {
                     int hashCode2 = Long.hashCode(composer3.T);
                     v0.k1_2 localMap2 = composer3.l();
                     h1.s_2 materialized2 = h1.a_2.c(rowModifier, composer3);
-                    g2.j_2.a.getClass();
                     g2.b0_2 nodeFactory2 = g2.i_2.b;
                     composer3.Z();
                     if (composer3.S) {

@@ -56,7 +56,6 @@ public final class ActionSheetContent implements g9.f_2 {
                     int hashCode = Long.hashCode(composer.T);
                     v0.k1_2 locals = composer.l();
                     h1.s_2 materialized = h1.a_2.c(padded, composer);
-                    g2.j_2.a.getClass();
                     g2.b0_2 nodeFactory = g2.i_2.b;
                     composer.Z();
                     if (composer.S) {
@@ -238,7 +237,6 @@ public final class ActionSheetContent implements g9.f_2 {
                     int hashCode2 = Long.hashCode(composer2.T);
                     v0.k1_2 locals2 = composer2.l();
                     h1.s_2 materialized2 = h1.a_2.c(padded2, composer2);
-                    g2.j_2.a.getClass();
                     g2.b0_2 nodeFactory2 = g2.i_2.b;
                     composer2.Z();
                     if (composer2.S) {

@@ -44,7 +44,6 @@ public final class BottomDialogContent3 implements g9.f_2 {
             int compositeKey = Long.hashCode(composer.T);
             v0.k1_2 locals = composer.l();
             h1.s_2 materializedColumn = h1.a_2.c(columnModifier, composer);
-            g2.j_2.a.getClass();
             g2.b0_2 nodeFactory = g2.i_2.b;
             // Every node below repeats this sequence: composer.k(nodeFactory) or composer.j0()
             // chosen by composer.S, then measure policy, locals, composite key and modifier in

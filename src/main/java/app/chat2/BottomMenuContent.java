@@ -38,7 +38,6 @@ public final class BottomMenuContent implements g9.f_2 {
             int hash1 = Long.hashCode(composer.T);
             v0.k1_2 localMap = composer.l();
             h1.s_2 columnLayout = h1.a_2.c(columnModifier, composer);
-            g2.j_2.a.getClass();
             g2.b0_2 constructor = g2.i_2.b;
             // Each layout node follows this order: Z, then k on insertion or j0 on reuse, then
             // policy, locals, hash and modifier. Every node opened here is closed by a matching

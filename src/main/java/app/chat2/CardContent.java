@@ -34,7 +34,6 @@ public final class CardContent implements g9.f_2 {
 			int hashValue = Long.hashCode(composer.T);
 			v0.k1_2 localMap = composer.l();
 			h1.s_2 materialized = h1.a_2.c(paddedRow, composer);
-			g2.j_2.a.getClass();
 			g2.b0_2 nodeFactory = g2.i_2.b;
 			composer.Z();
 			if (composer.S) {

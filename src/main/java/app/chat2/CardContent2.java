@@ -25,7 +25,7 @@ public final class CardContent2 implements Function3 {
             if (composer.N(changed & 1, (changed & 17) != 16)) {
                ia.c_2 parser = SecretUtils.json;
                // Decoded again on every composition that is not skipped.
-               Friend contact = (Friend) parser.a((ea.a_2) Friend.Companion.serializer(), json);
+               Friend contact = (Friend) parser.a(Friend.Companion.serializer(), json);
                v0.m2_2 colorsLocal = r0.v_2.a;
                // Two different colours are read from the same local: b, then a.
                ChatActions.contactDetails(contact, ((r0.u_2) composer.j(colorsLocal)).b, ((r0.u_2) composer.j(colorsLocal)).a,

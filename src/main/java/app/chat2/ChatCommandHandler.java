@@ -55,7 +55,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                 Collections.reverse(updatedList);
                 seen.element = updatedList;
                 Friend friend = this.friend;
-                String firstLine = (String) p9.n_2.a0(p9.n_2.j0(StorageUtils.decrypt(text, friend.aes)).toString(), new String[]{"\n"}).get(0);
+                String firstLine = p9.n_2.a0(p9.n_2.j0(StorageUtils.decrypt(text, friend.aes)).toString(), new String[]{"\n"}).get(0);
                 if (p9.v_2.D(firstLine, "/", false)) {
                     List args = p9.n_2.a0(firstLine, new String[]{" "});
                     String command = (String) args.get(0);

@@ -50,7 +50,6 @@ public final class ChatMenuContent implements g9.f_2 {
                     int changed2 = Long.hashCode(composer.T);
                     v0.k1_2 localMap = composer.l();
                     h1.s_2 materialized = h1.a_2.c(paddedModifier, composer);
-                    g2.j_2.a.getClass();
                     g2.b0_2 nodeFactory = g2.i_2.b;
                     composer.Z();
                     if (composer.S) {
@@ -279,7 +278,6 @@ public final class ChatMenuContent implements g9.f_2 {
                     v0.k1_2 localMap4 = composer2.l();
                     h1.p_2 modifier2 = h1.p_2.a;
                     h1.s_2 materialized4 = h1.a_2.c(modifier2, composer2);
-                    g2.j_2.a.getClass();
                     g2.b0_2 nodeFactory2 = g2.i_2.b;
                     composer2.Z();
                     if (composer2.S) {

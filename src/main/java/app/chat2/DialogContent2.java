@@ -128,7 +128,6 @@ public final class DialogContent2 implements g9.f_2 {
                int keyHash = Long.hashCode($composer.T);
                v0.k1_2 localScope = $composer.l();
                h1.s_2 materialized = h1.a_2.c(modifier, $composer);
-               g2.j_2.a.getClass();
                g2.b0_2 factory = g2.i_2.b;
                // Z must come before the node is created or reused and before any setter below; the
                // matching p(true) at the end closes it. Both must stay, or the nesting is left
@@ -178,7 +177,6 @@ public final class DialogContent2 implements g9.f_2 {
                int keyHash = Long.hashCode($composer.T);
                v0.k1_2 localScope = $composer.l();
                h1.s_2 materialized = h1.a_2.c(modifier, $composer);
-               g2.j_2.a.getClass();
                g2.b0_2 factory = g2.i_2.b;
                $composer.Z();
                if ($composer.S) {
@@ -243,7 +241,6 @@ public final class DialogContent2 implements g9.f_2 {
                int keyHash = Long.hashCode($composer.T);
                v0.k1_2 localScope = $composer.l();
                h1.s_2 materialized = h1.a_2.c(modifier, $composer);
-               g2.j_2.a.getClass();
                g2.b0_2 factory = g2.i_2.b;
                $composer.Z();
                if ($composer.S) {

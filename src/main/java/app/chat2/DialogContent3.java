@@ -67,7 +67,6 @@ public final class DialogContent3 implements g9.f_2 {
                         int columnHash = Long.hashCode(composer.T);
                         v0.k1_2 columnLocals = composer.l();
                         h1.s_2 columnMaterialized = h1.a_2.c(columnModifier, composer);
-                        g2.j_2.a.getClass();
                         g2.b0_2 constructor = g2.i_2.b;
                         // Emit the layout node, creating it only while inserting.
                         composer.Z();
@@ -200,7 +199,6 @@ public final class DialogContent3 implements g9.f_2 {
                         int columnHash = Long.hashCode(composer.T);
                         v0.k1_2 columnLocals = composer.l();
                         h1.s_2 columnMaterialized = h1.a_2.c(modifier, composer);
-                        g2.j_2.a.getClass();
                         g2.b0_2 constructor = g2.i_2.b;
                         composer.Z();
                         if (composer.S) {
@@ -322,7 +320,6 @@ public final class DialogContent3 implements g9.f_2 {
                         int columnHash = Long.hashCode(composer.T);
                         v0.k1_2 columnLocals = composer.l();
                         h1.s_2 columnMaterialized = h1.a_2.c(columnModifier, composer);
-                        g2.j_2.a.getClass();
                         g2.b0_2 constructor = g2.i_2.b;
                         composer.Z();
                         if (composer.S) {
@@ -464,7 +461,6 @@ public final class DialogContent3 implements g9.f_2 {
                         int columnHash = Long.hashCode(composer.T);
                         v0.k1_2 columnLocals = composer.l();
                         h1.s_2 columnMaterialized = h1.a_2.c(modifier, composer);
-                        g2.j_2.a.getClass();
                         g2.b0_2 constructor = g2.i_2.b;
                         composer.Z();
                         if (composer.S) {
@@ -567,7 +563,6 @@ public final class DialogContent3 implements g9.f_2 {
                         int columnHash = Long.hashCode(composer.T);
                         v0.k1_2 columnLocals = composer.l();
                         h1.s_2 columnMaterialized = h1.a_2.c(modifier, composer);
-                        g2.j_2.a.getClass();
                         g2.b0_2 constructor = g2.i_2.b;
                         composer.Z();
                         if (composer.S) {
@@ -664,7 +659,6 @@ public final class DialogContent3 implements g9.f_2 {
                         int columnHash = Long.hashCode(composer.T);
                         v0.k1_2 columnLocals = composer.l();
                         h1.s_2 columnMaterialized = h1.a_2.c(modifier, composer);
-                        g2.j_2.a.getClass();
                         g2.b0_2 constructor = g2.i_2.b;
                         composer.Z();
                         if (composer.S) {

@@ -41,7 +41,6 @@ public final class FriendCardContent implements g9.f_2 {
                 int compositeKey = Long.hashCode(composer.T);
                 v0.k1_2 locals = composer.l();
                 h1.s_2 modifier = h1.a_2.c(fillElement, composer);
-                g2.j_2.a.getClass();
                 g2.b0_2 factory = g2.i_2.b;
                 composer.Z();
                 // While composer.S is true a new node is created from the factory; otherwise the

@@ -13,7 +13,7 @@ public abstract class PrefsFile {
         ia.c_2 json = SecretUtils.json;
         Pref current = prefs;
         json.getClass();
-        d9.a_2.j0(prefsFilePath, json.b((ea.a_2) Pref.Companion.serializer(), current));
+        d9.a_2.j0(prefsFilePath, json.b(Pref.Companion.serializer(), current));
     }
 
     static {

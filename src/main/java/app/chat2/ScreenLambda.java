@@ -92,7 +92,6 @@ public final class ScreenLambda implements g9.f_2 {
                     int hashCode = Long.hashCode(composer.T);
                     v0.k1_2 localMap = composer.l();
                     h1.s_2 materialized = h1.a_2.c(h1.p_2.a, composer);
-                    g2.j_2.a.getClass();
                     g2.b0_2 nodeFactory = g2.i_2.b;
                     // This composer.Z() is paired with the composer.p(true) at the end of the
                     // case. Adding or removing one requires the other to change too.
@@ -151,7 +150,6 @@ public final class ScreenLambda implements g9.f_2 {
                     v0.k1_2 localMap = composer.l();
                     h1.p_2 modifier = h1.p_2.a;
                     h1.s_2 materialized = h1.a_2.c(modifier, composer);
-                    g2.j_2.a.getClass();
                     g2.b0_2 nodeFactory = g2.i_2.b;
                     composer.Z();
                     if (composer.S) {
@@ -281,7 +279,6 @@ public final class ScreenLambda implements g9.f_2 {
                     int hashCode = Long.hashCode(composer.T);
                     v0.k1_2 localMap = composer.l();
                     h1.s_2 materialized = h1.a_2.c(scrollModifier, composer);
-                    g2.j_2.a.getClass();
                     g2.b0_2 nodeFactory = g2.i_2.b;
                     composer.Z();
                     if (composer.S) {
@@ -473,7 +470,6 @@ public final class ScreenLambda implements g9.f_2 {
                     int hashCode = Long.hashCode(composer.T);
                     v0.k1_2 localMap = composer.l();
                     h1.s_2 materialized = h1.a_2.c(paddedModifier, composer);
-                    g2.j_2.a.getClass();
                     g2.b0_2 nodeFactory = g2.i_2.b;
                     composer.Z();
                     if (composer.S) {
@@ -521,7 +517,6 @@ public final class ScreenLambda implements g9.f_2 {
                     int hashCode = Long.hashCode(composer.T);
                     v0.k1_2 localMap = composer.l();
                     h1.s_2 materialized = h1.a_2.c(h1.p_2.a, composer);
-                    g2.j_2.a.getClass();
                     g2.b0_2 nodeFactory = g2.i_2.b;
                     composer.Z();
                     if (composer.S) {
@@ -577,7 +572,6 @@ public final class ScreenLambda implements g9.f_2 {
                     v0.k1_2 localMap = composer.l();
                     h1.p_2 modifier = h1.p_2.a;
                     h1.s_2 materialized = h1.a_2.c(modifier, composer);
-                    g2.j_2.a.getClass();
                     g2.b0_2 nodeFactory = g2.i_2.b;
                     composer.Z();
                     if (composer.S) {

@@ -53,7 +53,7 @@ public final class SendMessageAction implements g9.a_2 {
                 }
                 // Only the first line of the quote is kept. Any "> " is stripped and one "> "
                 // prefix is added.
-                message = "> " + p9.v_2.B((String) p9.n_2.a0(quote, new String[]{"\n"}).get(0), "> ", "") + "\n" + message;
+                message = "> " + p9.v_2.B(p9.n_2.a0(quote, new String[]{"\n"}).get(0), "> ", "") + "\n" + message;
             }
             // With a token set, the message is rebuilt from the "reply.bak" and "media.bak"
             // settings plus the raw body. This drops the title and quote added above. Both

@@ -61,7 +61,7 @@ public final class SendMessageAction2 implements g9.a_2 {
                 String quoteSource = SecretUtils.formatSecretText(0, 4, AppPrefs.getNickname()).length() == 0
                         ? SecretUtils.formatSecretText(0, 6, AppPrefs.getNickname()) : string2;
                 // Only the first line, with "> " removed, is prepended as a single quote line.
-                String strB = p9.v_2.B((String) p9.n_2.a0(quoteSource, new String[]{"\n"}).get(0), "> ", "");
+                String strB = p9.v_2.B(p9.n_2.a0(quoteSource, new String[]{"\n"}).get(0), "> ", "");
                 string = "> " + strB + "\n" + string;
             }
             // When a token is set, the built text is replaced by both backup settings plus the raw

@@ -30,7 +30,7 @@ public final class ValueConverter implements g9.c_2 {
                     p9.l_2 matchResult = (p9.l_2) input;
                     Intrinsics.checkNotNullParameter(matchResult, "matchResult");
                     // Capture group 1 of the match is used as the lookup key.
-                    String key = (String) ((p9.k_2) matchResult.a()).get(1);
+                    String key = matchResult.a().get(1);
                     String locale = (String) AppPrefs.language.getValue();
                     Intrinsics.checkNotNullParameter(key, "key");
                     Intrinsics.checkNotNullParameter(locale, "locale");
@@ -71,7 +71,7 @@ public final class ValueConverter implements g9.c_2 {
                             if (decoded.length() == 0) {
                                 decoded = "{}";
                             }
-                            Friend server = (Friend) format.a((ea.a_2) Friend.Companion.serializer(), decoded);
+                            Friend server = (Friend) format.a(Friend.Companion.serializer(), decoded);
                             if (StorageUtils.decode(entry).length() > 0) {
                                 ListIterator iterator = AppPrefs.dataStore.listIterator();
                                 int matches = 0;

@@ -194,7 +194,7 @@ public final class ActionTask implements Action {
             MutableState state = (MutableState)this.first;
             MutableState dialogState2 = (MutableState)this.second;
 
-            if(SecretUtils.isValidUrl(((String)((String)state.getValue())))) {
+            if(SecretUtils.isValidUrl((String)state.getValue())) {
                 flow.invoke((String)state.getValue());
             }
             else {

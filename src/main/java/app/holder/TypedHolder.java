@@ -383,7 +383,7 @@ public final class TypedHolder implements v_2, a5.f_2, n_2, e1.f_2, w6.g_2, z_2 
         if (id.equals(element.c)) {
             return element;
         }
-        for (d1_2 child : (List<d1_2>) container.f()) {
+        for (d1_2 child : container.f()) {
             if (!(child instanceof b1_2)) {
                 continue;
             }
@@ -467,7 +467,7 @@ public final class TypedHolder implements v_2, a5.f_2, n_2, e1.f_2, w6.g_2, z_2 
         // The result is stored in monitor.l only when monitor.h holds a value. Otherwise
         // monitor.b() is called instead, under the same lock.
         synchronized (monitor) {
-            if ((r4.g_2) monitor.h.get() != null) {
+            if (monitor.h.get() != null) {
                 monitor.l = anyConnected;
             } else {
                 monitor.b();
@@ -516,7 +516,7 @@ public final class TypedHolder implements v_2, a5.f_2, n_2, e1.f_2, w6.g_2, z_2 
         }
         // The track types and the key set id are copied, so later changes to the configuration's
         // arrays do not reach the manager.
-        int[] trackTypesCopy = (int[]) trackTypes.clone();
+        int[] trackTypesCopy = trackTypes.clone();
         n5.g_2 manager = new n5.g_2(scheme, callback, parameters, multiSession, trackTypesCopy, playClearSamples, errorPolicy);
         byte[] keySetId = drmConfiguration.o;
         byte[] keySetIdCopy = keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : noKeySetId;
@@ -1089,7 +1089,7 @@ public final class TypedHolder implements v_2, a5.f_2, n_2, e1.f_2, w6.g_2, z_2 
     }
 
     public Object segmentGraphemes(CharSequence charSequence, int start, int end, int maxEmojiCount, boolean processAll, z3.m_2 callback) {
-        z3.o_2 state = new z3.o_2((z3.r_2) ((a2.g0_2) this.secondary).j);
+        z3.o_2 state = new z3.o_2(((a2.g0_2) this.secondary).j);
         int codePoint = Character.codePointAt(charSequence, start);
         int emojiCount = 0;
         boolean keepGoing = true;
@@ -1199,7 +1199,7 @@ public final class TypedHolder implements v_2, a5.f_2, n_2, e1.f_2, w6.g_2, z_2 
             j4.a_2 item = (j4.a_2) arrayList.get(index);
             item.getClass();
             a1.m_2 pool = (a1.m_2) this.primary;
-            Object[] slots = (Object[]) pool.j;
+            Object[] slots = pool.j;
             Intrinsics.checkNotNullParameter(item, "instance");
             int poolSize = pool.i;
             // An item already in the pool throws. Items earlier in the list are already pooled,
