@@ -6,8 +6,8 @@ import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.content.res.Configuration
 import android.content.res.Resources
-import app.chat2.CommandKeys
-import app.chat2.ItemListContent2
+import app.chat2.Terms
+import app.chat2.TermItemContent
 import app.chat2.ListIndexGetter
 import entries.Tagged
 import gestures.Orientation
@@ -88,12 +88,12 @@ class Dispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
 
         28 -> element.let {
             val scope = (it as LazyColumnScope)
-            val commands = CommandKeys.commandKeys
-            val count = commands.size
-            val indexGetter = ListIndexGetter(2, commands)
-            val content = ItemListContent2(commands)
+            val topics = Terms.topics
+            val count = topics.size
+            val indexGetter = ListIndexGetter(2, topics)
+            val content = TermItemContent(topics)
             val icon = ComposableIcon(802480018, content, true)
-            // The interval is sized to the number of command keys at the time this runs.
+            // The interval is sized to the number of topics at the time this runs.
             scope.intervals.add(count, LazyItem(indexGetter, icon))
             Unit
         }

@@ -26,7 +26,7 @@ class AnnotatedStringSaver : (Any?, Any?) -> Any? {
 	 */
 	override fun invoke(first: Any?, second: Any?): Any? = when (kind) {
 		0 -> {
-			CommandKeys.ShowDialog(v0.b_2.v(1), first as v0.r_2)
+			Terms.ShowDialog(v0.b_2.v(1), first as v0.r_2)
 			Unit
 		}
 		1 -> (second as r.j1_2).a.k()

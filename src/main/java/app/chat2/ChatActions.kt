@@ -229,7 +229,7 @@ object ChatActions {
     fun YesDialog(title: String, message: String, content: g9.f_2, buttonText: String, onClick: g9.a_2, onDismiss: g9.a_2,
                   composer: v0.r_2) {
         val colors = composer.j(r0.v_2.a) as r0.u_2
-        BottomDialog(onDismiss, BottomDialogContent3(title, message, d1.e_2(-2, content, false), colors.a, onClick,
+        BottomDialog(onDismiss, ButtonDialogContent(title, message, d1.e_2(-2, content, false), colors.a, onClick,
             buttonText, o1.q_2.e), composer)
     }
 
@@ -1197,7 +1197,7 @@ object ChatActions {
         composer.leaf("Text", contact.key)
     }
 
-    // The group menu's actions, invitations and CardContent3.
+    // The group menu's actions, invitations and MessageCardContent.
 
     /** Edit Group: the group form (DialogContent3 1) with its name, saved to the group. */
     @JvmStatic
@@ -1237,7 +1237,7 @@ object ChatActions {
     @JvmStatic
     fun VerticalSpace(height: Int, composer: v0.r_2, changed: Int, defaults: Int) = VerticalSpacer(height, composer, changed, defaults)
 
-    /** A card's text (CardContent3); a click hands the offset to onClick. */
+    /** A card's text (MessageCardContent); a click hands the offset to onClick. */
     @JvmStatic
     fun renderMessageText(text: String, color: Long, selectable: Boolean, links: Boolean, onClick: ClickHandler, composer: v0.r_2,
                           changed: Int, defaults: Int) {
@@ -1260,7 +1260,7 @@ object ChatActions {
     fun messageAuthor(secret: String, chat: Friend): String =
         if (chat.aes.isNullOrEmpty()) getSetting("public") else getSetting(secret).ifEmpty { decryptAes(secret, chat.aes) }
 
-    /** A slash command sent to the group as SendMessageAction sends a message: under the own header, AES-encrypted, to CHAT_SEND. */
+    /** A slash command sent to the group as SendGroupMessageAction sends a message: under the own header, AES-encrypted, to CHAT_SEND. */
     @JvmStatic
     fun sendGroupCommand(group: Friend, command: String) {
         val text = SecretUtils.profileHeader() + "\n" + command

@@ -331,7 +331,7 @@ public final class ChatComposable implements g9.f_2 {
                 composer.p(false);
                 // The send action captures every input state, so it is built anew on each
                 // composition rather than cached.
-                r0.t3_2.c(friend.aes.isEmpty() ? new SendMessageAction2(config, key, title, friend, mediaState, state3, state2, state, hideExtraButton) : new SendMessageAction(hideExtraButton, friend, config, mediaState, state3, ChatActions.getSetting("public"), key, state2, state, state), null, false, null, null, d1.k_2.d(296701982, new SendIconComposable(hideExtraButton, 1), composer), composer, 1572864, 62);
+                r0.t3_2.c(friend.aes.isEmpty() ? new SendDirectMessageAction(config, key, title, friend, mediaState, state3, state2, state, hideExtraButton) : new SendGroupMessageAction(hideExtraButton, friend, config, mediaState, state3, ChatActions.getSetting("public"), key, state2, state, state), null, false, null, null, d1.k_2.d(296701982, new SendIconComposable(hideExtraButton, 1), composer), composer, 1572864, 62);
                 // Closes the input row node.
                 composer.p(true);
                 if (AppPrefs.showExtras()) {

@@ -32,7 +32,7 @@ class ChatSyncJob(
 }
 
 /**
- * Posts a message that SendMessageAction2 encrypted, like SecretTransferJob: an edit
+ * Posts a message that SendDirectMessageAction encrypted, like SecretTransferJob: an edit
  * (AppPrefs token set) to CHAT_EDIT with the old and the new secret, else the new secret from the
  * user's key to the friend's to CHAT_SEND. The list shows it at once and is kept (SecretSaver); then the input is cleared.
  */

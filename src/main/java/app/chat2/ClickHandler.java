@@ -2,7 +2,7 @@ package app.chat2;
 
 import kotlin.jvm.internal.Ref;
 
-/** A click on a card's text (CardContent3): the card's link, when it has one, opens as the system opens a link. */
+/** A click on a card's text (MessageCardContent): the card's link, when it has one, opens as the system opens a link. */
 public final class ClickHandler implements g9.c_2 {
     public final String link;
     public final Ref.ObjectRef session;

@@ -43,7 +43,7 @@ public final class ContentRenderer implements g9.e_2 {
         v0.x0_2 unlocked = ChatActions.rememberState(!pinSet, composer);
         composer.V(Boolean.TRUE.equals(unlocked.getValue()) ? AppPrefs.secretText.getValue().hashCode() : -1);
         if (Boolean.TRUE.equals(unlocked.getValue()) && AppPrefs.secretText.getValue().equals("term")) {
-            CommandKeys.ShowDialog(1, composer);
+            Terms.ShowDialog(1, composer);
         } else if (Boolean.TRUE.equals(unlocked.getValue()) && AppPrefs.secretText.getValue().equals("chat")) {
             ChatScreens.showConversation(1, composer);
         } else if (Boolean.TRUE.equals(unlocked.getValue()) && (AppPrefs.secretText.getValue().equals("photo") || AppPrefs.secretText.getValue().equals("video"))) {

@@ -21,7 +21,7 @@ class SecretTransferJob(
     private val fifthValue: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : g9.e_2 {
-    /** Launched as a suspend lambda (scope, continuation) by SendMessageAction. */
+    /** Launched as a suspend lambda (scope, continuation) by SendGroupMessageAction. */
     @Suppress("UNCHECKED_CAST")
     override fun j(scope: Any?, continuation: Any?): Any? =
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)

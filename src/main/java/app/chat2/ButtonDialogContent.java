@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bottom dialog body: an optional title and message header, the caller's content in a rounded box,
  * then a full-width button, all in one vertical column.
  */
-public final class BottomDialogContent3 implements g9.f_2 {
+public final class ButtonDialogContent implements g9.f_2 {
     public final String title;
     public final String message;
     public final d1.e_2 content;
@@ -16,7 +16,7 @@ public final class BottomDialogContent3 implements g9.f_2 {
     public final String buttonText;
     public final long buttonTextColor;
 
-    public BottomDialogContent3(String title, String message, d1.e_2 content, long buttonColor, g9.a_2 onClick, String buttonText, long buttonTextColor) {
+    public ButtonDialogContent(String title, String message, d1.e_2 content, long buttonColor, g9.a_2 onClick, String buttonText, long buttonTextColor) {
         this.title = title;
         this.message = message;
         this.content = content;

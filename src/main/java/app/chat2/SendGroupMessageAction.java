@@ -2,7 +2,7 @@ package app.chat2;
 
 import kotlin.jvm.internal.Ref;
 
-public final class SendMessageAction implements g9.a_2 {
+public final class SendGroupMessageAction implements g9.a_2 {
     public final boolean $enabled;
     public final Friend $prefs;
     public final Ref.ObjectRef $holder;
@@ -14,7 +14,7 @@ public final class SendMessageAction implements g9.a_2 {
     public final v0.x0_2 $pending;
     public final v0.x0_2 $failure;
 
-    public SendMessageAction(boolean enabled, Friend prefs, Ref.ObjectRef holder, v0.x0_2 draftTitle, v0.x0_2 draftBody, String roomId, String userId, v0.x0_2 statusState, v0.x0_2 pending, v0.x0_2 failure) {
+    public SendGroupMessageAction(boolean enabled, Friend prefs, Ref.ObjectRef holder, v0.x0_2 draftTitle, v0.x0_2 draftBody, String roomId, String userId, v0.x0_2 statusState, v0.x0_2 pending, v0.x0_2 failure) {
         this.$enabled = enabled;
         this.$prefs = prefs;
         this.$holder = holder;

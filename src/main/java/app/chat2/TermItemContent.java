@@ -3,10 +3,10 @@ package app.chat2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemListContent2 implements g9.g_2 {
+public final class TermItemContent implements g9.g_2 {
     public final List items;
 
-    public ItemListContent2(ArrayList items) {
+    public TermItemContent(ArrayList items) {
         this.items = items;
     }
 

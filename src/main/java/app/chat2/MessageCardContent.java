@@ -10,7 +10,7 @@ import v0.r_2;
  * renderMessageText flag, its trailing ints and the ClickHandler modes: 0 and 1 in mode 0, 2 and 3
  * otherwise.
  */
-public final class CardContent3 implements f_2 {
+public final class MessageCardContent implements f_2 {
     public final int mode;
     public final boolean expanded;
     public final String labelKey;
@@ -18,7 +18,7 @@ public final class CardContent3 implements f_2 {
     public final String link;
     public final Ref.ObjectRef onClick;
 
-    public CardContent3(boolean expanded, String labelKey, String label, String link, Ref.ObjectRef onClick, int mode) {
+    public MessageCardContent(boolean expanded, String labelKey, String label, String link, Ref.ObjectRef onClick, int mode) {
         this.mode = mode;
         this.expanded = expanded;
         this.labelKey = labelKey;

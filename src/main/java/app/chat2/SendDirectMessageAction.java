@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Builds the outgoing text, stores a local copy, encrypts it and launches MessageSendJob.
  */
-public final class SendMessageAction2 implements g9.a_2 {
+public final class SendDirectMessageAction implements g9.a_2 {
     public final boolean hasMedia;
     public final String publicKey;
     public final Ref.ObjectRef chatRef;
@@ -17,7 +17,7 @@ public final class SendMessageAction2 implements g9.a_2 {
     public final Friend chat;
     public final v0.x0_2 sendingState;
 
-    public SendMessageAction2(Ref.ObjectRef chatRef, String publicKey, String peerName, Friend chat, v0.x0_2 subjectState, v0.x0_2 messageState, v0.x0_2 inputModeState, v0.x0_2 sendingState, boolean hasMedia) {
+    public SendDirectMessageAction(Ref.ObjectRef chatRef, String publicKey, String peerName, Friend chat, v0.x0_2 subjectState, v0.x0_2 messageState, v0.x0_2 inputModeState, v0.x0_2 sendingState, boolean hasMedia) {
         this.hasMedia = hasMedia;
         this.publicKey = publicKey;
         this.chatRef = chatRef;

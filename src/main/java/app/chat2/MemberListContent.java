@@ -4,12 +4,12 @@ package app.chat2;
  * Shows ChatActions.MemberListSection for the account. Case 0 passes false as the third argument
  * with DialogStateAction(owner, 25). The default case passes true with ResetStateAction2(owner, 24).
  */
-public final class BottomDialogContent2 implements g9.f_2 {
+public final class MemberListContent implements g9.f_2 {
     public final int caseIndex;
     public final Friend account;
     public final v0.x0_2 owner;
 
-    public BottomDialogContent2(Friend account, v0.x0_2 owner, int caseIndex) {
+    public MemberListContent(Friend account, v0.x0_2 owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.account = account;
         this.owner = owner;
