@@ -15,7 +15,7 @@ public final class SwitchSupplier implements functions.Action {
     @Override
     public Object run() {
         if (kind == 27) {
-            AppPrefs.secretText.setValue("");
+            AppPrefs.currentScreen.setValue("");
             return kotlin.Unit.INSTANCE;
         }
         PrefsFile.prefs.prefs.remove("pin");

@@ -5,34 +5,34 @@ package app.chat2;
  * type of that seed.
  */
 public abstract class AppPrefs {
-    public static final f1.t_2 dataStore = new f1.t_2();
+    public static final f1.t_2 friends = new f1.t_2();
     public static final v0.f1_2 deviceId = v0.b_2.o("");
     public static final v0.f1_2 appLanguage = v0.b_2.o("");
-    public static final v0.f1_2 secretText = v0.b_2.o("");
+    public static final v0.f1_2 currentScreen = v0.b_2.o("");
     public static final v0.f1_2 secretKey = v0.b_2.o("");
     public static final v0.f1_2 serverHost = v0.b_2.o("");
-    public static final v0.f1_2 pin = v0.b_2.o("");
+    public static final v0.f1_2 viewerMediaUri = v0.b_2.o("");
     public static final v0.f1_2 secretName = v0.b_2.o("");
-    public static final v0.f1_2 appVersion = v0.b_2.o("1.17");
+    public static final v0.f1_2 latestVersionName = v0.b_2.o("1.17");
     /**
      * Unlike the other entries, this holds an int in its own holder type.
      */
-    public static final v0.c1_2 cryptoVersion = new v0.c1_2(17);
+    public static final v0.c1_2 latestVersionCode = new v0.c1_2(17);
     public static final v0.f1_2 updateUrl = v0.b_2.o("https://downloads.example/client.apk");
     public static final v0.f1_2 language = v0.b_2.o("en");
     public static final v0.f1_2 settings = v0.b_2.o(new Friend(null, null, null, null, null, null, null, null, 2047));
     public static final v0.f1_2 retryCount = v0.b_2.o(0);
-    public static final v0.f1_2 draft = v0.b_2.o("");
-    public static final v0.f1_2 token = v0.b_2.o("");
-    public static final v0.f1_2 nickname = v0.b_2.o("");
+    public static final v0.f1_2 pinnedMessage = v0.b_2.o("");
+    public static final v0.f1_2 editedMessage = v0.b_2.o("");
+    public static final v0.f1_2 replyText = v0.b_2.o("");
     public static final v0.f1_2 loggedIn = v0.b_2.o(Boolean.FALSE);
     public static final v0.f1_2 secret = v0.b_2.o("");
 
     /**
-     * Returns "" until a token has been set.
+     * Returns "" while no message is being edited.
      */
-    public static String getToken() {
-        return (String) token.getValue();
+    public static String getEditedMessage() {
+        return (String) editedMessage.getValue();
     }
 
     public static boolean isLoggedIn() {
@@ -41,38 +41,38 @@ public abstract class AppPrefs {
         return (Boolean) loggedIn.getValue();
     }
 
-    public static String getNickname() {
-        return (String) nickname.getValue();
+    public static String getReplyText() {
+        return (String) replyText.getValue();
     }
 
-    public static String getPin() {
-        return (String) pin.getValue();
+    public static String getViewerMediaUri() {
+        return (String) viewerMediaUri.getValue();
     }
 
     public static void setSettings(Friend contactEntry) {
         settings.setValue(contactEntry);
     }
 
-    public static void setDraft(String string) {
-        draft.setValue(string);
+    public static void setPinnedMessage(String string) {
+        pinnedMessage.setValue(string);
     }
 
-    public static void setNickname(String string) {
-        nickname.setValue(string);
+    public static void setReplyText(String string) {
+        replyText.setValue(string);
     }
 
     public static void setSecret(String string) {
         secret.setValue(string);
     }
 
-    public static void setPin(String string) {
-        pin.setValue(string);
+    public static void setViewerMediaUri(String string) {
+        viewerMediaUri.setValue(string);
     }
 
     /** Shows the friend list again after a change inside one of its friends. */
     public static void refresh() {
-        for (int i = 0; i < dataStore.size(); i++) {
-            dataStore.set(i, dataStore.get(i));
+        for (int i = 0; i < friends.size(); i++) {
+            friends.set(i, friends.get(i));
         }
     }
 

@@ -90,9 +90,9 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements g9.e_2 {
             case 0:
                 p9.h_2.B(obj);
 
-                // Clears the draft and the "<publicKey>:pin" setting. For example, key "abc"
+                // Clears the pinned message and the "<publicKey>:pin" setting. For example, key "abc"
                 // clears "abc:pin".
-                AppPrefs.setDraft("");
+                AppPrefs.setPinnedMessage("");
                 ChatActions.putSetting(((Friend) this.arg).key + ":pin", "");
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -174,7 +174,7 @@ object ChatActions {
                 onDismiss.a()
                 AppPrefs.selectChat(friend)
                 AppPrefs.selectedIndex.value = index
-                AppPrefs.secretText.value = "group"
+                AppPrefs.currentScreen.value = "group"
             }
             "edit" -> editGroupDialog(friend, back, composer)
             "lock", "unlock" -> confirm("@${current}_it") {
@@ -508,14 +508,14 @@ object ChatActions {
             asked.value = true
             SyncRunner.scope.launch {
                 SecretUtils.postToServer(ApiPaths.APP_UPDATE, linkedMapOf("app" to "sec.ret"), ValueConverter(2))
-                if (AppPrefs.cryptoVersion.k() <= ownVersionCode()) {
+                if (AppPrefs.latestVersionCode.k() <= ownVersionCode()) {
                     onDismiss.a()
                     SecretUtils.setTaggedText("@tutd")
                 }
             }
         }
-        if (AppPrefs.cryptoVersion.k() > ownVersionCode()) {
-            YesNoDialog(SecretUtils.translate("@us"), AppPrefs.appVersion.value as String, DialogContent2(2), g9.a_2 {
+        if (AppPrefs.latestVersionCode.k() > ownVersionCode()) {
+            YesNoDialog(SecretUtils.translate("@us"), AppPrefs.latestVersionName.value as String, DialogContent2(2), g9.a_2 {
                 AppPrefs.status.value = "download"
                 onDismiss.a()
             }, onDismiss, composer, SecretUtils.translate("@up"), SecretUtils.translate("@cln"))
@@ -629,7 +629,7 @@ object ChatActions {
 
     /** Who may pin in a chat: both sides of a 1:1 chat, and a group's owner. */
     @JvmStatic
-    fun canModerate(key: String): Boolean = AppPrefs.dataStore.any { it is Friend && it.key == key && it.aes.isNullOrEmpty() } || isOwner(key)
+    fun canModerate(key: String): Boolean = AppPrefs.friends.any { it is Friend && it.key == key && it.aes.isNullOrEmpty() } || isOwner(key)
 
     /** A message's text as the user wrote it: its stored text without the quoted line and the file line. */
     @JvmStatic
@@ -760,7 +760,7 @@ object ChatActions {
     }
 
     /**
-     * A message's attachment: a photo or a video opens the viewer (MediaPickAction2), music plays in place, any other
+     * A message's attachment: a photo or a video opens the viewer (MediaViewerAction), music plays in place, any other
      * file downloads into Downloads with its progress shown.
      */
     @JvmStatic
@@ -771,7 +771,7 @@ object ChatActions {
         val progress = rememberState("", composer)
         when (type) {
             "image", "video" -> {
-                composer.open("Button", name).onClick = MediaPickAction2(if (type == "image") 0 else 1, g9.a_2 { Unit }, uri)
+                composer.open("Button", name).onClick = MediaViewerAction(if (type == "image") 0 else 1, g9.a_2 { Unit }, uri)
                 if (type == "image") s4.u_2.b(uri, name, h1.p_2.a, null, composer, 0, 0) else ServiceIcon("bi bi-play", 0, 0, composer, 0, 0)
                 composer.p(true)
             }
@@ -913,7 +913,7 @@ object ChatActions {
             } else if ((key.value as String).isNotEmpty() && !SecretUtils.isFriend(key.value as String)) {
                 val added = Friend(name.value as String, key.value as String, contact.value as String, channel.value as String,
                     "", "", "", 0, false, "", 0)
-                AppPrefs.dataStore.add(added)
+                AppPrefs.friends.add(added)
                 SecretUtils.saveFriends()
                 if (added.channel == "Secret-Server") {
                     val me = Friend(getSetting("nickname").ifEmpty { SecretUtils.translate("@s") }, getSetting("public"),
@@ -953,7 +953,7 @@ object ChatActions {
                 onDismiss.a()
                 AppPrefs.selectChat(friend)
                 AppPrefs.selectedIndex.value = index
-                AppPrefs.secretText.value = "chat"
+                AppPrefs.currentScreen.value = "chat"
             }
             "edit" -> FriendForm(index, friend, back, composer)
             "add" -> FriendForm(-1, Friend(friend.name, friend.key, "", "", "", "", "", 0, false, "", 0), onDismiss, composer)
@@ -961,7 +961,7 @@ object ChatActions {
             "block" -> confirm("@block", ActionLambda(friend, g9.a_2 { Unit }, action, blocked, 1))
             "unblock" -> confirm("@unblock", ToggleStateAction(friend, blocked, 1))
             "delete" -> confirm("@def", g9.a_2 {
-                AppPrefs.dataStore.remove(friend)
+                AppPrefs.friends.remove(friend)
                 SecretUtils.saveFriends()
                 onDismiss.a()
             })
@@ -1061,7 +1061,7 @@ object ChatActions {
         }
     }
 
-    /** The photo and video viewer (AppPrefs.secretText "photo"/"video", the item in AppPrefs.pin): a pinch or a drag scales and moves it. */
+    /** The photo and video viewer (AppPrefs.currentScreen "photo"/"video", the item in AppPrefs.viewerMediaUri): a pinch or a drag scales and moves it. */
     @JvmStatic
     fun mediaViewer(composer: v0.r_2) {
         val scale = rememberState(1f, composer)
@@ -1069,19 +1069,19 @@ object ChatActions {
         val offsetY = rememberState(0f, composer)
         // The video's player (Media3, a device here) takes the item and plays once ready; it is released when the
         // viewer goes (DispatchRunnable).
-        val player = if (AppPrefs.secretText.value == "photo") null
-            else remember(composer) { i5.c0_2().apply { setMediaItem(i5.b1_2.fromUri(AppPrefs.getPin())); prepare(); play() } }
-        val viewer = composer.open("Viewer", AppPrefs.secretText.value as String)
+        val player = if (AppPrefs.currentScreen.value == "photo") null
+            else remember(composer) { i5.c0_2().apply { setMediaItem(i5.b1_2.fromUri(AppPrefs.getViewerMediaUri())); prepare(); play() } }
+        val viewer = composer.open("Viewer", AppPrefs.currentScreen.value as String)
         viewer.onDismiss = g9.a_2 {
             if (player != null) DispatchRunnable(player, 0).a()
-            AppPrefs.secretText.value = "chat"
+            AppPrefs.currentScreen.value = "chat"
             Unit
         }
         a2.m0_2.a(h1.p_2.a, Unit, DragInputHandler(scale, offsetX, offsetY)).applyTo(viewer)
-        if (player == null) s4.u_2.b(AppPrefs.getPin(), "photo", h1.p_2.a, null, composer, 0, 0)
+        if (player == null) s4.u_2.b(AppPrefs.getViewerMediaUri(), "photo", h1.p_2.a, null, composer, 0, 0)
         else {
             val playing = rememberState(player.isPlaying, composer)
-            composer.leaf("Video", AppPrefs.getPin()).apply {
+            composer.leaf("Video", AppPrefs.getViewerMediaUri()).apply {
                 value = if (player.isPlaying) "playing" else if (player.playbackState == i5.c0_2.STATE_READY) "ready" else "idle"
                 view = player
             }
@@ -1133,7 +1133,7 @@ object ChatActions {
         val group = Friend(name, Base64.getUrlEncoder().withoutPadding().encodeToString(id), getSetting("public"),
             "Secret-Group-Server", "", "", ":newG", 0, false, Base64.getEncoder().encodeToString(aes.encoded), 0)
         putSetting(group.key + ":owner", "1")
-        AppPrefs.dataStore.add(0, group)
+        AppPrefs.friends.add(0, group)
         SecretUtils.saveFriends()
         return group
     }
@@ -1228,10 +1228,10 @@ object ChatActions {
     @JvmStatic
     fun leaveGroup(group: Friend, left: Boolean, onDismiss: g9.a_2) {
         if (left) putSetting(group.key + ":left", "1")
-        AppPrefs.dataStore.remove(group)
+        AppPrefs.friends.remove(group)
         SecretUtils.saveFriends()
         onDismiss.a()
-        AppPrefs.secretText.value = ""
+        AppPrefs.currentScreen.value = ""
     }
 
     @JvmStatic

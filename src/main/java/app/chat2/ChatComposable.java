@@ -213,16 +213,16 @@ public final class ChatComposable implements g9.f_2 {
                     composer.V(719635911);
                 }
                 composer.p(false);
-                int editingLength = AppPrefs.getToken().length();
+                int editingLength = AppPrefs.getEditedMessage().length();
                 v0.x0_2 state3 = this.state3;
                 // Only one context bar shows: editing beats replying, which beats a pending
                 // "send-media" file.
                 if (editingLength > 0) {
                     composer.V(741521260);
-                    String messageText = ChatActions.messageText(AppPrefs.getToken());
+                    String messageText = ChatActions.messageText(AppPrefs.getEditedMessage());
                     // Falls back to the message label when the extracted text is empty, then
                     // shortens with arguments 0 and 6.
-                    String preview = SecretUtils.shorten(0, 6, messageText.length() == 0 ? ChatActions.messageLabel(AppPrefs.getToken()) : messageText);
+                    String preview = SecretUtils.shorten(0, 6, messageText.length() == 0 ? ChatActions.messageLabel(AppPrefs.getEditedMessage()) : messageText);
                     Object closeAction = composer.K();
                     if (closeAction == empty) {
                         closeAction = new DialogStateAction(state3, 15);
@@ -230,9 +230,9 @@ public final class ChatComposable implements g9.f_2 {
                     }
                     ChatActions.contextBar("bi bi-pen", preview, (g9.a_2) closeAction, composer, 390);
                     composer.p(false);
-                } else if (AppPrefs.getNickname().length() > 0) {
+                } else if (AppPrefs.getReplyText().length() > 0) {
                     composer.V(742285379);
-                    String preview = SecretUtils.shorten(0, 6, AppPrefs.getNickname());
+                    String preview = SecretUtils.shorten(0, 6, AppPrefs.getReplyText());
                     Object closeAction = composer.K();
                     if (closeAction == empty) {
                         closeAction = new DialogStateAction(state3, 16);
@@ -284,7 +284,7 @@ public final class ChatComposable implements g9.f_2 {
                     r.s_2.h(rowHash, composer, rowHash, setHash);
                 }
                 v0.b_2.s(setModifier, rowMaterialized, composer);
-                String editing = AppPrefs.getToken();
+                String editing = AppPrefs.getEditedMessage();
                 Object clearJob = composer.K();
                 if (clearJob == empty) {
                     clearJob = new ClearFieldsCoroutine(state3, null, 4);

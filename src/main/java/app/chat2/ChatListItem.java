@@ -138,14 +138,14 @@ public final class ChatListItem implements g9.g_2 {
                         mode.setValue("");
                         AppPrefs.selectChat(item);
                         AppPrefs.selectedIndex.setValue(index);
-                        AppPrefs.secretText.setValue("chat");
+                        AppPrefs.currentScreen.setValue("chat");
                     } else if (Intrinsics.areEqual(type, "Secret-Group-Server")) {
                         composer.V(-417476373);
                         composer.p(false);
                         mode.setValue("");
                         AppPrefs.selectChat(item);
                         AppPrefs.selectedIndex.setValue(index);
-                        AppPrefs.secretText.setValue("group");
+                        AppPrefs.currentScreen.setValue("group");
                     } else {
                         composer.V(-417182028);
                         Object dismiss = composer.K();

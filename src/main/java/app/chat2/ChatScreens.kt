@@ -71,7 +71,7 @@ object ChatScreens {
         val topBar = g9.e_2 { bar, _ ->
             ItemsContent(friend, menu, friend.key, holder, 0).invoke(bar, 0)
             if (group && ChatActions.getSetting(friend.key + ":lock") == "1") ChatActions.ServiceIcon("bi bi-lock", 0, 0, bar as v0.r_2, 0, 0)
-            val pinned = AppPrefs.draft.value as String
+            val pinned = AppPrefs.pinnedMessage.value as String
             if (pinned.isNotEmpty()) {
                 ChatActions.contextBar("bi bi-pin", SecretUtils.shorten(0, 6, StorageUtils.decrypt(pinned, friend.aes ?: "")),
                     ChatLinkAction(friend, 0), bar as v0.r_2, 0)
@@ -112,7 +112,7 @@ object ChatScreens {
     private fun onMessageAction(action: String, secret: String, friend: Friend, list: f1.t_2): Any {
         val text = StorageUtils.decrypt(secret, friend.aes ?: "")
         when (action) {
-            "reply" -> AppPrefs.setNickname(text)
+            "reply" -> AppPrefs.setReplyText(text)
             "copy" -> SecretUtils.copyToClipboard(text)
             "pin" -> {
                 ChatActions.putSetting(friend.key + ":pin", secret)
@@ -123,7 +123,7 @@ object ChatScreens {
                 val lines = text.lines()
                 ChatActions.putSetting("reply.bak", lines.filter { it.startsWith("> ") }.joinToString("\n"))
                 ChatActions.putSetting("media.bak", lines.filter { it.startsWith("![_] ") }.joinToString("\n"))
-                AppPrefs.token.value = secret
+                AppPrefs.editedMessage.value = secret
             }
             "delete" -> s9.y_2.u(SyncRunner.scope, null, g9.e_2 { _, continuation ->
                 SecretUtils.postToServer(ApiPaths.CHAT_DELETE, linkedMapOf("secret" to secret), { list.remove(secret) },

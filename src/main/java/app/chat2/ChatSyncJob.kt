@@ -33,7 +33,7 @@ class ChatSyncJob(
 
 /**
  * Posts a message that SendDirectMessageAction encrypted, like SecretTransferJob: an edit
- * (AppPrefs token set) to CHAT_EDIT with the old and the new secret, else the new secret from the
+ * (AppPrefs.editedMessage set) to CHAT_EDIT with the old and the new secret, else the new secret from the
  * user's key to the friend's to CHAT_SEND. The list shows it at once and is kept (SecretSaver); then the input is cleared.
  */
 class MessageSendJob(
@@ -44,11 +44,11 @@ class MessageSendJob(
     override fun j(scope: Any?, continuation: Any?): Any? = run(continuation) {
         @Suppress("UNCHECKED_CAST")
         val list = chatRef.element as MutableList<Any?>
-        val token = AppPrefs.getToken()
-        if (token.isNotEmpty()) {
-            SecretUtils.postToServer(ApiPaths.CHAT_EDIT, linkedMapOf("secret" to token, "new" to secret)) {
-                ChatActions.putSetting(secret, ChatActions.getSetting(token))
-                list.indexOf(token).takeIf { it >= 0 }?.let { list[it] = secret }
+        val editedMessage = AppPrefs.getEditedMessage()
+        if (editedMessage.isNotEmpty()) {
+            SecretUtils.postToServer(ApiPaths.CHAT_EDIT, linkedMapOf("secret" to editedMessage, "new" to secret)) {
+                ChatActions.putSetting(secret, ChatActions.getSetting(editedMessage))
+                list.indexOf(editedMessage).takeIf { it >= 0 }?.let { list[it] = secret }
             }
         } else {
             SecretUtils.postToServer(ApiPaths.CHAT_SEND,
@@ -60,15 +60,15 @@ class MessageSendJob(
         message.value = ""
         media.value = ""
         mode.value = ""
-        AppPrefs.setNickname("")
-        AppPrefs.token.value = ""
+        AppPrefs.setReplyText("")
+        AppPrefs.editedMessage.value = ""
     }
 }
 
 /** Keyed on the message being edited: puts its text into the field, or clears the field when the edit ends. */
 class ClearFieldsCoroutine(private val text: v0.x0_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val kind: Int) : g9.e_2 {
     override fun j(scope: Any?, continuation: Any?): Any? = run(continuation) {
-        val editing = AppPrefs.getToken()
+        val editing = AppPrefs.getEditedMessage()
         text.value = if (editing.isEmpty()) "" else ChatActions.messageText(editing)
     }
 }
@@ -76,5 +76,5 @@ class ClearFieldsCoroutine(private val text: v0.x0_2, @Suppress("UNUSED_PARAMETE
 /** The pinned message of the open chat: its id (the message's secret) is shown in the pin bar, "" for none. */
 object PinStore {
     @JvmStatic
-    fun setPinned(id: String) = AppPrefs.setDraft(id)
+    fun setPinned(id: String) = AppPrefs.setPinnedMessage(id)
 }

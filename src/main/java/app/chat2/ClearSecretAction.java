@@ -35,7 +35,7 @@ public final class ClearSecretAction implements Function0 {
                 ChatActions.putSetting(settingKey, json.b(new ha.c_2(ha.a1_2.a), snapshot));
                 // The secret fields are cleared only after putSetting returns. If the save throws,
                 // the secret stays set.
-                AppPrefs.secretText.setValue("");
+                AppPrefs.currentScreen.setValue("");
                 AppPrefs.setSecret("");
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class ClearSecretAction implements Function0 {
                 f1.t_2 list = (f1.t_2) holder.element;
                 z0.b_2 snapshot = f1.u_2.e(list).c;
                 ChatActions.putSetting(settingKey, json.b(new ha.c_2(ha.a1_2.a), snapshot));
-                AppPrefs.secretText.setValue("");
+                AppPrefs.currentScreen.setValue("");
                 AppPrefs.setSecret("");
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class ClearSecretAction implements Function0 {
                 f1.t_2 list = (f1.t_2) holder.element;
                 z0.b_2 snapshot = f1.u_2.e(list).c;
                 ChatActions.putSetting(settingKey, json.b(new ha.c_2(ha.a1_2.a), snapshot));
-                AppPrefs.secretText.setValue("");
+                AppPrefs.currentScreen.setValue("");
                 AppPrefs.setSecret("");
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class ClearSecretAction implements Function0 {
                 f1.t_2 list = (f1.t_2) holder.element;
                 z0.b_2 snapshot = f1.u_2.e(list).c;
                 ChatActions.putSetting(settingKey, json.b(new ha.c_2(ha.a1_2.a), snapshot));
-                AppPrefs.secretText.setValue("");
+                AppPrefs.currentScreen.setValue("");
                 AppPrefs.setSecret("");
                 return Unit.INSTANCE;
             }

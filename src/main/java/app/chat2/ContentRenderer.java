@@ -3,8 +3,9 @@ package app.chat2;
 /**
  * Kind 0 is the app's main content: the navigation drawer (ScreenLambda's default case) over the
  * scaffold with the top bar and the friend list (DialogContent). The state says whether the drawer
- * is open; Terms & Privacy takes its place while AppPrefs.secretText is "term", and the chat picked in the list while it is "chat" ("group" for a group). With a PIN set, the
- * PIN lock comes first; the message dialog shows over everything. Kind 2 is the trailing icon of
+ * is open; Terms & Privacy takes its place while AppPrefs.currentScreen is "term", and the chat
+ * picked in the list while it is "chat" ("group" for a group). With a PIN set, the PIN lock comes
+ * first; the message dialog shows over everything. Kind 2 is the trailing icon of
  * PickerContent's dropdown: an arrow that points up while the state says the menu is open.
  */
 public final class ContentRenderer implements g9.e_2 {
@@ -41,14 +42,14 @@ public final class ContentRenderer implements g9.e_2 {
         boolean pinSet = !ChatActions.getSetting("pin").isEmpty();
         v0.x0_2 locked = ChatActions.rememberState(pinSet, composer);
         v0.x0_2 unlocked = ChatActions.rememberState(!pinSet, composer);
-        composer.V(Boolean.TRUE.equals(unlocked.getValue()) ? AppPrefs.secretText.getValue().hashCode() : -1);
-        if (Boolean.TRUE.equals(unlocked.getValue()) && AppPrefs.secretText.getValue().equals("term")) {
+        composer.V(Boolean.TRUE.equals(unlocked.getValue()) ? AppPrefs.currentScreen.getValue().hashCode() : -1);
+        if (Boolean.TRUE.equals(unlocked.getValue()) && AppPrefs.currentScreen.getValue().equals("term")) {
             Terms.ShowDialog(1, composer);
-        } else if (Boolean.TRUE.equals(unlocked.getValue()) && AppPrefs.secretText.getValue().equals("chat")) {
+        } else if (Boolean.TRUE.equals(unlocked.getValue()) && AppPrefs.currentScreen.getValue().equals("chat")) {
             ChatScreens.showConversation(1, composer);
-        } else if (Boolean.TRUE.equals(unlocked.getValue()) && (AppPrefs.secretText.getValue().equals("photo") || AppPrefs.secretText.getValue().equals("video"))) {
+        } else if (Boolean.TRUE.equals(unlocked.getValue()) && (AppPrefs.currentScreen.getValue().equals("photo") || AppPrefs.currentScreen.getValue().equals("video"))) {
             ChatActions.mediaViewer(composer);
-        } else if (Boolean.TRUE.equals(unlocked.getValue()) && AppPrefs.secretText.getValue().equals("group")) {
+        } else if (Boolean.TRUE.equals(unlocked.getValue()) && AppPrefs.currentScreen.getValue().equals("group")) {
             ChatScreens.ChatRoomSettings(1, composer);
         } else if (Boolean.TRUE.equals(unlocked.getValue())) {
             material.NavigationDrawerKt.ModalNavigationDrawer(drawer, (r0.q0_2) drawerState,

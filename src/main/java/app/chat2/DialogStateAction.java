@@ -33,12 +33,12 @@ public final class DialogStateAction implements g9.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // The edit bar's close: no message is edited, and the field is cleared.
-                AppPrefs.token.setValue("");
+                AppPrefs.editedMessage.setValue("");
                 state.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 16:
                 // The reply bar's close.
-                AppPrefs.setNickname("");
+                AppPrefs.setReplyText("");
                 return kotlin.Unit.INSTANCE;
             case 10:
             case 17:

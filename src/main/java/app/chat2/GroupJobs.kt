@@ -11,8 +11,8 @@ typealias ContactEntry = Friend
 private fun clearInput(first: MutableState<*>, second: MutableState<*>, third: MutableState<*>) {
     @Suppress("UNCHECKED_CAST")
     for (state in listOf(first, second, third)) (state as MutableState<Any?>).value = ""
-    AppPrefs.setNickname("")
-    AppPrefs.token.value = ""
+    AppPrefs.setReplyText("")
+    AppPrefs.editedMessage.value = ""
 }
 
 /** CHAT_EDIT's reply for a group message: the list shows the new secret in the old one's place. */
@@ -21,12 +21,12 @@ class ResetActionHandler(
     @Suppress("UNUSED_PARAMETER") giver: String, @Suppress("UNUSED_PARAMETER") owner: ContactEntry, private val scope: Ref.ObjectRef<Any?>,
     @Suppress("UNUSED_PARAMETER") fourth: MutableState<*>, @Suppress("UNUSED_PARAMETER") fifth: MutableState<*>,
 ) : (String) -> Any? {
-    private val token = AppPrefs.getToken()
+    private val editedMessage = AppPrefs.getEditedMessage()
 
     override fun invoke(reply: String): Any? {
         @Suppress("UNCHECKED_CAST")
         val list = scope.element as MutableList<Any?>
-        list.indexOf(token).takeIf { it >= 0 }?.let { list[it] = reply.ifEmpty { token } }
+        list.indexOf(editedMessage).takeIf { it >= 0 }?.let { list[it] = reply.ifEmpty { editedMessage } }
         clearInput(first, second, third)
         return Unit
     }

@@ -52,7 +52,7 @@ public final class ListLineHandler implements c_2 {
                                 ChatActions.notifyMessage(source, decrypted);
                             }
                             Friend updated = Friend.copy$default(source, decrypted, time, 1855);
-                            f1.t_2 list = AppPrefs.dataStore;
+                            f1.t_2 list = AppPrefs.friends;
                             // The old entry is removed before counting, so only other entries with
                             // updated.key can stop the add. If one exists, source stays removed
                             // and updated is not added.
@@ -63,7 +63,7 @@ public final class ListLineHandler implements c_2 {
                                 if (Intrinsics.areEqual(((Friend) iterator.next()).key, updated.key)) count++;
                             }
                             if (count == 0) {
-                                AppPrefs.dataStore.add(updated);
+                                AppPrefs.friends.add(updated);
                             }
                             // Saves after every successfully decrypted line, whether or not
                             // updated was added.
@@ -90,7 +90,7 @@ public final class ListLineHandler implements c_2 {
                             ChatActions.notifyMessage(source, decrypted);
                         }
                         Friend updated = Friend.copy$default(source, decrypted, time, 1855);
-                        f1.t_2 list = AppPrefs.dataStore;
+                        f1.t_2 list = AppPrefs.friends;
                         list.remove(source);
                         int count = 0;
                         ListIterator iterator = list.listIterator();
@@ -98,7 +98,7 @@ public final class ListLineHandler implements c_2 {
                             if (Intrinsics.areEqual(((Friend) iterator.next()).key, updated.key)) count++;
                         }
                         if (count == 0) {
-                            AppPrefs.dataStore.add(updated);
+                            AppPrefs.friends.add(updated);
                         }
                         SecretUtils.saveFriends();
                     }

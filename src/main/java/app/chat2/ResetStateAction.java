@@ -69,8 +69,8 @@ public final class ResetStateAction implements g9.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 15:
                 this.valueState.setValue("");
-                // Variant 15 also sets AppPrefs.secretText to "term".
-                AppPrefs.secretText.setValue("term");
+                // Variant 15 also sets AppPrefs.currentScreen to "term".
+                AppPrefs.currentScreen.setValue("term");
                 return kotlin.Unit.INSTANCE;
             case 16:
                 this.valueState.setValue("about");

@@ -49,9 +49,9 @@ public final class SecretListUpdater implements g9.c_2 {
         chatList.element = keys;
         final Friend copy = Friend.copy$default(friend, null, 0, 2047);
         copy.last = ":newG";
-        f1.t_2 friends = AppPrefs.dataStore;
+        f1.t_2 friends = AppPrefs.friends;
         // The original is removed, and the copy is added only when no remaining entry shares its
-        // key, so dataStore keeps one Friend per key.
+        // key, so friends keeps one Friend per key.
         friends.remove(friend);
         ListIterator iterator = friends.listIterator();
         int matches = 0;
@@ -65,7 +65,7 @@ public final class SecretListUpdater implements g9.c_2 {
             }
         }
         if (matches == 0) {
-            AppPrefs.dataStore.add(copy);
+            AppPrefs.friends.add(copy);
         }
         SecretUtils.saveFriends();
         ChatActions.setPref(newKey, this.title);

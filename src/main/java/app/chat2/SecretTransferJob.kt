@@ -29,10 +29,10 @@ class SecretTransferJob(
     suspend operator fun invoke() {
         // A non-empty saved token picks the edit path. The token is read again for the request
         // body.
-        if (!AppPrefs.getToken().isEmpty()) {
+        if (!AppPrefs.getEditedMessage().isEmpty()) {
             // sender is not used on this path, but giver still reaches the handler.
             SecretUtils.postToServer(
-                ApiPaths.CHAT_EDIT, linkedMapOf("secret" to AppPrefs.getToken(), "new" to newSecret),
+                ApiPaths.CHAT_EDIT, linkedMapOf("secret" to AppPrefs.getEditedMessage(), "new" to newSecret),
                 ResetActionHandler(firstValue, secondValue, thirdValue, giver, owner, scope, fourthValue, fifthValue)
             )
         } else {

@@ -40,7 +40,7 @@ object SecretUtils {
     /** Stores the friend list in the setting `friends`. */
     @JvmStatic
     fun saveFriends() {
-        ChatActions.putSetting("friends", json.b(ha.c_2(Friend.Companion.serializer()), AppPrefs.dataStore))
+        ChatActions.putSetting("friends", json.b(ha.c_2(Friend.Companion.serializer()), AppPrefs.friends))
     }
 
     /** Saves the friends after a change inside one of them and shows the list again. */
@@ -169,7 +169,7 @@ object SecretUtils {
     /** Whether the key (or its key link) is already a friend's. */
     @JvmStatic
     fun isFriend(key: String): Boolean =
-        key.isNotEmpty() && AppPrefs.dataStore.any { stripKeyPrefix((it as Friend).key) == stripKeyPrefix(key) }
+        key.isNotEmpty() && AppPrefs.friends.any { stripKeyPrefix((it as Friend).key) == stripKeyPrefix(key) }
 
     /** The channels a friend is reached on, and their names in the current language. */
     @JvmField
@@ -219,7 +219,7 @@ object SecretUtils {
     @JvmStatic
     suspend fun fetchChats() {
         val own = ChatActions.getSetting("public")
-        for (friend in AppPrefs.dataStore.toList().map { it as Friend }) {
+        for (friend in AppPrefs.friends.toList().map { it as Friend }) {
             when (friend.channel) {
                 "Secret-Server" -> postToServer(ApiPaths.CHAT_LAST,
                     linkedMapOf("sender" to stripKeyPrefix(friend.key).toString(), "giver" to own), ListLineHandler(friend, 0))

@@ -46,10 +46,10 @@ public final class SendDirectMessageAction implements g9.a_2 {
                 // gives "![_] Hi\nx".
                 string = "![_] " + (String) this.subjectState.getValue() + "\n" + string;
             }
-            if (AppPrefs.getNickname().length() > 0) {
-                // Collects the non-quote lines of the nickname's (0, 4) secret text. If that text
-                // is empty, the (0, 6) form is used instead.
-                Iterator it = p9.n_2.a0(SecretUtils.formatSecretText(0, 4, AppPrefs.getNickname()), new String[]{"\n"}).iterator();
+            if (AppPrefs.getReplyText().length() > 0) {
+                // Collects the non-quote lines of the replied message's (0, 4) secret text. If that
+                // text is empty, the (0, 6) form is used instead.
+                Iterator it = p9.n_2.a0(SecretUtils.formatSecretText(0, 4, AppPrefs.getReplyText()), new String[]{"\n"}).iterator();
                 String string2 = "";
                 while (it.hasNext()) {
                     String string3 = (String) it.next();
@@ -58,15 +58,15 @@ public final class SendDirectMessageAction implements g9.a_2 {
                         string2 = string2 + string3 + "\n";
                     }
                 }
-                String quoteSource = SecretUtils.formatSecretText(0, 4, AppPrefs.getNickname()).length() == 0
-                        ? SecretUtils.formatSecretText(0, 6, AppPrefs.getNickname()) : string2;
+                String quoteSource = SecretUtils.formatSecretText(0, 4, AppPrefs.getReplyText()).length() == 0
+                        ? SecretUtils.formatSecretText(0, 6, AppPrefs.getReplyText()) : string2;
                 // Only the first line, with "> " removed, is prepended as a single quote line.
                 String strB = p9.v_2.B(p9.n_2.a0(quoteSource, new String[]{"\n"}).get(0), "> ", "");
                 string = "> " + strB + "\n" + string;
             }
-            // When a token is set, the built text is replaced by both backup settings plus the raw
+            // While a message is edited, the built text is replaced by both backup settings plus the raw
             // message. The backups are then cleared so each is used once.
-            if (AppPrefs.getToken().length() > 0) {
+            if (AppPrefs.getEditedMessage().length() > 0) {
                 string = p9.n_2.j0(ChatActions.getSetting("reply.bak") + "\n" + ChatActions.getSetting("media.bak") + "\n"
                         + (String) this.messageState.getValue()).toString();
                 ChatActions.putSetting("reply.bak", "");
@@ -75,12 +75,12 @@ public final class SendDirectMessageAction implements g9.a_2 {
             String strS = p9.n_2.j0(string).toString();
             String key = this.publicKey;
             String encryptedText = ChatActions.rsaEncryptText(strS, key);
-            int tokenLength = AppPrefs.getToken().length();
+            int editedLength = AppPrefs.getEditedMessage().length();
             Ref.ObjectRef chatRef = this.chatRef;
-            // The plain text is stored under the token when one is set, otherwise under the
+            // The plain text is stored under the edited message when there is one, otherwise under the
             // ciphertext.
-            if (tokenLength > 0) {
-                ChatActions.putSetting(AppPrefs.getToken(), p9.n_2.j0(string).toString());
+            if (editedLength > 0) {
+                ChatActions.putSetting(AppPrefs.getEditedMessage(), p9.n_2.j0(string).toString());
                 chatRef.element = (f1.t_2) chatRef.element;
             } else {
                 ChatActions.putSetting(encryptedText, p9.n_2.j0(string).toString());

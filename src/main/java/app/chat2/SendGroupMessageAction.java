@@ -39,26 +39,26 @@ public final class SendGroupMessageAction implements g9.a_2 {
                 // Example: title "a.png" and body "hi" give "![_] a.png\nhi".
                 message = "![_] " + ((String) this.$draftTitle.getValue()) + "\n" + message;
             }
-            if (AppPrefs.getNickname().length() > 0) {
+            if (AppPrefs.getReplyText().length() > 0) {
                 String quote = "";
-                // Keeps the lines of formatSecretText(0, 4, nickname) that do not start with "> ".
+                // Keeps the lines of formatSecretText(0, 4, replyText) that do not start with "> ".
                 // If that text is empty, the (0, 6) form is used instead.
-                for (String line : p9.n_2.a0(SecretUtils.formatSecretText(0, 4, AppPrefs.getNickname()), new String[]{"\n"})) {
+                for (String line : p9.n_2.a0(SecretUtils.formatSecretText(0, 4, AppPrefs.getReplyText()), new String[]{"\n"})) {
                     if (!p9.v_2.D(line, "> ", false)) {
                         quote = quote + line + '\n';
                     }
                 }
-                if (SecretUtils.formatSecretText(0, 4, AppPrefs.getNickname()).length() == 0) {
-                    quote = SecretUtils.formatSecretText(0, 6, AppPrefs.getNickname());
+                if (SecretUtils.formatSecretText(0, 4, AppPrefs.getReplyText()).length() == 0) {
+                    quote = SecretUtils.formatSecretText(0, 6, AppPrefs.getReplyText());
                 }
                 // Only the first line of the quote is kept. Any "> " is stripped and one "> "
                 // prefix is added.
                 message = "> " + p9.v_2.B(p9.n_2.a0(quote, new String[]{"\n"}).get(0), "> ", "") + "\n" + message;
             }
-            // With a token set, the message is rebuilt from the "reply.bak" and "media.bak"
-            // settings plus the raw body. This drops the title and quote added above. Both
+            // While a message is edited, the message is rebuilt from the "reply.bak" and
+            // "media.bak" settings plus the raw body. This drops the title and quote added above. Both
             // settings are then cleared so they are used only once.
-            if (AppPrefs.getToken().length() > 0) {
+            if (AppPrefs.getEditedMessage().length() > 0) {
                 message = p9.n_2.j0(ChatActions.getSetting("reply.bak") + "\n" + ChatActions.getSetting("media.bak") + "\n" + ((String) this.$draftBody.getValue())).toString();
                 ChatActions.putSetting("reply.bak", "");
                 ChatActions.putSetting("media.bak", "");
@@ -66,17 +66,17 @@ public final class SendGroupMessageAction implements g9.a_2 {
             String secret = SecretUtils.profileHeader() + "\n" + p9.n_2.j0(message).toString();
             Friend prefs = this.$prefs;
             String encrypted = ChatActions.encryptAes(secret, prefs.aes);
-            // The plaintext copy is stored under the token when there is one. Otherwise it is
-            // stored with the ciphertext as its key.
-            if (AppPrefs.getToken().length() > 0) {
-                ChatActions.putSetting(AppPrefs.getToken(), SecretUtils.profileHeader() + "\n" + p9.n_2.j0(message).toString());
+            // The plaintext copy is stored under the edited message when there is one. Otherwise
+            // it is stored with the ciphertext as its key.
+            if (AppPrefs.getEditedMessage().length() > 0) {
+                ChatActions.putSetting(AppPrefs.getEditedMessage(), SecretUtils.profileHeader() + "\n" + p9.n_2.j0(message).toString());
                 Ref.ObjectRef stateHolder = this.$holder;
                 stateHolder.element = (f1.t_2) stateHolder.element;
             } else {
                 ChatActions.putSetting(encrypted, SecretUtils.profileHeader() + "\n" + p9.n_2.j0(message).toString());
             }
             // The ciphertext is always what gets passed to the transfer job, whether or not a
-            // token is set.
+            // message is edited.
             s9.y_2.u(ChatScopeHolder.chatScope, null, new SecretTransferJob(encrypted, this.$roomId, this.$userId, this.$draftTitle, this.$statusState, this.$draftBody, prefs, this.$holder, this.$pending, this.$failure, null), 3);
         }
         return kotlin.Unit.INSTANCE;

@@ -100,7 +100,7 @@ object StorageUtils {
     private val filters = listOf("all" to "bi bi-chat-dots", "friends" to "bi bi-person", "groups" to "bi bi-people")
 
     /**
-     * The main screen: the all / friends / groups filter, the friend list of AppPrefs.dataStore,
+     * The main screen: the all / friends / groups filter, the friend list of AppPrefs.friends,
      * the floating button, and the dialog that AppPrefs.dialog names.
      */
     @JvmStatic

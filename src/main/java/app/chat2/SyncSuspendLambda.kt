@@ -129,7 +129,7 @@ class SyncSuspendLambda(
                             ListSerializer(
                                 Friend.Companion.serializer()
                             ), ChatActions.getSetting("friends").ifEmpty { "[]" })
-                        val contacts = AppPrefs.dataStore
+                        val contacts = AppPrefs.friends
                         // The shared list is cleared and refilled in place rather than replaced.
                         contacts.clear()
                         contacts.addAll(friends)

@@ -73,9 +73,9 @@ public final class ValueConverter implements g9.c_2 {
                             }
                             Friend server = (Friend) format.a(Friend.Companion.serializer(), decoded);
                             if (StorageUtils.decode(entry).length() > 0) {
-                                ListIterator iterator = AppPrefs.dataStore.listIterator();
+                                ListIterator iterator = AppPrefs.friends.listIterator();
                                 int matches = 0;
-                                // Duplicates by id are counted against AppPrefs.dataStore. Servers
+                                // Duplicates by id are counted against AppPrefs.friends. Servers
                                 // added earlier in this loop are in that list too, so a repeated
                                 // id in the same payload is also skipped.
                                 while (true) {
@@ -96,7 +96,7 @@ public final class ValueConverter implements g9.c_2 {
                                     } else if (Intrinsics.areEqual(server.channel, "Secret-Group-Server")) {
                                         StorageUtils.showNotification(AppUtils.translate("@ng"), p9.v_2.B(AppUtils.translate("@ngm"), "{0}", server.name), server);
                                     }
-                                    AppPrefs.dataStore.add(server);
+                                    AppPrefs.friends.add(server);
                                 }
                             }
                         } catch (Throwable e) {
@@ -112,16 +112,16 @@ public final class ValueConverter implements g9.c_2 {
                     String payload = (String) input;
                     Intrinsics.checkNotNullParameter(payload, "it");
                     List parts = p9.n_2.a0(payload, new String[]{";"});
-                    f1.t_2 servers = AppPrefs.dataStore;
+                    f1.t_2 servers = AppPrefs.friends;
                     String versionPart = (String) t8.l_2.M(0, parts);
                     // Each part read as null is replaced by its default.
                     String versionName = versionPart == null ? "1.17" : versionPart;
-                    AppPrefs.appVersion.setValue(versionName);
+                    AppPrefs.latestVersionName.setValue(versionName);
                     String codePart = (String) t8.l_2.M(1, parts);
                     // A non-numeric code part throws NumberFormatException. The version name is
                     // already stored by then, but the code and URL are not.
                     int versionCode = Integer.parseInt(codePart == null ? "17" : codePart);
-                    AppPrefs.cryptoVersion.l(versionCode);
+                    AppPrefs.latestVersionCode.l(versionCode);
                     String urlPart = (String) t8.l_2.M(2, parts);
                     String downloadUrl = urlPart == null ? "https://updates.example/app.apk" : urlPart;
                     AppPrefs.updateUrl.setValue(downloadUrl);

@@ -207,7 +207,7 @@ public final class ActionTask implements Action {
         }
         case 4: {
             ((Action)this.owner).run();
-            AppPrefs.setPin((String)this.first);
+            AppPrefs.setViewerMediaUri((String)this.first);
             // A null second value is stored as the text "null", because String.valueOf takes its
             // Object overload here.
             AppPrefs.selectedValue.setValue(String.valueOf(((String)this.second)));

@@ -21,8 +21,8 @@ public class StartupSyncTest {
     public void freshProcess() throws Exception {
         TestApp.freshProcess();
         TestApp.server.releases.put("sec.ret", "1.17;17;" + TestApp.server.url() + "/app.apk");
-        AppPrefs.appVersion.setValue("1.17");
-        AppPrefs.cryptoVersion.l(17);
+        AppPrefs.latestVersionName.setValue("1.17");
+        AppPrefs.latestVersionCode.l(17);
     }
 
     @Test
@@ -30,11 +30,11 @@ public class StartupSyncTest {
         Friend ann = new Friend("Ann", "KA", null, null, null, null, "hi", null, 4 | 8 | 16 | 32 | 512);
         PrefsFile.prefs.prefs.put("friends", SecretUtils.json.b(friends, Collections.singletonList(ann)));
         TestApp.start();
-        assertEquals(Collections.singletonList(ann), AppPrefs.dataStore);
+        assertEquals(Collections.singletonList(ann), AppPrefs.friends);
         String publicKey = ChatActions.getSetting("public");
         assertFalse(ChatActions.getSetting("private").isEmpty());
-        assertEquals("1.17", AppPrefs.appVersion.getValue());
-        assertEquals(17, AppPrefs.cryptoVersion.k());
+        assertEquals("1.17", AppPrefs.latestVersionName.getValue());
+        assertEquals(17, AppPrefs.latestVersionCode.k());
         assertEquals(TestApp.server.url() + "/app.apk", AppPrefs.updateUrl.getValue());
 
         Friend bob = new Friend("Bob", "KB", null, null, null, null, null, null, 4 | 8 | 16 | 32 | 64 | 512);
@@ -44,10 +44,10 @@ public class StartupSyncTest {
         TestApp.freshProcess();
         MainActivity activity = TestApp.start();
         assertEquals(publicKey, ChatActions.getSetting("public"));
-        assertEquals("1.18", AppPrefs.appVersion.getValue());
-        assertEquals(18, AppPrefs.cryptoVersion.k());
+        assertEquals("1.18", AppPrefs.latestVersionName.getValue());
+        assertEquals(18, AppPrefs.latestVersionCode.k());
         assertEquals("http://127.0.0.1/new.apk", AppPrefs.updateUrl.getValue());
-        assertEquals(Arrays.asList(ann, bob), AppPrefs.dataStore);
+        assertEquals(Arrays.asList(ann, bob), AppPrefs.friends);
         assertEquals(Arrays.asList(ann, bob), SecretUtils.json.a(friends, ChatActions.getSetting("friends")));
         NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("New Friend", notifications.getActiveNotifications()[0].getNotification().extras.getString("android.title"));
@@ -74,6 +74,6 @@ public class StartupSyncTest {
         PrefsFile.prefs.prefs.put("public", "P");
         TestApp.start();
         assertEquals("P", ChatActions.getSetting("public"));
-        assertEquals("1.17", AppPrefs.appVersion.getValue());
+        assertEquals("1.17", AppPrefs.latestVersionName.getValue());
     }
 }

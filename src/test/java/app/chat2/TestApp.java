@@ -27,9 +27,9 @@ public final class TestApp {
         pref.prefs = new LinkedHashMap<>();
         pref.prefs.put("secret-server", server.url());
         PrefsFile.prefs = pref;
-        AppPrefs.dataStore.clear();
-        for (v0.f1_2 state : new v0.f1_2[]{AppPrefs.dialog, AppPrefs.secretText, AppPrefs.status, AppPrefs.messageAction,
-                AppPrefs.selectedMessage, AppPrefs.token, AppPrefs.nickname, AppPrefs.draft, ContactRepository.dialogText}) {
+        AppPrefs.friends.clear();
+        for (v0.f1_2 state : new v0.f1_2[]{AppPrefs.dialog, AppPrefs.currentScreen, AppPrefs.status, AppPrefs.messageAction,
+                AppPrefs.selectedMessage, AppPrefs.editedMessage, AppPrefs.replyText, AppPrefs.pinnedMessage, ContactRepository.dialogText}) {
             state.setValue("");
         }
     }

@@ -59,10 +59,10 @@ public class ChatTest extends AppTest {
         String chat = shown();
         assertTrue(chat, chat.indexOf("Text \"first\"") > 0 && chat.indexOf("Text \"first\"") < chat.indexOf("Text \"second\""));
         assertFalse(chat, chat.contains("not ours"));
-        assertEquals(0, ((Friend) AppPrefs.dataStore.get(0)).newCount);
+        assertEquals(0, ((Friend) AppPrefs.friends.get(0)).newCount);
         assertTrue(ChatActions.getSetting("friends").contains("\"new\":0") || !ChatActions.getSetting("friends").contains("\"new\""));
         click("arrow-left");
-        assertEquals("", AppPrefs.secretText.getValue());
+        assertEquals("", AppPrefs.currentScreen.getValue());
         assertTrue(shown(), shown().contains("Card [click]") && !shown().contains("TextField \"Message...\""));
     }
 
@@ -102,7 +102,7 @@ public class ChatTest extends AppTest {
         assertEquals(2, TestApp.server.messages.size());
         assertEquals("> hello\n\nhi again", bobReads(TestApp.server.messages.get(1)[3]));
         assertTrue(shown(), shown().contains("Text \"hi again\"") && !shown().contains("hi back"));
-        assertEquals("", AppPrefs.getToken());
+        assertEquals("", AppPrefs.getEditedMessage());
     }
 
     @Test
@@ -161,7 +161,7 @@ public class ChatTest extends AppTest {
 
         // Bob's phone: his keys, Alice as his friend, the same server.
         TestApp.freshProcess();
-        AppPrefs.secretText.setValue("");
+        AppPrefs.currentScreen.setValue("");
         PrefsFile.prefs.prefs.put("public", BOB);
         PrefsFile.prefs.prefs.put("private", Base64.getEncoder().encodeToString(bob.getPrivate().getEncoded()));
         befriend("Alice", alice, 1);

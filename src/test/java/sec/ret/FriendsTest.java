@@ -33,7 +33,7 @@ public class FriendsTest extends AppTest {
         TestApp.freshProcess();
         TestApp.server.messages.clear();
         AppPrefs.dialog.setValue("");
-        AppPrefs.secretText.setValue("");
+        AppPrefs.currentScreen.setValue("");
         ContactRepository.dialogText.setValue("");
         TestApp.server.secrets.clear();
         activity = TestApp.start();
@@ -45,7 +45,7 @@ public class FriendsTest extends AppTest {
 
     private static Friend friend(String name, String key, String channel, String contact) {
         Friend friend = new Friend(name, key, contact, channel, "", "", "", 0, false, "", 0);
-        AppPrefs.dataStore.add(friend);
+        AppPrefs.friends.add(friend);
         SecretUtils.saveFriends();
         return friend;
     }
@@ -161,8 +161,8 @@ public class FriendsTest extends AppTest {
         TestApp.server.messages.add(new String[]{"1", alice.key, own, ChatActions.rsaEncryptText("see you", own)});
         TestApp.server.messages.add(new String[]{"2", alice.key, own, ChatActions.rsaEncryptText("hi Bob", own)});
         // The app polls them while it runs.
-        waitFor(() -> "hi Bob".equals(((Friend) AppPrefs.dataStore.get(0)).last));
-        Friend polled = (Friend) AppPrefs.dataStore.get(0);
+        waitFor(() -> "hi Bob".equals(((Friend) AppPrefs.friends.get(0)).last));
+        Friend polled = (Friend) AppPrefs.friends.get(0);
         assertEquals("hi Bob", polled.last);
         assertEquals(2, polled.newCount);
         assertTrue(shown(), shown().contains("hi Bob"));
@@ -170,6 +170,6 @@ public class FriendsTest extends AppTest {
         ChatActions.putSetting(alice.key + ":blocked", "1");
         TestApp.server.messages.add(new String[]{"3", alice.key, own, ChatActions.rsaEncryptText("more", own)});
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SecretUtils.fetchChats(c));
-        assertEquals("hi Bob", ((Friend) AppPrefs.dataStore.get(0)).last);
+        assertEquals("hi Bob", ((Friend) AppPrefs.friends.get(0)).last);
     }
 }

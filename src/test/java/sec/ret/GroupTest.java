@@ -37,7 +37,7 @@ public class GroupTest extends AppTest {
         type("Group Name", "Team");
         click("Save Changes");
         click("Team");
-        return (Friend) AppPrefs.dataStore.get(0);
+        return (Friend) AppPrefs.friends.get(0);
     }
 
     /** Another member: a fresh process (new keys) whose friend list holds the group; it opens the group chat and joins. */
@@ -52,7 +52,7 @@ public class GroupTest extends AppTest {
     private void anotherProcess() throws Exception {
         new java.io.File(activity.getFilesDir(), "prefs.json").delete();
         TestApp.freshProcess();
-        AppPrefs.secretText.setValue("");
+        AppPrefs.currentScreen.setValue("");
     }
 
     @Test

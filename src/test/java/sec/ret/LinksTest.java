@@ -58,7 +58,7 @@ public class LinksTest {
         StartLauncher.type(link, "Friend Name", "Carol");
         StartLauncher.click(link, "Add");
         StartLauncher.settle(link);
-        assertTrue(((app.chat2.Friend) AppPrefs.dataStore.get(0)).name.equals("Carol"));
+        assertTrue(((app.chat2.Friend) AppPrefs.friends.get(0)).name.equals("Carol"));
         String shown = StartLauncher.open("https://messenger.example/k/" + key).tree().toString();
         assertTrue(shown, shown.contains("Text \"This friend key is already exists\""));
     }

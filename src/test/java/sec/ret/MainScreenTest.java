@@ -21,7 +21,7 @@ public class MainScreenTest {
     public void freshProcess() throws Exception {
         TestApp.freshProcess();
         AppPrefs.dialog.setValue("");
-        AppPrefs.secretText.setValue("");
+        AppPrefs.currentScreen.setValue("");
     }
 
     private static Friend friend(String name, String channel, String last, int newCount) {
@@ -67,7 +67,7 @@ public class MainScreenTest {
             StartLauncher.click(activity, SecretUtils.translate(item[0]));
             assertEquals(item[0], item[1], AppPrefs.dialog.getValue());
         }
-        assertEquals("term", AppPrefs.secretText.getValue());
+        assertEquals("term", AppPrefs.currentScreen.getValue());
     }
 
     @Test
@@ -85,7 +85,7 @@ public class MainScreenTest {
         MainActivity activity = start("en", friend("Alice", "Secret-Server", "hi", 0));
         StartLauncher.click(activity, "A");
         assertTrue(activity.tree().toString().contains("Item \"Edit Friend\""));
-        AppPrefs.dataStore.add(friend("Bob", "Secret-Server", "yo", 0));
+        AppPrefs.friends.add(friend("Bob", "Secret-Server", "yo", 0));
         String shown = activity.tree().toString();
         assertTrue(shown, shown.contains("Item \"Edit Friend\"") && shown.contains("Text \"Bob\""));
     }

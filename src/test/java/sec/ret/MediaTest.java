@@ -71,7 +71,7 @@ public class MediaTest extends AppTest {
         assertEquals("![_] file://" + image.getPath(), bobReads(TestApp.server.messages.get(0)[3]));
         assertTrue(shown(), shown().contains("Button \"cat.png\" [click]\n          Image \"cat.png\""));
         click("cat.png");
-        assertEquals("photo", AppPrefs.secretText.getValue());
+        assertEquals("photo", AppPrefs.currentScreen.getValue());
         assertTrue(shown(), shown().contains("Viewer \"photo\"") && shown().contains("x1.0 (0.0, 0.0)"));
         // A pinch and a drag on the viewer (the host's touches): scale compounds, the offset adds up.
         a2.c0_2 touches = new a2.c0_2() {
@@ -85,7 +85,7 @@ public class MediaTest extends AppTest {
         assertTrue(shown(), shown().contains("x3.0 (15.0, -3.0)"));
         StartLauncher.back(activity);
         StartLauncher.settle(activity);
-        assertEquals("chat", AppPrefs.secretText.getValue());
+        assertEquals("chat", AppPrefs.currentScreen.getValue());
     }
 
     @Test
@@ -101,7 +101,7 @@ public class MediaTest extends AppTest {
         assertTrue(shown(), shown().contains("Video \"file:///clip.mp4\" = \"ready\"") && shown().contains("Icon \"play\""));
         StartLauncher.back(activity);
         StartLauncher.settle(activity);
-        assertEquals("chat", AppPrefs.secretText.getValue());
+        assertEquals("chat", AppPrefs.currentScreen.getValue());
         assertTrue(player.released);
     }
 

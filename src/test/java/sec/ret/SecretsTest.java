@@ -38,7 +38,7 @@ public class SecretsTest extends AppTest {
     private void startAsMember(Friend friend) throws Exception {
         new java.io.File(activity.getFilesDir(), "prefs.json").delete();
         TestApp.freshProcess();
-        AppPrefs.secretText.setValue("");
+        AppPrefs.currentScreen.setValue("");
         PrefsFile.prefs.prefs.put("public", MEMBER);
         PrefsFile.prefs.prefs.put("private", Base64.getEncoder().encodeToString(member.getPrivate().getEncoded()));
         if (friend != null) {
@@ -64,7 +64,7 @@ public class SecretsTest extends AppTest {
         click("New Group");
         type("Group Name", "Team");
         click("Save Changes");
-        Friend group = (Friend) AppPrefs.dataStore.get(0);
+        Friend group = (Friend) AppPrefs.friends.get(0);
         TestApp.server.messages.add(new String[]{"1", MEMBER, group.key, ChatActions.encryptAes(MEMBER + "\nhi all", group.aes)});
         click("Team");
         click("hi all");
@@ -102,7 +102,7 @@ public class SecretsTest extends AppTest {
         click("Send Secret");
         send("hi bob");
         String secret = TestApp.server.messages.get(0)[3];
-        assertEquals(Collections.singletonList(secret), kept(((Friend) AppPrefs.dataStore.get(0)).key));
+        assertEquals(Collections.singletonList(secret), kept(((Friend) AppPrefs.friends.get(0)).key));
 
         waitFor(() -> TestApp.server.secrets.containsKey(MEMBER));
         // Bob's process takes Alice's card in at the start, reads the secret, keeps it, then clears it.

@@ -20,7 +20,7 @@ public class SettingsDialogsTest extends AppTest {
     public void freshProcess() throws Exception {
         TestApp.freshProcess();
         AppPrefs.dialog.setValue("");
-        AppPrefs.secretText.setValue("");
+        AppPrefs.currentScreen.setValue("");
         AppPrefs.status.setValue("");
         ContactRepository.dialogText.setValue("");
         TestApp.server.releases.put("sec.ret", "1.17;17;" + TestApp.server.url() + "/app.apk");
