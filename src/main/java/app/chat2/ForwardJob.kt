@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 
 /**
- * بيستدعي [ChatActions.fetchRecord] بالقيم اللي اتمررت له.
+ * Calls [ChatActions.fetchRecord] with the values passed to it.
  */
 class ForwardJob(
     private val token: String,

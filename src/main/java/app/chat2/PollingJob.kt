@@ -1,7 +1,7 @@
 package app.chat2
 
 /**
- * بيشغّل واحدة من دوال [service] الـ suspend، و[caseIndex] هو اللي بيحدد أنهي واحدة.
+ * Runs one of the suspend functions of [service]; [caseIndex] picks which one.
  */
 class PollingJob(
     private val service: r0.n4_2,

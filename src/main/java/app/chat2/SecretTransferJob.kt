@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 /**
- * لو فيه token محفوظ بيبعت الـ secret الجديد مكانه، وإلا بيبعت [newSecret]
- * من [sender] لـ [giver].
+ * While a message is edited, sends the new secret in its place; otherwise sends [newSecret]
+ * from [sender] to [giver].
  */
 class SecretTransferJob(
     private val newSecret: String,
@@ -27,8 +27,7 @@ class SecretTransferJob(
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     suspend operator fun invoke() {
-        // A non-empty saved token picks the edit path. The token is read again for the request
-        // body.
+        // A message being edited picks the edit path. It is read again for the request body.
         if (!AppPrefs.getEditedMessage().isEmpty()) {
             // sender is not used on this path, but giver still reaches the handler.
             SecretUtils.postToServer(

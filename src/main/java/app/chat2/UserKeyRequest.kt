@@ -3,8 +3,8 @@ package app.chat2
 import androidx.compose.runtime.MutableState
 
 /**
- * بيبعت الـ hash بتاع اسم المستخدم للسيرفر. الحالة 0 بتبعت الـ user بس،
- * وباقي الحالات بتبعت معاه كمان قيمة "public" كـ key.
+ * Sends the hash of the username to the server. Case 0 sends only the user; the other cases
+ * also send the "public" value as key.
  */
 class UserKeyRequest(
     private val entry: MutableState<String>,
