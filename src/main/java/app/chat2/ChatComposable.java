@@ -15,21 +15,21 @@ public final class ChatComposable implements g9.f_2 {
     public final String key;
     public final Ref.ObjectRef config;
     public final String title;
-    public final v0.x0_2 state;
-    public final v0.x0_2 state2;
+    public final v0.x0_2 blockedState;
+    public final v0.x0_2 modeState;
     public final v0.x0_2 mediaState;
-    public final v0.x0_2 state3;
+    public final v0.x0_2 textState;
     public final boolean hideExtraButton;
 
-    public ChatComposable(Ref.ObjectRef config, String key, String title, Friend chat, v0.x0_2 state, v0.x0_2 state2, v0.x0_2 mediaState, v0.x0_2 state3, boolean hideExtraButton) {
+    public ChatComposable(Ref.ObjectRef config, String key, String title, Friend chat, v0.x0_2 blockedState, v0.x0_2 modeState, v0.x0_2 mediaState, v0.x0_2 textState, boolean hideExtraButton) {
         this.chat = chat;
         this.key = key;
         this.config = config;
         this.title = title;
-        this.state = state;
-        this.state2 = state2;
+        this.blockedState = blockedState;
+        this.modeState = modeState;
         this.mediaState = mediaState;
-        this.state3 = state3;
+        this.textState = textState;
         this.hideExtraButton = hideExtraButton;
     }
 
@@ -96,10 +96,10 @@ public final class ChatComposable implements g9.f_2 {
             String key = this.key;
             Ref.ObjectRef config = this.config;
             String title = this.title;
-            v0.x0_2 state = this.state;
+            v0.x0_2 blockedState = this.blockedState;
             // Keyed on the constant unit, unlike the clear-fields effect below, which is keyed on
             // the editing text.
-            v0.b_2.e(new ChatSyncJob(friend, key, config, title, state, null), unit, composer);
+            v0.b_2.e(new ChatSyncJob(friend, key, config, title, blockedState, null), unit, composer);
             if (((String) AppPrefs.overlayText.getValue()).length() > 0) {
                 // Each composer.V group must be closed by composer.p(false) on every branch,
                 // including empty ones, or group nesting goes out of step.
@@ -117,9 +117,9 @@ public final class ChatComposable implements g9.f_2 {
             h1.s_2 paddedList = androidx.compose.foundation.layout.b_2.f(listModifier, padding);
             // The list takes the remaining height through the weight modifier, with padding 8 on
             // all sides.
-            p9.h_2.a(3072, 502, new MessageListContent(config, friend, title, key, state, 3), null, paddedList, null, null, composer, null, null, null, true, false);
-            v0.x0_2 state2 = this.state2;
-            String mode = (String) state2.getValue();
+            p9.h_2.a(3072, 502, new MessageListContent(config, friend, title, key, blockedState, 3), null, paddedList, null, null, composer, null, null, null, true, false);
+            v0.x0_2 modeState = this.modeState;
+            String mode = (String) modeState.getValue();
             // The mode string decides the picker: "media" shows the media picker, "mic" the
             // recorder, anything else neither.
             boolean isMedia = Intrinsics.areEqual(mode, "media");
@@ -132,13 +132,13 @@ public final class ChatComposable implements g9.f_2 {
                 // reused afterwards. It must only capture holders that stay the same between
                 // recompositions.
                 if (dismissAction == empty) {
-                    dismissAction = new DialogStateAction(state2, 13);
+                    dismissAction = new DialogStateAction(modeState, 13);
                     composer.g0(dismissAction);
                 }
                 g9.a_2 onDismiss = (g9.a_2) dismissAction;
                 Object pickAction = composer.K();
                 if (pickAction == empty) {
-                    pickAction = new InputChangeHandler(mediaState, state2, 2);
+                    pickAction = new InputChangeHandler(mediaState, modeState, 2);
                     composer.g0(pickAction);
                 }
                 ChatActions.mediaPicker(null, onDismiss, (g9.c_2) pickAction, composer, 432, 1);
@@ -148,7 +148,7 @@ public final class ChatComposable implements g9.f_2 {
                     composer.V(1024821976);
                     Object recordAction = composer.K();
                     if (recordAction == empty) {
-                        recordAction = new InputChangeHandler(state2, mediaState, 3);
+                        recordAction = new InputChangeHandler(modeState, mediaState, 3);
                         composer.g0(recordAction);
                     }
                     ChatActions.micRecorder((g9.c_2) recordAction, composer, 6);
@@ -176,14 +176,14 @@ public final class ChatComposable implements g9.f_2 {
             v0.b_2.s(setModifier, bottomModifier, composer);
             // A blocked chat shows only the notice; the download dialog, context bars and input
             // row are left out.
-            if (((Boolean) state.getValue()).booleanValue()) {
+            if (((Boolean) blockedState.getValue()).booleanValue()) {
                 composer.V(740444351);
                 // Unlike the other cached actions, this one is rebuilt when the friend changes, so
                 // unblocking targets the current friend.
                 boolean friendChanged = composer.h(friend);
                 Object unblockAction = composer.K();
                 if (friendChanged || unblockAction == empty) {
-                    unblockAction = new ToggleStateAction(friend, state, 1);
+                    unblockAction = new ToggleStateAction(friend, blockedState, 1);
                     composer.g0(unblockAction);
                 }
                 ChatActions.blockedNotice(null, (g9.a_2) unblockAction, composer, 0, 1);
@@ -214,7 +214,7 @@ public final class ChatComposable implements g9.f_2 {
                 }
                 composer.p(false);
                 int editingLength = AppPrefs.getEditedMessage().length();
-                v0.x0_2 state3 = this.state3;
+                v0.x0_2 textState = this.textState;
                 // Only one context bar shows: editing beats replying, which beats a pending
                 // "send-media" file.
                 if (editingLength > 0) {
@@ -225,7 +225,7 @@ public final class ChatComposable implements g9.f_2 {
                     String preview = SecretUtils.shorten(0, 6, messageText.length() == 0 ? ChatActions.messageLabel(AppPrefs.getEditedMessage()) : messageText);
                     Object closeAction = composer.K();
                     if (closeAction == empty) {
-                        closeAction = new DialogStateAction(state3, 15);
+                        closeAction = new DialogStateAction(textState, 15);
                         composer.g0(closeAction);
                     }
                     ChatActions.contextBar("bi bi-pen", preview, (g9.a_2) closeAction, composer, 390);
@@ -235,18 +235,18 @@ public final class ChatComposable implements g9.f_2 {
                     String preview = SecretUtils.shorten(0, 6, AppPrefs.getReplyText());
                     Object closeAction = composer.K();
                     if (closeAction == empty) {
-                        closeAction = new DialogStateAction(state3, 16);
+                        closeAction = new DialogStateAction(textState, 16);
                         composer.g0(closeAction);
                     }
                     ChatActions.contextBar("bi bi-reply", preview, (g9.a_2) closeAction, composer, 390);
                     composer.p(false);
                 } else {
-                    if (Intrinsics.areEqual((String) state2.getValue(), "send-media")) {
+                    if (Intrinsics.areEqual((String) modeState.getValue(), "send-media")) {
                         composer.V(742921220);
                         String fileLabel = SecretUtils.fileLabel((String) mediaState.getValue());
                         Object closeAction = composer.K();
                         if (closeAction == empty) {
-                            closeAction = new ClearMediaAction(mediaState, state3, state2, 1);
+                            closeAction = new ClearMediaAction(mediaState, textState, modeState, 1);
                             composer.g0(closeAction);
                         }
                         ChatActions.contextBar("bi bi-image", fileLabel, (g9.a_2) closeAction, composer, 390);
@@ -287,7 +287,7 @@ public final class ChatComposable implements g9.f_2 {
                 String editing = AppPrefs.getEditedMessage();
                 Object clearJob = composer.K();
                 if (clearJob == empty) {
-                    clearJob = new ClearFieldsCoroutine(state3, null, 4);
+                    clearJob = new ClearFieldsCoroutine(textState, null, 4);
                     composer.g0(clearJob);
                 }
                 // Keyed on the editing message, so clearJob restarts whenever that text changes.
@@ -298,7 +298,7 @@ public final class ChatComposable implements g9.f_2 {
                     composer.g0(leadingAction);
                 }
                 r0.t3_2.c((g9.a_2) leadingAction, emptyModifier, false, null, null, ChatActions.leadingButtonContent, composer, 1572918, 60);
-                String text = (String) state3.getValue();
+                String text = (String) textState.getValue();
                 String placeholder = SecretUtils.translate("@mes");
                 long fieldColor = o1.q_2.j;
                 // The weight is the literal 1.0, so this check always passes.
@@ -310,7 +310,7 @@ public final class ChatComposable implements g9.f_2 {
                 h1.s_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f, padding, 0.0f, 11);
                 Object textChange = composer.K();
                 if (textChange == empty) {
-                    textChange = new TextChangeCallback(state3, 6);
+                    textChange = new TextChangeCallback(textState, 6);
                     composer.g0(textChange);
                 }
                 ChatActions.inputField(text, (g9.c_2) textChange, false, false, 0, false, 0, placeholder, fieldColor, fieldColor, 0L, 0L, 0L, 0L, null, fieldModifier, composer, 905970096, 0, 31864);
@@ -321,7 +321,7 @@ public final class ChatComposable implements g9.f_2 {
                     composer.V(197673955);
                     Object extraAction = composer.K();
                     if (extraAction == empty) {
-                        extraAction = new DialogStateAction(state2, 12);
+                        extraAction = new DialogStateAction(modeState, 12);
                         composer.g0(extraAction);
                     }
                     r0.t3_2.c((g9.a_2) extraAction, androidx.compose.foundation.layout.c_2.f(60), false, null, null, ChatActions.extraButtonContent, composer, 1572918, 60);
@@ -331,7 +331,7 @@ public final class ChatComposable implements g9.f_2 {
                 composer.p(false);
                 // The send action captures every input state, so it is built anew on each
                 // composition rather than cached.
-                r0.t3_2.c(friend.aes.isEmpty() ? new SendDirectMessageAction(config, key, title, friend, mediaState, state3, state2, state, hideExtraButton) : new SendGroupMessageAction(hideExtraButton, friend, config, mediaState, state3, ChatActions.getSetting("public"), key, state2, state, state), null, false, null, null, d1.k_2.d(296701982, new SendIconComposable(hideExtraButton, 1), composer), composer, 1572864, 62);
+                r0.t3_2.c(friend.aes.isEmpty() ? new SendDirectMessageAction(config, key, title, friend, mediaState, textState, modeState, blockedState, hideExtraButton) : new SendGroupMessageAction(hideExtraButton, friend, config, mediaState, textState, ChatActions.getSetting("public"), key, modeState, blockedState, blockedState), null, false, null, null, d1.k_2.d(296701982, new SendIconComposable(hideExtraButton, 1), composer), composer, 1572864, 62);
                 // Closes the input row node.
                 composer.p(true);
                 if (AppPrefs.showExtras()) {
@@ -355,7 +355,7 @@ public final class ChatComposable implements g9.f_2 {
                     v0.b_2.s(setModifier, extrasMaterialized, composer);
                     Object insertAction = composer.K();
                     if (insertAction == empty) {
-                        insertAction = new TextChangeCallback(state3, 7);
+                        insertAction = new TextChangeCallback(textState, 7);
                         composer.g0(insertAction);
                     }
                     InputExtras.render((g9.c_2) insertAction, composer, 6);

@@ -7,44 +7,44 @@ import kotlin.jvm.internal.Ref;
  * Builds the outgoing text, stores a local copy, encrypts it and launches MessageSendJob.
  */
 public final class SendDirectMessageAction implements g9.a_2 {
-    public final boolean hasMedia;
+    public final boolean hasInput;
     public final String publicKey;
     public final Ref.ObjectRef chatRef;
-    public final v0.x0_2 subjectState;
+    public final v0.x0_2 mediaState;
     public final v0.x0_2 messageState;
     public final String peerName;
     public final v0.x0_2 inputModeState;
     public final Friend chat;
-    public final v0.x0_2 sendingState;
+    public final v0.x0_2 blockedState;
 
-    public SendDirectMessageAction(Ref.ObjectRef chatRef, String publicKey, String peerName, Friend chat, v0.x0_2 subjectState, v0.x0_2 messageState, v0.x0_2 inputModeState, v0.x0_2 sendingState, boolean hasMedia) {
-        this.hasMedia = hasMedia;
+    public SendDirectMessageAction(Ref.ObjectRef chatRef, String publicKey, String peerName, Friend chat, v0.x0_2 mediaState, v0.x0_2 messageState, v0.x0_2 inputModeState, v0.x0_2 blockedState, boolean hasInput) {
+        this.hasInput = hasInput;
         this.publicKey = publicKey;
         this.chatRef = chatRef;
-        this.subjectState = subjectState;
+        this.mediaState = mediaState;
         this.messageState = messageState;
         this.peerName = peerName;
         this.inputModeState = inputModeState;
         this.chat = chat;
-        this.sendingState = sendingState;
+        this.blockedState = blockedState;
     }
 
     @Override
     public Object a() {
-        // With no media and an empty subject, this only switches the input to "mic" mode and sends
+        // With no input and no attached file, this only switches the input to "mic" mode and sends
         // nothing.
-        if (!this.hasMedia && ((String) this.subjectState.getValue()).length() <= 0) {
+        if (!this.hasInput && ((String) this.mediaState.getValue()).length() <= 0) {
             this.inputModeState.setValue("mic");
             return kotlin.Unit.INSTANCE;
         }
-        // Goes on only if p9.n_2.S returns false for the message or a subject is present.
+        // Goes on only if p9.n_2.S returns false for the message or a file is attached.
         // Otherwise nothing is sent.
-        if (!p9.n_2.S((String) this.messageState.getValue()) || ((String) this.subjectState.getValue()).length() > 0) {
+        if (!p9.n_2.S((String) this.messageState.getValue()) || ((String) this.mediaState.getValue()).length() > 0) {
             String string = (String) this.messageState.getValue();
-            if (((String) this.subjectState.getValue()).length() > 0) {
-                // The subject becomes a first line above the body. Subject "Hi" with body "x"
-                // gives "![_] Hi\nx".
-                string = "![_] " + (String) this.subjectState.getValue() + "\n" + string;
+            if (((String) this.mediaState.getValue()).length() > 0) {
+                // The file becomes a first line above the body. File "a.png" with body "x" gives
+                // "![_] a.png\nx".
+                string = "![_] " + (String) this.mediaState.getValue() + "\n" + string;
             }
             if (AppPrefs.getReplyText().length() > 0) {
                 // Collects the non-quote lines of the replied message's (0, 4) secret text. If that
@@ -86,7 +86,7 @@ public final class SendDirectMessageAction implements g9.a_2 {
                 ChatActions.putSetting(encryptedText, p9.n_2.j0(string).toString());
             }
             // The job receives the ciphertext, not the plain text.
-            s9.y_2.u(SyncRunner.scope, null, new MessageSendJob(encryptedText, this.peerName, key, this.subjectState, this.inputModeState, this.messageState, chatRef, this.chat, this.sendingState, null), 3);
+            s9.y_2.u(SyncRunner.scope, null, new MessageSendJob(encryptedText, this.peerName, key, this.mediaState, this.inputModeState, this.messageState, chatRef, this.chat, this.blockedState, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }
