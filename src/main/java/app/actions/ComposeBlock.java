@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.chat.ScrollableDragState;
 
 import app.chat2.AppPrefs;
-import app.chat2.BuildAnnotatedString;
+import app.chat2.SecretUtils;
 import app.chat2.ChatScreens;
 
 import app.core.StateSaver;
@@ -323,7 +323,7 @@ public final class ComposeBlock implements Function2 {
             case 21:
                 Composer composer12 = (Composer) block;
                 if (composer12.shouldExecute(((Integer) another).intValue() & 1, (((Integer) another).intValue() & 3) != 2)) {
-                    TextKt.Text(BuildAnnotatedString.tagMentions("@s"), null, 0L, 0L, null, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer12, 12582912, 0, 262014);
+                    TextKt.Text(SecretUtils.translate("@s"), null, 0L, 0L, null, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer12, 12582912, 0, 262014);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -423,7 +423,7 @@ public final class ComposeBlock implements Function2 {
                         KeyHashUpdater.update(q2, composer16, q2, function2);
                     }
                     ComposerKt.set(ComposeUiNodeSetters.setModifier, ch4, composer16);
-                    String label = BuildAnnotatedString.tagMentions("@terms_privacy");
+                    String label = SecretUtils.translate("@terms_privacy");
                     long color = ((ColorScheme) composer16.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                     TextKt.Text(label, ChildModifiers.fill(EmptyModifier.INSTANCE), color, TextUnits.sp(16), FontWeight.MEDIUM, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer16, 14180352, 0, 261928);
                     // The three end(true) calls close the inner row, then the column, then the

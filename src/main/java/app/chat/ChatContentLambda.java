@@ -127,7 +127,7 @@ public final class ChatContentLambda implements g9.f_2 {
                     // Both rows share this one state. ToggleRoleAction 0 and 1 write it, and the
                     // two checks below read it.
                     v0.x0_2 mutableState2 = (v0.x0_2) cached;
-                    String tagMentions = SecretUtils.tagMentions("@sender");
+                    String translate = SecretUtils.translate("@sender");
                     boolean changed = composer2.f(str);
                     Object cached2 = composer2.K();
                     if (changed || cached2 == emptyKey2) {
@@ -137,7 +137,7 @@ public final class ChatContentLambda implements g9.f_2 {
                         cached2 = new ToggleRoleAction(str, mutableState2, 0);
                         composer2.g0(cached2);
                     }
-                    ChatActions.IconTextRow("bi bi-key", tagMentions, 0L, null, (g9.a_2) cached2, composer2, 6, 12);
+                    ChatActions.IconTextRow("bi bi-key", translate, 0L, null, (g9.a_2) cached2, composer2, 6, 12);
                     // Both branches call V before the p(false) that follows, so the same close
                     // runs either way. The two else branches use the same number.
                     if (Intrinsics.areEqual((String) mutableState2.getValue(), "sender")) {
@@ -147,14 +147,14 @@ public final class ChatContentLambda implements g9.f_2 {
                         composer2.V(-468388256);
                     }
                     composer2.p(false);
-                    String tagMentions2 = SecretUtils.tagMentions("@enc_mes");
+                    String encryptedLabel = SecretUtils.translate("@enc_mes");
                     boolean changed2 = composer2.f(str2);
                     Object cached3 = composer2.K();
                     if (changed2 || cached3 == emptyKey2) {
                         cached3 = new ToggleRoleAction(str2, mutableState2, 1);
                         composer2.g0(cached3);
                     }
-                    ChatActions.IconTextRow("bi bi-shield", tagMentions2, 0L, null, (g9.a_2) cached3, composer2, 6, 12);
+                    ChatActions.IconTextRow("bi bi-shield", encryptedLabel, 0L, null, (g9.a_2) cached3, composer2, 6, 12);
                     if (Intrinsics.areEqual((String) mutableState2.getValue(), "enc")) {
                         composer2.V(-448110877);
                         v0.b_2.a(h2.t1_2.n.a(d3.m_2.Ltr), d1.k_2.d(1121815636, new TextActionLambda(str2, 1), composer2), composer2, 56);
@@ -262,7 +262,7 @@ public final class ChatContentLambda implements g9.f_2 {
                     // The message is shortened to 10 when there are unread messages and to 15
                     // otherwise. ":newG" goes through B before ":new" does. ":new" is a prefix of
                     // ":newG", so swapping the calls would change what the second pass sees.
-                    String s1 = p9.v_2.B(p9.v_2.B(SecretUtils.shorten(friend.newCount > 0 ? 10 : 15, 2, str7), ":newG", SecretUtils.tagMentions("@ng")), ":new", SecretUtils.tagMentions("@new_friend"));
+                    String s1 = p9.v_2.B(p9.v_2.B(SecretUtils.shorten(friend.newCount > 0 ? 10 : 15, 2, str7), ":newG", SecretUtils.translate("@ng")), ":new", SecretUtils.translate("@new_friend"));
                     long lineHeight = wa.g_2.J(1);
                     long j2 = ((r0.u_2) composer3.j(colorScheme)).f;
                     long l2 = wa.g_2.J(16);

@@ -70,7 +70,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         r.s_2.h(hashCode, composer, hashCode, setHash);
                     }
                     v0.b_2.s(g2.i_2.c, materialized, composer);
-                    String replyLabel = SecretUtils.localized("@reply");
+                    String replyLabel = SecretUtils.translate("@reply");
                     Object replyAction = composer.K();
                     v0.t0_2 empty = v0.n_2.a;
                     // MenuAction kinds used in this sheet: 1 reply, 3 copy, 4 pin, 5 edit, 6
@@ -80,7 +80,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         composer.g0(replyAction);
                     }
                     ChatActions.menuItem("bi bi-reply", replyLabel, 0L, null, (g9.a_2) replyAction, composer, 24582, 12);
-                    String copyLabel = SecretUtils.localized("@copy");
+                    String copyLabel = SecretUtils.translate("@copy");
                     Object copyAction = composer.K();
                     if (copyAction == empty) {
                         copyAction = new ResetStateAction3(mutableState, 3);
@@ -90,7 +90,7 @@ public final class ActionSheetContent implements g9.f_2 {
                     // Pin is offered only when canModerate accepts this friend's key.
                     if (ChatActions.canModerate(friend.key)) {
                         composer.V(1452866065);
-                        String pinLabel = SecretUtils.localized("@pin");
+                        String pinLabel = SecretUtils.translate("@pin");
                         Object pinAction = composer.K();
                         if (pinAction == empty) {
                             pinAction = new ResetStateAction3(mutableState, 4);
@@ -106,7 +106,7 @@ public final class ActionSheetContent implements g9.f_2 {
                     composer.p(false);
                     if (((Boolean) this.editable).booleanValue()) {
                         composer.V(2089281511);
-                        String editLabel = SecretUtils.localized("@edit");
+                        String editLabel = SecretUtils.translate("@edit");
                         Object editAction = composer.K();
                         if (editAction == empty) {
                             editAction = new ResetStateAction3(mutableState, 5);
@@ -117,7 +117,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         composer.V(2074335326);
                     }
                     composer.p(false);
-                    String encryptLabel = SecretUtils.localized("@rsa_enc");
+                    String encryptLabel = SecretUtils.translate("@rsa_enc");
                     Object encryptAction = composer.K();
                     if (encryptAction == empty) {
                         encryptAction = new ResetStateAction3(mutableState, 6);
@@ -135,7 +135,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         // (kind 0, color g); anything else shows mute (kind 1, color f).
                         if (ChatActions.getPref(muteKey).equals("1")) {
                             composer.V(2089778751);
-                            String unmuteLabel = SecretUtils.localized("@unmute_it");
+                            String unmuteLabel = SecretUtils.translate("@unmute_it");
                             long unmuteColor = o1.q_2.g;
                             // The non-short-circuit | makes both the h and f calls run every time.
                             // The action is rebuilt when either returns true.
@@ -149,7 +149,7 @@ public final class ActionSheetContent implements g9.f_2 {
                             composer.p(false);
                         } else {
                             composer.V(2090386754);
-                            String muteLabel = SecretUtils.localized("@mute_it");
+                            String muteLabel = SecretUtils.translate("@mute_it");
                             long muteColor = o1.q_2.f;
                             boolean muteChanged = composer.h(friend) | composer.f(this.userId);
                             Object muteAction = composer.K();
@@ -165,7 +165,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         // shows ban (kind 3).
                         if (ChatActions.getPref(banKey).equals("1")) {
                             composer.V(2091101893);
-                            String unbanLabel = SecretUtils.localized("@unban_it");
+                            String unbanLabel = SecretUtils.translate("@unban_it");
                             long unbanColor = o1.q_2.g;
                             boolean unbanChanged = composer.h(friend) | composer.f(this.userId);
                             Object unbanAction = composer.K();
@@ -177,7 +177,7 @@ public final class ActionSheetContent implements g9.f_2 {
                             composer.p(false);
                         } else {
                             composer.V(2091703789);
-                            String banLabel = SecretUtils.localized("@ban_it");
+                            String banLabel = SecretUtils.translate("@ban_it");
                             long banColor = o1.q_2.f;
                             boolean banChanged = composer.h(friend) | composer.f(this.userId);
                             Object banAction = composer.K();
@@ -202,7 +202,7 @@ public final class ActionSheetContent implements g9.f_2 {
                     // drawn in color f.
                     if (bool.booleanValue() || ChatActions.canModerate(friend.key)) {
                         composer.V(2092414712);
-                        String deleteLabel = SecretUtils.localized("@del");
+                        String deleteLabel = SecretUtils.translate("@del");
                         long deleteColor = o1.q_2.f;
                         Object deleteAction = composer.K();
                         if (deleteAction == empty) {
@@ -261,7 +261,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         composer2.g0(remembered);
                     }
                     final v0.x0_2 selected = (v0.x0_2) remembered;
-                    String senderLabel = SecretUtils.localized("@sender");
+                    String senderLabel = SecretUtils.translate("@sender");
                     // The action is rebuilt whenever the flag or either string changes. The |
                     // operator keeps all three calls running.
                     boolean senderChanged = composer2.g(booleanValue) | composer2.f(str5) | composer2.f(str3);
@@ -284,7 +284,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         composer2.V(-1483141044);
                     }
                     composer2.p(false);
-                    String giverLabel = SecretUtils.localized("@giver");
+                    String giverLabel = SecretUtils.translate("@giver");
                     boolean giverChanged = composer2.g(booleanValue) | composer2.f(str3) | composer2.f(str5);
                     Object giverAction = composer2.K();
                     if (giverChanged || giverAction == emptyKey) {
@@ -300,7 +300,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         composer2.V(-1483141044);
                         composer2.p(false);
                     }
-                    String encryptedLabel = SecretUtils.localized("@enc_mes");
+                    String encryptedLabel = SecretUtils.translate("@enc_mes");
                     // Only str4 is captured, so only a change to it forces a new ToggleRoleAction.
                     boolean encryptedChanged = composer2.f(str4);
                     Object encryptedAction = composer2.K();

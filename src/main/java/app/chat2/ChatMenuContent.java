@@ -144,15 +144,15 @@ public final class ChatMenuContent implements g9.f_2 {
                         composer.V(754642185);
                     }
                     composer.p(false);
-                    // tagMentions receives the literal "@sc: " followed by the payload, e.g. "@sc:
+                    // SecretUtils.translate receives the literal "@sc: " followed by the payload, e.g. "@sc:
                     // xyz" for payload "xyz".
-                    String strTagMentions = SecretUtils.tagMentions("@sc: ".concat(payload));
+                    String label = SecretUtils.translate("@sc: ".concat(payload));
                     Object onClick3 = composer.K();
                     if (onClick3 == empty) {
                         onClick3 = new t.e0_2(5);
                         composer.g0(onClick3);
                     }
-                    ChatActions.MenuItem("bi bi-shield", strTagMentions, 0L, null, (g9.a_2) onClick3, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-shield", label, 0L, null, (g9.a_2) onClick3, composer, 24582, 12);
                     // Shows the first element of p9.n_2.G applied to the stripped key and 30,
                     // followed by "...". get(0) throws if G returns an empty list.
                     String str4 = p9.n_2.G(SecretUtils.stripKeyPrefix(this.item.key), 30).get(0) + "...";
@@ -172,24 +172,24 @@ public final class ChatMenuContent implements g9.f_2 {
                         // The "@sse" entry is hidden while blockedState is true.
                         if (!((Boolean) this.blockedState.getValue()).booleanValue()) {
                             composer.V(856760136);
-                            String strTagMentions2 = SecretUtils.tagMentions("@sse");
+                            String label2 = SecretUtils.translate("@sse");
                             Object onClick5 = composer.K();
                             if (onClick5 == empty) {
                                 onClick5 = new ResetStateAction2(mutableState6, 20);
                                 composer.g0(onClick5);
                             }
-                            ChatActions.MenuItem("bi bi-chat", strTagMentions2, 0L, null, (g9.a_2) onClick5, composer, 24582, 12);
+                            ChatActions.MenuItem("bi bi-chat", label2, 0L, null, (g9.a_2) onClick5, composer, 24582, 12);
                         } else {
                             composer.V(754642185);
                         }
                         composer.p(false);
-                        String strTagMentions3 = SecretUtils.tagMentions("@ef");
+                        String label3 = SecretUtils.translate("@ef");
                         Object onClick6 = composer.K();
                         if (onClick6 == empty) {
                             onClick6 = new ResetStateAction2(mutableState6, 21);
                             composer.g0(onClick6);
                         }
-                        ChatActions.MenuItem("bi bi-pen", strTagMentions3, 0L, null, (g9.a_2) onClick6, composer, 24582, 12);
+                        ChatActions.MenuItem("bi bi-pen", label3, 0L, null, (g9.a_2) onClick6, composer, 24582, 12);
                         // Mute, "@clr" and block appear only when the friend's channel equals
                         // "Secret-Server" exactly.
                         if (Intrinsics.areEqual(this.item.channel, "Secret-Server")) {
@@ -201,28 +201,28 @@ public final class ChatMenuContent implements g9.f_2 {
                                 // "@mute". If it is true, the icon is "bi bi-mic" with label
                                 // "@unmute".
                                 String micIcon = "bi bi-mic".concat(!((Boolean) mutableState7.getValue()).booleanValue() ? "-mute" : "");
-                                String strTagMentions4 = SecretUtils.tagMentions(!((Boolean) mutableState7.getValue()).booleanValue() ? "@mute" : "@unmute");
+                                String label4 = SecretUtils.translate(!((Boolean) mutableState7.getValue()).booleanValue() ? "@mute" : "@unmute");
                                 boolean itemChanged3 = composer.h(this.item);
                                 Object onClick7 = composer.K();
                                 if (itemChanged3 || onClick7 == empty) {
                                     onClick7 = new ToggleStateAction(this.item, mutableState7, 3);
                                     composer.g0(onClick7);
                                 }
-                                ChatActions.MenuItem(micIcon, strTagMentions4, 0L, null, (g9.a_2) onClick7, composer, 0, 12);
+                                ChatActions.MenuItem(micIcon, label4, 0L, null, (g9.a_2) onClick7, composer, 0, 12);
                             } else {
                                 composer.V(754642185);
                             }
                             composer.p(false);
-                            String strTagMentions5 = SecretUtils.tagMentions("@clr");
+                            String label5 = SecretUtils.translate("@clr");
                             Object onClick8 = composer.K();
                             if (onClick8 == empty) {
                                 onClick8 = new ResetStateAction2(mutableState6, 22);
                                 composer.g0(onClick8);
                             }
-                            ChatActions.MenuItem("bi bi-archive", strTagMentions5, 0L, null, (g9.a_2) onClick8, composer, 24582, 12);
+                            ChatActions.MenuItem("bi bi-archive", label5, 0L, null, (g9.a_2) onClick8, composer, 24582, 12);
                             // Label and colour follow blockedState: "@block" with o1.q_2.f when
                             // not blocked, "@unblock" with o1.q_2.g when blocked.
-                            String strTagMentions6 = SecretUtils.tagMentions(!((Boolean) this.blockedState.getValue()).booleanValue() ? "@block" : "@unblock");
+                            String label6 = SecretUtils.translate(!((Boolean) this.blockedState.getValue()).booleanValue() ? "@block" : "@unblock");
                             long color = !((Boolean) this.blockedState.getValue()).booleanValue() ? o1.q_2.f : o1.q_2.g;
                             Object onClick9 = composer.K();
                             if (onClick9 == empty) {
@@ -231,31 +231,31 @@ public final class ChatMenuContent implements g9.f_2 {
                                 onClick9 = new ToggleLockAction(this.blockedState, mutableState6, 1);
                                 composer.g0(onClick9);
                             }
-                            ChatActions.MenuItem("bi bi-ban", strTagMentions6, color, null, (g9.a_2) onClick9, composer, 24582, 8);
+                            ChatActions.MenuItem("bi bi-ban", label6, color, null, (g9.a_2) onClick9, composer, 24582, 8);
                         } else {
                             composer.V(754642185);
                         }
                         composer.p(false);
-                        String strTagMentions7 = SecretUtils.tagMentions("@def");
+                        String label7 = SecretUtils.translate("@def");
                         long color2 = o1.q_2.f;
                         Object onClick10 = composer.K();
                         if (onClick10 == empty) {
                             onClick10 = new ResetStateAction2(mutableState6, 23);
                             composer.g0(onClick10);
                         }
-                        ChatActions.MenuItem("bi bi-archive", strTagMentions7, color2, null, (g9.a_2) onClick10, composer, 24966, 8);
+                        ChatActions.MenuItem("bi bi-archive", label7, color2, null, (g9.a_2) onClick10, composer, 24966, 8);
                         composer.p(false);
                     } else {
                         // Add layout: only the "@af" entry, followed by the same 40-unit spacer as
                         // the other path.
                         composer.V(790662201);
-                        String strTagMentions8 = SecretUtils.tagMentions("@af");
+                        String label8 = SecretUtils.translate("@af");
                         Object onClick11 = composer.K();
                         if (onClick11 == empty) {
                             onClick11 = new ResetStateAction2(mutableState6, 19);
                             composer.g0(onClick11);
                         }
-                        ChatActions.MenuItem("bi bi-plus-lg", strTagMentions8, 0L, null, (g9.a_2) onClick11, composer, 24582, 12);
+                        ChatActions.MenuItem("bi bi-plus-lg", label8, 0L, null, (g9.a_2) onClick11, composer, 24582, 12);
                         composer.p(false);
                     }
                     ChatActions.VerticalSpacer(40, composer, 6, 0);
@@ -360,7 +360,7 @@ public final class ChatMenuContent implements g9.f_2 {
                     // TextChangeCallback into blockedState.
                     if (i2 == -1) {
                         composer2.V(383117761);
-                        r0.x4_2.b(SecretUtils.tagMentions("@pku_e"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        r0.x4_2.b(SecretUtils.translate("@pku_e"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         ChatActions.VerticalSpacer(0, composer2, 0, 1);
                         String str8 = (String) mutableState9.getValue();
                         Object onKeyChange = composer2.K();
@@ -368,7 +368,7 @@ public final class ChatMenuContent implements g9.f_2 {
                             onKeyChange = new TextChangeCallback(mutableState9, 13);
                             composer2.g0(onKeyChange);
                         }
-                        ChatActions.TextInput(str8, (g9.c_2) onKeyChange, false, false, 0, false, 0, SecretUtils.tagMentions("@pku"), 0L, 0L, 0L, 0L, 0L, 0L, null, modifier2, composer2, 48, 196608, 32636);
+                        ChatActions.TextInput(str8, (g9.c_2) onKeyChange, false, false, 0, false, 0, SecretUtils.translate("@pku"), 0L, 0L, 0L, 0L, 0L, 0L, null, modifier2, composer2, 48, 196608, 32636);
                     } else {
                         composer2.V(366334671);
                     }
@@ -378,7 +378,7 @@ public final class ChatMenuContent implements g9.f_2 {
                     if (p9.v_2.D((String) mutableState9.getValue(), "@", false)) {
                         composer2.V(383324810);
                         ChatActions.VerticalSpacer(0, composer2, 0, 1);
-                        r0.x4_2.b(SecretUtils.tagMentions("@uw"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        r0.x4_2.b(SecretUtils.translate("@uw"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     } else {
                         composer2.V(366334671);
                     }
@@ -388,7 +388,7 @@ public final class ChatMenuContent implements g9.f_2 {
                     if (SecretUtils.isFriend((String) mutableState9.getValue()) && i2 == -1) {
                         composer2.V(383449802);
                         ChatActions.VerticalSpacer(0, composer2, 0, 1);
-                        r0.x4_2.b(SecretUtils.tagMentions("@fe"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        r0.x4_2.b(SecretUtils.translate("@fe"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     } else {
                         composer2.V(366334671);
                     }
@@ -408,7 +408,7 @@ public final class ChatMenuContent implements g9.f_2 {
                     // Name and server inputs appear for a new key, or always when editing.
                     if (newKey || i2 != -1) {
                         composer2.V(383692284);
-                        r0.x4_2.b(SecretUtils.tagMentions("@fn"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        r0.x4_2.b(SecretUtils.translate("@fn"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         ChatActions.VerticalSpacer(0, composer2, 0, 1);
                         v0.x0_2 mutableState10 = this.nameState;
                         String str10 = (String) mutableState10.getValue();
@@ -419,9 +419,9 @@ public final class ChatMenuContent implements g9.f_2 {
                             onNameChange = new InputChangeHandler(mutableState10, mutableState9, 4);
                             composer2.g0(onNameChange);
                         }
-                        ChatActions.TextInput(str10, (g9.c_2) onNameChange, false, false, 0, false, 0, SecretUtils.tagMentions("@fn"), 0L, 0L, 0L, 0L, 0L, 0L, null, modifier2, composer2, 48, 196608, 32636);
+                        ChatActions.TextInput(str10, (g9.c_2) onNameChange, false, false, 0, false, 0, SecretUtils.translate("@fn"), 0L, 0L, 0L, 0L, 0L, 0L, null, modifier2, composer2, 48, 196608, 32636);
                         ChatActions.VerticalSpacer(0, composer2, 0, 1);
-                        r0.x4_2.b(SecretUtils.tagMentions("@sc"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        r0.x4_2.b(SecretUtils.translate("@sc"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         ChatActions.VerticalSpacer(0, composer2, 0, 1);
                         // Display names use serverNames when the language is "en" and
                         // localizedServerNames otherwise. serverNames is always passed as the
@@ -456,26 +456,26 @@ public final class ChatMenuContent implements g9.f_2 {
                         String hint;
                         switch ((String) mutableState11.getValue()) {
                             case "Telegram":
-                                hint = SecretUtils.tagMentions("@vtu");
+                                hint = SecretUtils.translate("@vtu");
                                 break;
                             case "SMS":
-                                hint = SecretUtils.tagMentions("@vpn2");
+                                hint = SecretUtils.translate("@vpn2");
                                 break;
                             case "Link":
-                                hint = SecretUtils.tagMentions("@vla");
+                                hint = SecretUtils.translate("@vla");
                                 break;
                             case "Email":
-                                hint = SecretUtils.tagMentions("@vea");
+                                hint = SecretUtils.translate("@vea");
                                 break;
                             case "WhatsApp":
-                                hint = SecretUtils.tagMentions("@vpn");
+                                hint = SecretUtils.translate("@vpn");
                                 break;
                             case "Instagram":
-                                hint = SecretUtils.tagMentions("@viu");
+                                hint = SecretUtils.translate("@viu");
                                 break;
                             // Unlisted server names use the same hint as "Telegram".
                             default:
-                                hint = SecretUtils.tagMentions("@vtu");
+                                hint = SecretUtils.translate("@vtu");
                                 break;
                         }
                         ChatActions.TextInput(str12, callback, false, false, 0, false, 0, hint, 0L, 0L, 0L, 0L, 0L, 0L, null, modifier2, composer2, 48, 196608, 32636);

@@ -26,7 +26,7 @@ public final class DialogContent2 implements g9.f_2 {
             // bit 1 is clear. For example, $changed 16 gives false, while 17 or 0 gives true. When
             // N returns false, Q runs and nothing is drawn.
             if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-               r0.x4_2.b(ChatStrings.localize("@remove_pins"), null, ((r0.u_2) $composer.j(r0.v_2.a)).a, 0L, null, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262010);
+               r0.x4_2.b(SecretUtils.translate("@remove_pins"), null, ((r0.u_2) $composer.j(r0.v_2.a)).a, 0L, null, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262010);
             } else {
                $composer.Q();
             }
@@ -74,7 +74,7 @@ public final class DialogContent2 implements g9.f_2 {
             int $changed = (Integer) p3;
             Intrinsics.checkNotNullParameter($noName_0, "$this$Button");
             if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-               r0.x4_2.b(ChatStrings.localize("@ds"), null, ((r0.u_2) $composer.j(r0.v_2.a)).a, 0L, null, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262010);
+               r0.x4_2.b(SecretUtils.translate("@ds"), null, ((r0.u_2) $composer.j(r0.v_2.a)).a, 0L, null, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262010);
             } else {
                $composer.Q();
             }

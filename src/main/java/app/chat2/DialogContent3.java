@@ -235,9 +235,9 @@ public final class DialogContent3 implements g9.f_2 {
                         }
                         v0.b_2.s(setModifier, headerModifier, composer);
                         String name = (String) nameState.getValue();
-                        // An empty name shows the tagMentions text instead. The same fallback is
+                        // An empty name shows the translated "@ng" instead. The same fallback is
                         // repeated for the name line below, and the two must stay in sync.
-                        String displayName = name.length() == 0 ? SecretUtils.tagMentions("@ng") : name;
+                        String displayName = name.length() == 0 ? SecretUtils.translate("@ng") : name;
                         String headerValue = (String) headerState.getValue();
                         String profile = friend.profile;
                         // The header callback is built only when the read-back value is the shared
@@ -273,14 +273,14 @@ public final class DialogContent3 implements g9.f_2 {
                         String shownName = (String) nameState.getValue();
                         // The name is read from nameState again here rather than reusing
                         // displayName. Both reads apply the same empty-name fallback.
-                        r0.x4_2.b(shownName.length() == 0 ? SecretUtils.tagMentions("@ng") : shownName,
+                        r0.x4_2.b(shownName.length() == 0 ? SecretUtils.translate("@ng") : shownName,
                                 androidx.compose.foundation.layout.b_2.j(modifier, 10, 0.0F, 0.0F, 0.0F, 14), 0L,
                                 wa.g_2.J(20), null, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                                 261996);
                         composer.p(true);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 20), composer);
                         ChatActions.addSpacer(0, composer, 0, 1);
-                        r0.x4_2.b(SecretUtils.tagMentions("@gn"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        r0.x4_2.b(SecretUtils.translate("@gn"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                         ChatActions.addSpacer(0, composer, 0, 1);
                         String currentName = (String) nameState.getValue();
@@ -294,7 +294,7 @@ public final class DialogContent3 implements g9.f_2 {
                         // The input shows the raw state value, so an empty name stays empty in the
                         // field even though the labels above show the fallback.
                         ChatActions.TextInputField(currentName, (g9.c_2) onNameChange, false, false, 0, false, 0,
-                                SecretUtils.tagMentions("@gn"), 0L, 0L, 0L, 0L, 0L, 0L, null, modifier, composer, 48, 196608,
+                                SecretUtils.translate("@gn"), 0L, 0L, 0L, 0L, 0L, 0L, null, modifier, composer, 48, 196608,
                                 32636);
                         ChatActions.addSpacer(0, composer, 0, 1);
                         composer.p(true);
@@ -480,7 +480,7 @@ public final class DialogContent3 implements g9.f_2 {
                         if (ChatActions.getSetting("pin").length() > 0) {
                             composer.V(41424296);
                             String currentPin = (String) currentPinState.getValue();
-                            String currentPinLabel = SecretUtils.tagMentions("@cp");
+                            String currentPinLabel = SecretUtils.translate("@cp");
                             Object onCurrentPinChange = composer.K();
                             if (onCurrentPinChange == empty) {
                                 onCurrentPinChange = new TextChangeCallback(currentPinState, 10);
@@ -501,7 +501,7 @@ public final class DialogContent3 implements g9.f_2 {
                                 || ChatActions.hashPin((String) currentPinState.getValue()).equals(ChatActions.getSetting("pin"))) {
                             composer.V(41678992);
                             String newPin = (String) newPinState.getValue();
-                            String newPinLabel = SecretUtils.tagMentions("@np");
+                            String newPinLabel = SecretUtils.translate("@np");
                             Object onNewPinChange = composer.K();
                             if (onNewPinChange == empty) {
                                 onNewPinChange = new TextChangeCallback(newPinState, 11);
@@ -511,7 +511,7 @@ public final class DialogContent3 implements g9.f_2 {
                                     composer, 805306416);
                             ChatActions.addSpacer(0, composer, 0, 1);
                             String destroyPin = (String) destroyPinState.getValue();
-                            String destroyPinLabel = SecretUtils.tagMentions("@ndp");
+                            String destroyPinLabel = SecretUtils.translate("@ndp");
                             Object onDestroyPinChange = composer.K();
                             if (onDestroyPinChange == empty) {
                                 onDestroyPinChange = new TextChangeCallback(destroyPinState, 12);
@@ -577,11 +577,11 @@ public final class DialogContent3 implements g9.f_2 {
                             r.s_2.h(columnHash, composer, columnHash, setHash);
                         }
                         v0.b_2.s(g2.i_2.c, columnMaterialized, composer);
-                        r0.x4_2.b(SecretUtils.tagMentions("@secret_server"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        r0.x4_2.b(SecretUtils.translate("@secret_server"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                         ChatActions.addSpacer(0, composer, 0, 1);
                         String server = (String) serverState.getValue();
-                        String serverLabel = SecretUtils.tagMentions("@secret_server");
+                        String serverLabel = SecretUtils.translate("@secret_server");
                         Object onServerChange = composer.K();
                         if (onServerChange == empty) {
                             onServerChange = new TextChangeCallback(serverState, 16);
@@ -595,11 +595,11 @@ public final class DialogContent3 implements g9.f_2 {
                                 && !Intrinsics.areEqual((String) serverState.getValue(), "https://api-server.example/api/v1")) {
                             composer.V(-1522829949);
                             ChatActions.addSpacer(0, composer, 0, 1);
-                            r0.x4_2.b(SecretUtils.tagMentions("@secret_token"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            r0.x4_2.b(SecretUtils.translate("@secret_token"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262142);
                             ChatActions.addSpacer(0, composer, 0, 1);
                             String token = (String) tokenState.getValue();
-                            String tokenLabel = SecretUtils.tagMentions("@secret_token");
+                            String tokenLabel = SecretUtils.translate("@secret_token");
                             Object onTokenChange = composer.K();
                             if (onTokenChange == empty) {
                                 onTokenChange = new TextChangeCallback(tokenState, 17);

@@ -29,9 +29,9 @@ public final class FriendDetailAction implements g9.a_2 {
                 // Any other variant resets this friend's stored list under "secret:" + key to an
                 // empty JSON array.
                 ChatActions.putSetting("secret:" + friend.key, "[]");
-                String tagMentions = SecretUtils.tagMentions("@lc");
-                Intrinsics.checkNotNullParameter(tagMentions, "<set-?>");
-                friend.last = tagMentions;
+                String translate = SecretUtils.translate("@lc");
+                Intrinsics.checkNotNullParameter(translate, "<set-?>");
+                friend.last = translate;
                 // Friends are saved before the two callbacks run, so the callbacks see the cleared
                 // state.
                 SecretUtils.saveFriends();

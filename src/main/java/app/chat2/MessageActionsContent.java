@@ -57,7 +57,7 @@ public final class MessageActionsContent implements Function3 {
                     }
 
                     v0.b_2.s(g2.i_2.c, modifier2, composer);
-                    String replyText = SecretUtils.tagMentions("@reply");
+                    String replyText = SecretUtils.translate("@reply");
                     Object replyAction = composer.K();
                     v0.t0_2 empty = v0.n_2.a;
                     // Each action is created only when its slot is empty, so the same instance
@@ -68,14 +68,14 @@ public final class MessageActionsContent implements Function3 {
                         composer.g0(replyAction);
                     }
                     ChatActions.iconButton("bi bi-reply", replyText, 0L, null, (Function0) replyAction, composer, 24582, 12);
-                    String copyText = SecretUtils.tagMentions("@copy");
+                    String copyText = SecretUtils.translate("@copy");
                     Object copyAction = composer.K();
                     if (copyAction == empty) {
                         copyAction = new ResetStateAction3(mutableState, 16);
                         composer.g0(copyAction);
                     }
                     ChatActions.iconButton("bi bi-clipboard", copyText, 0L, null, (Function0) copyAction, composer, 24582, 12);
-                    String pinText = SecretUtils.tagMentions("@pin");
+                    String pinText = SecretUtils.translate("@pin");
                     Object pinAction = composer.K();
                     if (pinAction == empty) {
                         pinAction = new ResetStateAction3(mutableState, 17);
@@ -86,7 +86,7 @@ public final class MessageActionsContent implements Function3 {
                         // Both branches open a group with different keys, so whether Edit is shown
                         // does not shift later slots. The p(false) below closes either one.
                         composer.V(-2022543077);
-                        String editText = SecretUtils.tagMentions("@edit");
+                        String editText = SecretUtils.translate("@edit");
                         Object editAction = composer.K();
                         if (editAction == empty) {
                             editAction = new ResetStateAction3(mutableState, 18);
@@ -97,14 +97,14 @@ public final class MessageActionsContent implements Function3 {
                         composer.V(-2033786870);
                     }
                     composer.p(false);
-                    String encText = SecretUtils.tagMentions("@rsa_enc");
+                    String encText = SecretUtils.translate("@rsa_enc");
                     Object encAction = composer.K();
                     if (encAction == empty) {
                         encAction = new ResetStateAction3(mutableState, 19);
                         composer.g0(encAction);
                     }
                     ChatActions.iconButton("bi bi-shield", encText, 0L, null, (Function0) encAction, composer, 24582, 12);
-                    String deleteText = SecretUtils.tagMentions("@del");
+                    String deleteText = SecretUtils.translate("@del");
                     long deleteTint = o1.q_2.f;
                     Object deleteAction = composer.K();
                     if (deleteAction == empty) {

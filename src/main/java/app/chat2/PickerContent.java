@@ -100,7 +100,7 @@ public final class PickerContent implements f_2 {
                     x.c_2.a(androidx.compose.foundation.layout.c_2.j(8), composer);
                     r0.u_2 theme = (r0.u_2) composer.j(r0.v_2.a);
                     long cameraColor = theme.f;
-                    String text = SecretUtils.tagMentions("@camera");
+                    String text = SecretUtils.translate("@camera");
                     boolean c1 = composer.h(choice1);
                     Object value = composer.K();
                     v0.t0_2 empty = v0.n_2.a;
@@ -114,7 +114,7 @@ public final class PickerContent implements f_2 {
                     ChatActions.ItemWithLabel(cameraColor, "bi bi-camera", text, (g9.a_2) value, composer, 48);
                     r0.u_2 theme2 = (r0.u_2) composer.j(r0.v_2.a);
                     long galleryColor = theme2.a;
-                    String text2 = SecretUtils.tagMentions("@gallery");
+                    String text2 = SecretUtils.translate("@gallery");
                     boolean c2 = composer.h(choice2);
                     Object value2 = composer.K();
                     if (c2 || value2 == empty) {
@@ -127,7 +127,7 @@ public final class PickerContent implements f_2 {
                     if (!Intrinsics.areEqual(this.kind, "profile")) {
                         composer.V(475858181);
                         long playColor = o1.q_2.c;
-                        String text3 = SecretUtils.tagMentions("@videos");
+                        String text3 = SecretUtils.translate("@videos");
                         // Videos and gallery both use choice2, told apart only by MediaPickAction
                         // mode 1 versus 0.
                         boolean c3 = composer.h(choice2);
@@ -138,7 +138,7 @@ public final class PickerContent implements f_2 {
                         }
                         ChatActions.ItemWithLabel(playColor, "bi bi-play", text3, (g9.a_2) value3, composer, 54);
                         long tint = o1.q_2.i;
-                        String text4 = SecretUtils.tagMentions("@file");
+                        String text4 = SecretUtils.translate("@file");
                         boolean c4 = composer.h(choice3);
                         Object value4 = composer.K();
                         if (c4 || value4 == empty) {
@@ -147,7 +147,7 @@ public final class PickerContent implements f_2 {
                         }
                         ChatActions.ItemWithLabel(tint, "bi bi-file-earmark", text4, (g9.a_2) value4, composer, 54);
                         long music = o1.q_2.f;
-                        String text5 = SecretUtils.tagMentions("@music");
+                        String text5 = SecretUtils.translate("@music");
                         boolean c5 = composer.h(choice4);
                         Object value5 = composer.K();
                         if (c5 || value5 == empty) {

@@ -51,7 +51,7 @@ public final class ScreenLambda implements g9.f_2 {
                         rememberedValue = new TextChangeCallback(mutableState, 9);
                         composer.g0(rememberedValue);
                     }
-                    String label = ChatStrings.translate("@usr");
+                    String label = SecretUtils.translate("@usr");
                     StorageUtils.TextInput(str, (g9.c_2) rememberedValue, true, false, 0, false, 0, label, 0L, 0L, 0L, 0L, 0L, 0L, null, h1.p_2.a, composer, 432, 196608, 32632);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -72,7 +72,7 @@ public final class ScreenLambda implements g9.f_2 {
                         rememberedValue = new TextChangeCallback(mutableState, 19);
                         composer.g0(rememberedValue);
                     }
-                    String label = ChatStrings.translate("@rbj");
+                    String label = SecretUtils.translate("@rbj");
                     StorageUtils.TextInput(str, (g9.c_2) rememberedValue, true, false, 0, false, 0, label, 0L, 0L, 0L, 0L, 0L, 0L, null, h1.p_2.a, composer, 432, 196608, 32632);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -108,7 +108,7 @@ public final class ScreenLambda implements g9.f_2 {
                         r.s_2.h(hashCode, composer, hashCode, setKeyHash);
                     }
                     v0.b_2.s(g2.i_2.c, materialized, composer);
-                    String saveLabel = ChatStrings.translate("@bk");
+                    String saveLabel = SecretUtils.translate("@bk");
                     Object rememberedValue = composer.K();
                     v0.t0_2 emptyKey = v0.n_2.a;
                     // The sentinel is read once into emptyKey and compared for all three menu
@@ -119,14 +119,14 @@ public final class ScreenLambda implements g9.f_2 {
                         composer.g0(rememberedValue);
                     }
                     StorageUtils.MenuItem("bi bi-save", saveLabel, 0L, null, (g9.a_2) rememberedValue, composer, 24582, 12);
-                    String repeatLabel = ChatStrings.translate("@rsk");
+                    String repeatLabel = SecretUtils.translate("@rsk");
                     Object rememberedValue2 = composer.K();
                     if (rememberedValue2 == emptyKey) {
                         rememberedValue2 = new DialogStateAction(mutableState, 20);
                         composer.g0(rememberedValue2);
                     }
                     StorageUtils.MenuItem("bi bi-arrow-repeat", repeatLabel, 0L, null, (g9.a_2) rememberedValue2, composer, 24582, 12);
-                    String reloadLabel = ChatStrings.translate("@rk");
+                    String reloadLabel = SecretUtils.translate("@rk");
                     Object rememberedValue3 = composer.K();
                     if (rememberedValue3 == emptyKey) {
                         rememberedValue3 = new DialogStateAction(mutableState, 21);
@@ -165,7 +165,7 @@ public final class ScreenLambda implements g9.f_2 {
                     }
                     v0.b_2.s(g2.i_2.c, materialized, composer);
                     String str = (String) mutableState.getValue();
-                    String label = ChatStrings.translate("@sl");
+                    String label = SecretUtils.translate("@sl");
                     Object rememberedValue = composer.K();
                     if (rememberedValue == v0.n_2.a) {
                         rememberedValue = new TextChangeCallback(mutableState, 23);
@@ -190,7 +190,7 @@ public final class ScreenLambda implements g9.f_2 {
                         rememberedValue = new TextChangeCallback(mutableState, 18);
                         composer.g0(rememberedValue);
                     }
-                    String label = ChatStrings.translate("@sun");
+                    String label = SecretUtils.translate("@sun");
                     StorageUtils.TextInput(str, (g9.c_2) rememberedValue, true, false, 0, false, 0, label, 0L, 0L, 0L, 0L, 0L, 0L, null, h1.p_2.a, composer, 432, 196608, 32632);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -226,9 +226,9 @@ public final class ScreenLambda implements g9.f_2 {
                     // A false state shows the start label and a true state shows the stop label. A
                     // null value in the state throws on unboxing.
                     if (!bool.booleanValue()) {
-                        label = ChatStrings.translate("@start_recording");
+                        label = SecretUtils.translate("@start_recording");
                     } else {
-                        label = ChatStrings.translate("@stop_recording");
+                        label = SecretUtils.translate("@stop_recording");
                     }
                     r0.x4_2.b(label, null, 0L, 0L, null, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262014);
                     return kotlin.Unit.INSTANCE;
@@ -321,7 +321,7 @@ public final class ScreenLambda implements g9.f_2 {
                     // An empty stored nickname falls back to the translated "@s" text.
                     String nickname = StorageUtils.getSetting("nickname");
                     if (nickname.length() == 0) {
-                        nickname = ChatStrings.translate("@s");
+                        nickname = SecretUtils.translate("@s");
                     }
                     String publicKey = StorageUtils.getSetting("public");
                     Object rememberedValue = composer.K();
@@ -357,7 +357,7 @@ public final class ScreenLambda implements g9.f_2 {
                     // as the avatar.
                     String displayName = StorageUtils.getSetting("nickname");
                     if (displayName.length() == 0) {
-                        displayName = ChatStrings.translate("@s");
+                        displayName = SecretUtils.translate("@s");
                     }
                     // This p(true) pairs with the composer.Z() of the name box, and the spacer
                     // after it belongs to the outer column again.
@@ -367,84 +367,84 @@ public final class ScreenLambda implements g9.f_2 {
                     // Each menu item owns one ResetStateAction variant, and the indexes are not in menu
                     // order. The items further down use 14, 15 and 16 after 17 to 25 above.
                     // Reordering items must keep each index with its own entry.
-                    String newChatLabel = ChatStrings.translate("@nf");
+                    String newChatLabel = SecretUtils.translate("@nf");
                     Object rememberedValue2 = composer.K();
                     if (rememberedValue2 == emptyKey) {
                         rememberedValue2 = new ResetStateAction(mutableState, 17);
                         composer.g0(rememberedValue2);
                     }
                     StorageUtils.MenuItem("bi bi-plus-lg", newChatLabel, 0L, null, (g9.a_2) rememberedValue2, composer, 24582, 12);
-                    String keyLabel = ChatStrings.translate("@pk");
+                    String keyLabel = SecretUtils.translate("@pk");
                     Object rememberedValue3 = composer.K();
                     if (rememberedValue3 == emptyKey) {
                         rememberedValue3 = new ResetStateAction(mutableState, 18);
                         composer.g0(rememberedValue3);
                     }
                     StorageUtils.MenuItem("bi bi-key", keyLabel, 0L, null, (g9.a_2) rememberedValue3, composer, 24582, 12);
-                    String nameLabel = ChatStrings.translate("@sun");
+                    String nameLabel = SecretUtils.translate("@sun");
                     Object rememberedValue4 = composer.K();
                     if (rememberedValue4 == emptyKey) {
                         rememberedValue4 = new ResetStateAction(mutableState, 19);
                         composer.g0(rememberedValue4);
                     }
                     StorageUtils.MenuItem("bi bi-person", nameLabel, 0L, null, (g9.a_2) rememberedValue4, composer, 24582, 12);
-                    String atLabel = ChatStrings.translate("@su");
+                    String atLabel = SecretUtils.translate("@su");
                     Object rememberedValue5 = composer.K();
                     if (rememberedValue5 == emptyKey) {
                         rememberedValue5 = new ResetStateAction(mutableState, 20);
                         composer.g0(rememberedValue5);
                     }
                     StorageUtils.MenuItem("bi bi-at", atLabel, 0L, null, (g9.a_2) rememberedValue5, composer, 24582, 12);
-                    String chatLabel = ChatStrings.translate("@ss");
+                    String chatLabel = SecretUtils.translate("@ss");
                     Object rememberedValue6 = composer.K();
                     if (rememberedValue6 == emptyKey) {
                         rememberedValue6 = new ResetStateAction(mutableState, 21);
                         composer.g0(rememberedValue6);
                     }
                     StorageUtils.MenuItem("bi bi-chat", chatLabel, 0L, null, (g9.a_2) rememberedValue6, composer, 24582, 12);
-                    String lockLabel = ChatStrings.translate("@sp");
+                    String lockLabel = SecretUtils.translate("@sp");
                     Object rememberedValue7 = composer.K();
                     if (rememberedValue7 == emptyKey) {
                         rememberedValue7 = new ResetStateAction(mutableState, 22);
                         composer.g0(rememberedValue7);
                     }
                     StorageUtils.MenuItem("bi bi-shield-lock", lockLabel, 0L, null, (g9.a_2) rememberedValue7, composer, 24582, 12);
-                    String reloadLabel = ChatStrings.translate("@rk");
+                    String reloadLabel = SecretUtils.translate("@rk");
                     Object rememberedValue8 = composer.K();
                     if (rememberedValue8 == emptyKey) {
                         rememberedValue8 = new ResetStateAction(mutableState, 23);
                         composer.g0(rememberedValue8);
                     }
                     StorageUtils.MenuItem("bi bi-arrow-clockwise", reloadLabel, 0L, null, (g9.a_2) rememberedValue8, composer, 24582, 12);
-                    String languageLabel = ChatStrings.translate("@lo");
+                    String languageLabel = SecretUtils.translate("@lo");
                     Object rememberedValue9 = composer.K();
                     if (rememberedValue9 == emptyKey) {
                         rememberedValue9 = new ResetStateAction(mutableState, 24);
                         composer.g0(rememberedValue9);
                     }
                     StorageUtils.MenuItem("bi bi-translate", languageLabel, 0L, null, (g9.a_2) rememberedValue9, composer, 24582, 12);
-                    String serverLabel = ChatStrings.translate("@secret_server");
+                    String serverLabel = SecretUtils.translate("@secret_server");
                     Object rememberedValue10 = composer.K();
                     if (rememberedValue10 == emptyKey) {
                         rememberedValue10 = new ResetStateAction(mutableState, 25);
                         composer.g0(rememberedValue10);
                     }
                     StorageUtils.MenuItem("bi bi-server", serverLabel, 0L, null, (g9.a_2) rememberedValue10, composer, 24582, 12);
-                    String updateLabel = ChatStrings.translate("@cu");
+                    String updateLabel = SecretUtils.translate("@cu");
                     Object rememberedValue11 = composer.K();
                     if (rememberedValue11 == emptyKey) {
                         rememberedValue11 = new ResetStateAction(mutableState, 14);
                         composer.g0(rememberedValue11);
                     }
                     StorageUtils.MenuItem("bi bi-download", updateLabel, 0L, null, (g9.a_2) rememberedValue11, composer, 24582, 12);
-                    String termsLabel = ChatStrings.translate("@terms_privacy");
+                    String termsLabel = SecretUtils.translate("@terms_privacy");
                     Object rememberedValue12 = composer.K();
                     if (rememberedValue12 == emptyKey) {
                         rememberedValue12 = new ResetStateAction(mutableState, 15);
                         composer.g0(rememberedValue12);
                     }
                     StorageUtils.MenuItem("bi bi-journal", termsLabel, 0L, null, (g9.a_2) rememberedValue12, composer, 24582, 12);
-                    String appLabel = ChatStrings.translate("@as");
+                    String appLabel = SecretUtils.translate("@as");
                     Object rememberedValue13 = composer.K();
                     if (rememberedValue13 == emptyKey) {
                         rememberedValue13 = new ResetStateAction(mutableState, 16);
@@ -486,7 +486,7 @@ public final class ScreenLambda implements g9.f_2 {
                     v0.b_2.s(g2.i_2.c, materialized, composer);
                     // The two items take callbacks of different classes: DialogStateAction for the first and
                     // ResetStateAction2 for the second. Both receive the same state.
-                    String personLabel = ChatStrings.translate("@nf");
+                    String personLabel = SecretUtils.translate("@nf");
                     Object rememberedValue = composer.K();
                     v0.t0_2 emptyKey = v0.n_2.a;
                     if (rememberedValue == emptyKey) {
@@ -494,7 +494,7 @@ public final class ScreenLambda implements g9.f_2 {
                         composer.g0(rememberedValue);
                     }
                     StorageUtils.MenuItem("bi bi-person", personLabel, 0L, null, (g9.a_2) rememberedValue, composer, 24582, 12);
-                    String groupLabel = ChatStrings.translate("@ng");
+                    String groupLabel = SecretUtils.translate("@ng");
                     Object rememberedValue2 = composer.K();
                     if (rememberedValue2 == emptyKey) {
                         rememberedValue2 = new ResetStateAction2(mutableState, 0);
@@ -532,7 +532,7 @@ public final class ScreenLambda implements g9.f_2 {
                     }
                     v0.b_2.s(g2.i_2.c, materialized, composer);
                     String str = (String) mutableState.getValue();
-                    String label = ChatStrings.translate("@epn");
+                    String label = SecretUtils.translate("@epn");
                     Object rememberedValue = composer.K();
                     if (rememberedValue == v0.n_2.a) {
                         rememberedValue = new TextChangeCallback(mutableState, 8);
@@ -548,7 +548,7 @@ public final class ScreenLambda implements g9.f_2 {
                         // emits nothing beyond its V call.
                         composer.V(-1123893444);
                         StorageUtils.Separator(0, composer, 0, 1);
-                        r0.x4_2.b(ChatStrings.translate("@tip"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        r0.x4_2.b(SecretUtils.translate("@tip"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.V(-1127930326);
                     }
@@ -587,7 +587,7 @@ public final class ScreenLambda implements g9.f_2 {
                     }
                     v0.b_2.s(g2.i_2.c, materialized, composer);
                     String str = (String) mutableState.getValue();
-                    String label = ChatStrings.translate("@sm");
+                    String label = SecretUtils.translate("@sm");
                     Object rememberedValue = composer.K();
                     if (rememberedValue == v0.n_2.a) {
                         rememberedValue = new TextChangeCallback(mutableState, 21);

@@ -24,7 +24,7 @@ public final class SecretSaver implements g9.a_2 {
             case 0:
                 {
                     String storageKey = a6.z_2.l("secret:", id);
-                    ia.c_2 format = AppUtils.json;
+                    ia.c_2 format = SecretUtils.json;
                     // listRef.h is read when a() runs, not at construction, so the list assigned
                     // at that moment is the one saved.
                     f1.t_2 list = (f1.t_2) listRef.element;
@@ -37,7 +37,7 @@ public final class SecretSaver implements g9.a_2 {
             case 1:
                 {
                     String storageKey = a6.z_2.l("secret:", id);
-                    ia.c_2 format = AppUtils.json;
+                    ia.c_2 format = SecretUtils.json;
                     f1.t_2 list = (f1.t_2) listRef.element;
                     list.getClass();
                     z0.b_2 items = f1.u_2.e(list).c;
@@ -48,7 +48,7 @@ public final class SecretSaver implements g9.a_2 {
             case 2:
                 {
                     String storageKey = a6.z_2.l("secret:", id);
-                    ia.c_2 format = AppUtils.json;
+                    ia.c_2 format = SecretUtils.json;
                     f1.t_2 list = (f1.t_2) listRef.element;
                     list.getClass();
                     z0.b_2 items = f1.u_2.e(list).c;
@@ -59,7 +59,7 @@ public final class SecretSaver implements g9.a_2 {
             default:
                 {
                     String storageKey = a6.z_2.l("secret:", id);
-                    ia.c_2 format = AppUtils.json;
+                    ia.c_2 format = SecretUtils.json;
                     f1.t_2 list = (f1.t_2) listRef.element;
                     list.getClass();
                     z0.b_2 items = f1.u_2.e(list).c;

@@ -93,12 +93,6 @@ object SecretUtils {
 
     // Helpers of the app root and the friend list.
 
-    @JvmStatic
-    fun tagMentions(text: String): String = translate(text)
-
-    @JvmStatic
-    fun localized(text: String): String = translate(text)
-
     /**
      * A one-line preview: the first line, at most maxWords words and maxChars characters (0: no
      * limit), with "..." where it was cut.

@@ -21,7 +21,7 @@ public final class SendCallback implements g9.a_2 {
     @Override
     public Object a() {
         ChatActions.putSetting("secret:" + friend.key, "[]");
-        friend.last = SecretUtils.tagMentions("@lc");
+        friend.last = SecretUtils.translate("@lc");
         SecretUtils.saveFriends();
         firstAction.invoke();
         secondAction.invoke();

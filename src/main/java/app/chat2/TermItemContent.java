@@ -30,12 +30,12 @@ public final class TermItemContent implements g9.g_2 {
             // Each element must be a Term.
             Term entry = (Term) this.items.get(intValue);
             composer.V(831707647);
-            String title = SecretUtils.localized(entry.title);
+            String title = SecretUtils.translate(entry.title);
             long fontSize = wa.g_2.J(20);
             v2.s_2 fontWeight = v2.s_2.n;
             v0.m2_2 colorSchemeLocal = r0.v_2.a;
             r0.x4_2.b(title, null, ((r0.u_2) composer.j(colorSchemeLocal)).a, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            r0.x4_2.b(SecretUtils.localized(entry.text), null, ((r0.u_2) composer.j(colorSchemeLocal)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            r0.x4_2.b(SecretUtils.translate(entry.text), null, ((r0.u_2) composer.j(colorSchemeLocal)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             ChatActions.separator(0, composer, 0, 1);
             composer.p(false);
         } else {

@@ -24,7 +24,7 @@ public final class TextActionLambda implements g9.e_2 {
                     // e.g. changed 2 gives false and 3 gives true; otherwise the else branch calls
                     // composer.Q().
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        String translated = AppUtils.translateText(text);
+                        String translated = SecretUtils.translate(text);
                         long color = o1.q_2.j;
                         // The callback is stored only when the value read back equals v0.n_2.a, so
                         // later passes reuse the stored object instead of the shared field.
@@ -67,7 +67,7 @@ public final class TextActionLambda implements g9.e_2 {
                     v0.r_2 composer = (v0.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        String translated = AppUtils.translateText(text);
+                        String translated = SecretUtils.translate(text);
                         long color = o1.q_2.j;
                         Object onChange = composer.K();
                         if (onChange == v0.n_2.a) {

@@ -58,7 +58,7 @@ public final class ValueConverter implements g9.c_2 {
                     // Adds servers from the JSON list that are not known yet and notifies about them
                     String payload = (String) input;
                     Intrinsics.checkNotNullParameter(payload, "it");
-                    ia.c_2 format = AppUtils.json;
+                    ia.c_2 format = SecretUtils.json;
                     // An empty payload is parsed as an empty array, so nothing is added but
                     // onServersChanged still runs.
                     String source = payload.length() == 0 ? "[]" : payload;
@@ -92,9 +92,9 @@ public final class ValueConverter implements g9.c_2 {
                                 if (matches == 0
                                         && (Intrinsics.areEqual(server.channel, "Secret-Server") || !StorageUtils.readSetting(server.key + ":left").equals("1"))) {
                                     if (Intrinsics.areEqual(server.channel, "Secret-Server")) {
-                                        StorageUtils.showNotification(AppUtils.translate("@nf"), server.name + " " + AppUtils.translate("@nfm"), server);
+                                        StorageUtils.showNotification(SecretUtils.translate("@nf"), server.name + " " + SecretUtils.translate("@nfm"), server);
                                     } else if (Intrinsics.areEqual(server.channel, "Secret-Group-Server")) {
-                                        StorageUtils.showNotification(AppUtils.translate("@ng"), p9.v_2.B(AppUtils.translate("@ngm"), "{0}", server.name), server);
+                                        StorageUtils.showNotification(SecretUtils.translate("@ng"), p9.v_2.B(SecretUtils.translate("@ngm"), "{0}", server.name), server);
                                     }
                                     AppPrefs.friends.add(server);
                                 }
@@ -103,7 +103,7 @@ public final class ValueConverter implements g9.c_2 {
                             p9.h_2.j(e);
                         }
                     }
-                    AppUtils.onServersChanged();
+                    SecretUtils.saveFriends();
                     return unit;
                 }
             case 2:
