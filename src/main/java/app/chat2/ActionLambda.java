@@ -55,7 +55,7 @@ public final class ActionLambda implements g9.a_2 {
                 String key = friend2.key;
                 ia.i_2 json = SecretUtils.json;
                 Intrinsics.checkNotNullParameter(key, "key");
-                StorageUtils.setPref(key.concat(":blocked"), "1");
+                ChatActions.putSetting(key.concat(":blocked"), "1");
                 action.a();
                 SecretUtils.saveFriends();
                 return kotlin.Unit.INSTANCE;

@@ -126,14 +126,14 @@ public final class ActionSheetContent implements g9.f_2 {
                     ChatActions.menuItem("bi bi-shield", encryptLabel, 0L, null, (g9.a_2) encryptAction, composer, 24582, 12);
                     // Mute and ban rows need moderation rights. They are also hidden when the
                     // parsed user id equals the stored "public" pref.
-                    if (ChatActions.canModerate(friend.key) && !Intrinsics.areEqual(SecretUtils.parseUser(this.userId).id, ChatActions.getPref("public"))) {
+                    if (ChatActions.canModerate(friend.key) && !Intrinsics.areEqual(SecretUtils.parseUser(this.userId).id, ChatActions.getSetting("public"))) {
                         composer.V(2089726640);
                         // Per-user flag key: friend key "g1" and id "u7" give "g1:u7:mute". Only
                         // the value "1" counts as set.
                         String muteKey = friend.key + ':' + SecretUtils.parseUser(this.userId).id + ":mute";
                         // The row offers the opposite of the stored flag. A set flag shows unmute
                         // (kind 0, color g); anything else shows mute (kind 1, color f).
-                        if (ChatActions.getPref(muteKey).equals("1")) {
+                        if (ChatActions.getSetting(muteKey).equals("1")) {
                             composer.V(2089778751);
                             String unmuteLabel = SecretUtils.translate("@unmute_it");
                             long unmuteColor = o1.q_2.g;
@@ -163,7 +163,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         String banKey = friend.key + ':' + SecretUtils.parseUser(this.userId).id + ":ban";
                         // Same scheme with ":ban": "1" shows unban (kind 2), and anything else
                         // shows ban (kind 3).
-                        if (ChatActions.getPref(banKey).equals("1")) {
+                        if (ChatActions.getSetting(banKey).equals("1")) {
                             composer.V(2091101893);
                             String unbanLabel = SecretUtils.translate("@unban_it");
                             long unbanColor = o1.q_2.g;

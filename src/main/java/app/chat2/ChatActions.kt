@@ -275,9 +275,6 @@ object ChatActions {
     }
 
     @JvmStatic
-    fun hashPin(pin: String): String = sha512Hex(pin)
-
-    @JvmStatic
     fun showProfileHeader(name: String, size: Int, border: Boolean, key: String?, profile: String?, online: Boolean,
                           onClick: g9.a_2?, composer: v0.r_2, changed: Int, defaults: Int) {
         composer.X(-19)
@@ -613,9 +610,6 @@ object ChatActions {
     // The chat screen: its messages, the input and the message sheet.
 
     @JvmStatic
-    fun getPref(key: String): String = getSetting(key)
-
-    @JvmStatic
     fun menuItem(icon: String, label: String, color: Long, lang: String?, onClick: g9.a_2?, composer: v0.r_2,
                  changed: Int, defaults: Int) = IconTextRow(icon, label, color, lang, onClick, composer, changed, defaults)
 
@@ -851,9 +845,6 @@ object ChatActions {
     // Friends: the add and edit form, the friend menu and the send dialog.
 
     @JvmStatic
-    fun readSetting(key: String): String = getSetting(key)
-
-    @JvmStatic
     fun Avatar(name: String, size: Int, border: Boolean, key: String?, profile: String?, online: Boolean,
                onClick: g9.a_2?, composer: v0.r_2, changed: Int, defaults: Int) =
         StorageUtils.Avatar(name, size, border, key, profile, online, onClick, composer, changed, defaults)
@@ -979,7 +970,6 @@ object ChatActions {
                 0, 0, 0, 0, 0, 0, null, h1.p_2.a, c as v0.r_2, 0, 0, 0)
         }, SecretUtils.translate("@sse"), g9.a_2 { SecretUtils.sendToChannel(friend, text.value as String); onDismiss.a() }, onDismiss, composer)
     }
-
 
     /** Tells of a new message from the friend or group, unless it is muted. */
     @JvmStatic
@@ -1177,9 +1167,6 @@ object ChatActions {
         BottomDialog(onDismiss, g9.f_2 { _, c, _ -> content.j(c, 0) }, composer)
         composer.u().d(app.actions.ComposeLambda(onDismiss, content, changed, 4))
     }
-
-    @JvmStatic
-    fun setPref(key: String, value: String) = putSetting(key, value)
 
     /** A group's member section: the group's name, which a click hands to onClick. */
     @JvmStatic

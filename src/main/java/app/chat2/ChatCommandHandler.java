@@ -66,53 +66,53 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             if (!command.equals("/unlock")) {
                                 break;
                             }
-                            StorageUtils.setPref(friend.key + ":lock", "0");
+                            ChatActions.putSetting(friend.key + ":lock", "0");
                             locked.setValue(Boolean.FALSE);
                             break;
                         case -2077405919:
                             if (!command.equals("/unmute") || args.size() < 2
-                                    || !Intrinsics.areEqual(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
+                                    || !Intrinsics.areEqual(p9.n_2.j0((String) args.get(1)).toString(), ChatActions.getSetting("public"))) {
                                 break;
                             }
-                            StorageUtils.setPref(friend.key + ":lock", "0");
+                            ChatActions.putSetting(friend.key + ":lock", "0");
                             locked.setValue(Boolean.FALSE);
                             break;
                         case 1497472:
                             if (!command.equals("/ban") || args.size() < 2
-                                    || !Intrinsics.areEqual(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
+                                    || !Intrinsics.areEqual(p9.n_2.j0((String) args.get(1)).toString(), ChatActions.getSetting("public"))) {
                                 break;
                             }
-                            StorageUtils.setPref(friend.key + ":deleted-ban", "1");
-                            StorageUtils.setPref(friend.key + ":ban", "1");
+                            ChatActions.putSetting(friend.key + ":deleted-ban", "1");
+                            ChatActions.putSetting(friend.key + ":ban", "1");
                             banned.setValue(Boolean.TRUE);
                             break;
                         case 1511174:
                             if (!command.equals("/pin") || args.size() < 2) {
                                 break;
                             }
-                            StorageUtils.setPref(friend.key + ":pin", (String) args.get(1));
+                            ChatActions.putSetting(friend.key + ":pin", (String) args.get(1));
                             PinStore.setPinned((String) args.get(1));
                             break;
                         case 46732762:
                             if (!command.equals("/lock")) {
                                 break;
                             }
-                            StorageUtils.setPref(friend.key + ":lock", "1");
+                            ChatActions.putSetting(friend.key + ":lock", "1");
                             locked.setValue(Boolean.TRUE);
                             break;
                         case 46768840:
                             if (!command.equals("/mute") || args.size() < 2
-                                    || !Intrinsics.areEqual(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
+                                    || !Intrinsics.areEqual(p9.n_2.j0((String) args.get(1)).toString(), ChatActions.getSetting("public"))) {
                                 break;
                             }
-                            StorageUtils.setPref(friend.key + ":lock", "1");
+                            ChatActions.putSetting(friend.key + ":lock", "1");
                             locked.setValue(Boolean.TRUE);
                             break;
                         case 209257391:
                             if (!command.equals("/set-profile") || args.size() < 2) {
                                 break;
                             }
-                            StorageUtils.setPref(friend.key + ":set-profile", (String) args.get(1));
+                            ChatActions.putSetting(friend.key + ":set-profile", (String) args.get(1));
                             break;
                         case 1440316282: {
                             if (!command.equals("/clean")) {
@@ -122,36 +122,36 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             String secretKey = "secret:" + this.secretId;
                             ia.c_2 jsonFormat = SecretUtils.json;
                             jsonFormat.getClass();
-                            StorageUtils.setPref(secretKey, "[]");
+                            ChatActions.putSetting(secretKey, "[]");
                             break;
                         }
                         case 1456996359:
                             if (!command.equals("/unban") || args.size() < 2
-                                    || !Intrinsics.areEqual(p9.n_2.j0((String) args.get(1)).toString(), StorageUtils.getPref("public"))) {
+                                    || !Intrinsics.areEqual(p9.n_2.j0((String) args.get(1)).toString(), ChatActions.getSetting("public"))) {
                                 break;
                             }
-                            StorageUtils.setPref(friend.key + ":ban", "0");
+                            ChatActions.putSetting(friend.key + ":ban", "0");
                             banned.setValue(Boolean.FALSE);
                             break;
                         case 1457010061:
                             if (!command.equals("/unpin")) {
                                 break;
                             }
-                            StorageUtils.setPref(friend.key + ":pin", "");
+                            ChatActions.putSetting(friend.key + ":pin", "");
                             PinStore.setPinned("");
                             break;
                         case 1722508954:
                             if (!command.equals("/delete")) {
                                 break;
                             }
-                            StorageUtils.setPref(friend.key + ":deleted", "1");
+                            ChatActions.putSetting(friend.key + ":deleted", "1");
                             SecretUtils.saveFriends();
                             break;
                         case 2123372589:
                             if (!command.equals("/rename") || args.size() < 2) {
                                 break;
                             }
-                            StorageUtils.setPref(friend.key + ":rename", (String) args.get(1));
+                            ChatActions.putSetting(friend.key + ":rename", (String) args.get(1));
                             break;
                         default:
                             break;

@@ -124,10 +124,10 @@ public final class ChatMenuContent implements g9.f_2 {
                     // The stored setting is read under the key "<item.key>:username", for example
                     // "abc:username" for key "abc". An empty stored value falls back to
                     // item.username. The row is drawn only when the resulting name is non-empty.
-                    String savedUsername = ChatActions.readSetting(this.item.key + ":username");
+                    String savedUsername = ChatActions.getSetting(this.item.key + ":username");
                     if ((savedUsername.length() == 0 ? this.item.username : savedUsername).length() > 0) {
                         composer.V(789165273);
-                        String savedUsername2 = ChatActions.readSetting(this.item.key + ":username");
+                        String savedUsername2 = ChatActions.getSetting(this.item.key + ":username");
                         if (savedUsername2.length() == 0) {
                             savedUsername2 = this.item.username;
                         }

@@ -498,7 +498,7 @@ public final class DialogContent3 implements g9.f_2 {
                         // when no PIN is stored. Until the hash matches, the new and destroy PIN
                         // fields stay hidden.
                         if (ChatActions.getSetting("pin").length() == 0
-                                || ChatActions.hashPin((String) currentPinState.getValue()).equals(ChatActions.getSetting("pin"))) {
+                                || ChatActions.sha512Hex((String) currentPinState.getValue()).equals(ChatActions.getSetting("pin"))) {
                             composer.V(41678992);
                             String newPin = (String) newPinState.getValue();
                             String newPinLabel = SecretUtils.translate("@np");

@@ -319,11 +319,11 @@ public final class ScreenLambda implements g9.f_2 {
                     }
                     v0.b_2.s(setModifier, boxModifier, composer);
                     // An empty stored nickname falls back to the translated "@s" text.
-                    String nickname = StorageUtils.getSetting("nickname");
+                    String nickname = ChatActions.getSetting("nickname");
                     if (nickname.length() == 0) {
                         nickname = SecretUtils.translate("@s");
                     }
-                    String publicKey = StorageUtils.getSetting("public");
+                    String publicKey = ChatActions.getSetting("public");
                     Object rememberedValue = composer.K();
                     v0.t0_2 emptyKey = v0.n_2.a;
                     if (rememberedValue == emptyKey) {
@@ -355,7 +355,7 @@ public final class ScreenLambda implements g9.f_2 {
                     // The nickname is read and the empty-name fallback applied a second time for
                     // the text label. Both places must follow the same rule to show the same name
                     // as the avatar.
-                    String displayName = StorageUtils.getSetting("nickname");
+                    String displayName = ChatActions.getSetting("nickname");
                     if (displayName.length() == 0) {
                         displayName = SecretUtils.translate("@s");
                     }
@@ -540,8 +540,8 @@ public final class ScreenLambda implements g9.f_2 {
                     }
                     StorageUtils.SimpleTextInput(str, (g9.c_2) rememberedValue, false, false, 0, 0, label, null, composer, 805306416);
                     // The hint is shown only for a non-empty entry that matches neither stored PIN.
-                    if (!StorageUtils.digest((String) mutableState.getValue()).equals(StorageUtils.getSetting("pin"))
-                            && !StorageUtils.digest((String) mutableState.getValue()).equals(StorageUtils.getSetting("destroyPin"))
+                    if (!ChatActions.sha512Hex((String) mutableState.getValue()).equals(ChatActions.getSetting("pin"))
+                            && !ChatActions.sha512Hex((String) mutableState.getValue()).equals(ChatActions.getSetting("destroyPin"))
                             && ((String) mutableState.getValue()).length() > 0) {
                         // Both branches call composer.V with distinct keys, so exactly one V call
                         // precedes the single composer.p(false) after the if/else. The else branch

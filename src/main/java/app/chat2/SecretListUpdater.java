@@ -26,7 +26,7 @@ public final class SecretListUpdater implements g9.c_2 {
         final Friend friend = this.profile;
         friend.last = ":newG";
         ia.c_2 json = SecretUtils.json;
-        String stored = ChatActions.getPref("secret:" + friend.key);
+        String stored = ChatActions.getSetting("secret:" + friend.key);
         // A missing or empty pref is parsed as "[]", which yields an empty list rather than a
         // parse error.
         String str = stored.length() == 0 ? "[]" : stored;
@@ -68,7 +68,7 @@ public final class SecretListUpdater implements g9.c_2 {
             AppPrefs.friends.add(copy);
         }
         SecretUtils.saveFriends();
-        ChatActions.setPref(newKey, this.title);
+        ChatActions.putSetting(newKey, this.title);
         friend.newCount = 0;
         String secretKey = a6.z_2.l("secret:", friend.key);
         ia.c_2 json2 = SecretUtils.json;
@@ -77,7 +77,7 @@ public final class SecretListUpdater implements g9.c_2 {
         z0.b_2 snapshot = f1.u_2.e(savedKeys).c;
         json2.getClass();
         // The list is saved as JSON with the same serializer that loaded it.
-        ChatActions.setPref(secretKey, json2.b(new ha.c_2(ha.a1_2.a), snapshot));
+        ChatActions.putSetting(secretKey, json2.b(new ha.c_2(ha.a1_2.a), snapshot));
         SecretUtils.saveFriends();
         return kotlin.Unit.INSTANCE;
     }

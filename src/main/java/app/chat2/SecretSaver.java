@@ -31,7 +31,7 @@ public final class SecretSaver implements g9.a_2 {
                     list.getClass();
                     z0.b_2 items = f1.u_2.e(list).c;
                     format.getClass();
-                    StorageUtils.writeSetting(storageKey, format.b(new ha.c_2(ha.a1_2.a), items));
+                    ChatActions.putSetting(storageKey, format.b(new ha.c_2(ha.a1_2.a), items));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -42,7 +42,7 @@ public final class SecretSaver implements g9.a_2 {
                     list.getClass();
                     z0.b_2 items = f1.u_2.e(list).c;
                     format.getClass();
-                    StorageUtils.writeSetting(storageKey, format.b(new ha.c_2(ha.a1_2.a), items));
+                    ChatActions.putSetting(storageKey, format.b(new ha.c_2(ha.a1_2.a), items));
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
@@ -53,7 +53,7 @@ public final class SecretSaver implements g9.a_2 {
                     list.getClass();
                     z0.b_2 items = f1.u_2.e(list).c;
                     format.getClass();
-                    StorageUtils.writeSetting(storageKey, format.b(new ha.c_2(ha.a1_2.a), items));
+                    ChatActions.putSetting(storageKey, format.b(new ha.c_2(ha.a1_2.a), items));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -64,7 +64,7 @@ public final class SecretSaver implements g9.a_2 {
                     list.getClass();
                     z0.b_2 items = f1.u_2.e(list).c;
                     format.getClass();
-                    StorageUtils.writeSetting(storageKey, format.b(new ha.c_2(ha.a1_2.a), items));
+                    ChatActions.putSetting(storageKey, format.b(new ha.c_2(ha.a1_2.a), items));
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -10,9 +10,6 @@ object StorageUtils {
     private const val CHANNEL = "secret"
     private var notificationId = 0
 
-    @JvmStatic
-    fun readSetting(key: String): String = ChatActions.getSetting(key)
-
     /** An entry that the server holds for this user, decrypted with the own private key. */
     @JvmStatic
     fun decode(entry: String): String = ChatActions.decryptLink(entry)
@@ -31,14 +28,6 @@ object StorageUtils {
             .build()
         manager.notify(++notificationId, notification)
     }
-
-    /** The stored setting, or "" when there is none. */
-    @JvmStatic
-    fun getSetting(key: String): String = ChatActions.getSetting(key)
-
-    /** SHA-512 hex of a PIN, as stored in the settings `pin` and `destroyPin`. */
-    @JvmStatic
-    fun digest(text: String): String = ChatActions.sha512Hex(text)
 
     /** The avatar: the name's first letter, or its picture; a click runs onClick. */
     @JvmStatic
@@ -160,12 +149,6 @@ object StorageUtils {
     }.let { if (key.isEmpty()) it else it.substringAfter("\n") } // a group message's first line is the sender's header
 
     @JvmStatic
-    fun setPref(key: String, value: String) = ChatActions.putSetting(key, value)
-
-    @JvmStatic
-    fun getPref(key: String): String = ChatActions.getSetting(key)
-
-    @JvmStatic
     fun ChatTextField(text: String, modifier: h1.s_2, width: Float, height: Float, enabled: Boolean, selected: Boolean,
                       onClick: g9.a_2, composer: v0.r_2, changed: Int) {
         composer.X(-717)
@@ -188,7 +171,4 @@ object StorageUtils {
         if (status > 0) composer.leaf("Badge", status.toString())
         composer.u().d(StatusBadgeContent(status, changed, defaults))
     }
-
-    @JvmStatic
-    fun writeSetting(key: String, value: String) = ChatActions.putSetting(key, value)
 }

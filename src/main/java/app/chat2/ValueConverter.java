@@ -90,7 +90,7 @@ public final class ValueConverter implements g9.c_2 {
                                 // Secret-Server entries are added even when the ":left" setting is
                                 // "1". Other types are skipped in that case.
                                 if (matches == 0
-                                        && (Intrinsics.areEqual(server.channel, "Secret-Server") || !StorageUtils.readSetting(server.key + ":left").equals("1"))) {
+                                        && (Intrinsics.areEqual(server.channel, "Secret-Server") || !ChatActions.getSetting(server.key + ":left").equals("1"))) {
                                     if (Intrinsics.areEqual(server.channel, "Secret-Server")) {
                                         StorageUtils.showNotification(SecretUtils.translate("@nf"), server.name + " " + SecretUtils.translate("@nfm"), server);
                                     } else if (Intrinsics.areEqual(server.channel, "Secret-Group-Server")) {
