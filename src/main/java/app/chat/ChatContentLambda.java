@@ -137,7 +137,7 @@ public final class ChatContentLambda implements g9.f_2 {
                         cached2 = new ToggleRoleAction(str, mutableState2, 0);
                         composer2.g0(cached2);
                     }
-                    ChatActions.IconTextRow("bi bi-key", translate, 0L, null, (g9.a_2) cached2, composer2, 6, 12);
+                    ChatActions.MenuItem("bi bi-key", translate, 0L, null, (g9.a_2) cached2, composer2, 6, 12);
                     // Both branches call V before the p(false) that follows, so the same close
                     // runs either way. The two else branches use the same number.
                     if (Intrinsics.areEqual((String) mutableState2.getValue(), "sender")) {
@@ -154,7 +154,7 @@ public final class ChatContentLambda implements g9.f_2 {
                         cached3 = new ToggleRoleAction(str2, mutableState2, 1);
                         composer2.g0(cached3);
                     }
-                    ChatActions.IconTextRow("bi bi-shield", encryptedLabel, 0L, null, (g9.a_2) cached3, composer2, 6, 12);
+                    ChatActions.MenuItem("bi bi-shield", encryptedLabel, 0L, null, (g9.a_2) cached3, composer2, 6, 12);
                     if (Intrinsics.areEqual((String) mutableState2.getValue(), "enc")) {
                         composer2.V(-448110877);
                         v0.b_2.a(h2.t1_2.n.a(d3.m_2.Ltr), d1.k_2.d(1121815636, new TextActionLambda(str2, 1), composer2), composer2, 56);

@@ -79,14 +79,14 @@ public final class ActionSheetContent implements g9.f_2 {
                         replyAction = new ResetStateAction3(mutableState, 1);
                         composer.g0(replyAction);
                     }
-                    ChatActions.menuItem("bi bi-reply", replyLabel, 0L, null, (g9.a_2) replyAction, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-reply", replyLabel, 0L, null, (g9.a_2) replyAction, composer, 24582, 12);
                     String copyLabel = SecretUtils.translate("@copy");
                     Object copyAction = composer.K();
                     if (copyAction == empty) {
                         copyAction = new ResetStateAction3(mutableState, 3);
                         composer.g0(copyAction);
                     }
-                    ChatActions.menuItem("bi bi-clipboard", copyLabel, 0L, null, (g9.a_2) copyAction, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-clipboard", copyLabel, 0L, null, (g9.a_2) copyAction, composer, 24582, 12);
                     // Pin is offered only when canModerate accepts this friend's key.
                     if (ChatActions.canModerate(friend.key)) {
                         composer.V(1452866065);
@@ -96,7 +96,7 @@ public final class ActionSheetContent implements g9.f_2 {
                             pinAction = new ResetStateAction3(mutableState, 4);
                             composer.g0(pinAction);
                         }
-                        ChatActions.menuItem("bi bi-pin", pinLabel, 0L, null, (g9.a_2) pinAction, composer, 24582, 12);
+                        ChatActions.MenuItem("bi bi-pin", pinLabel, 0L, null, (g9.a_2) pinAction, composer, 24582, 12);
                     } else {
                         // Each branch of every optional item makes exactly one V call, so the
                         // single p(false) after the if/else stays paired with it. The else
@@ -112,7 +112,7 @@ public final class ActionSheetContent implements g9.f_2 {
                             editAction = new ResetStateAction3(mutableState, 5);
                             composer.g0(editAction);
                         }
-                        ChatActions.menuItem("bi bi-pen", editLabel, 0L, null, (g9.a_2) editAction, composer, 24582, 12);
+                        ChatActions.MenuItem("bi bi-pen", editLabel, 0L, null, (g9.a_2) editAction, composer, 24582, 12);
                     } else {
                         composer.V(2074335326);
                     }
@@ -123,7 +123,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         encryptAction = new ResetStateAction3(mutableState, 6);
                         composer.g0(encryptAction);
                     }
-                    ChatActions.menuItem("bi bi-shield", encryptLabel, 0L, null, (g9.a_2) encryptAction, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-shield", encryptLabel, 0L, null, (g9.a_2) encryptAction, composer, 24582, 12);
                     // Mute and ban rows need moderation rights. They are also hidden when the
                     // parsed user id equals the stored "public" pref.
                     if (ChatActions.canModerate(friend.key) && !Intrinsics.areEqual(SecretUtils.parseUser(this.userId).id, ChatActions.getSetting("public"))) {
@@ -145,7 +145,7 @@ public final class ActionSheetContent implements g9.f_2 {
                                 unmuteAction = new ModerationAction(friend, this.userId, mutableState, 0);
                                 composer.g0(unmuteAction);
                             }
-                            ChatActions.menuItem("bi bi-mic", unmuteLabel, unmuteColor, null, (g9.a_2) unmuteAction, composer, 390, 8);
+                            ChatActions.MenuItem("bi bi-mic", unmuteLabel, unmuteColor, null, (g9.a_2) unmuteAction, composer, 390, 8);
                             composer.p(false);
                         } else {
                             composer.V(2090386754);
@@ -157,7 +157,7 @@ public final class ActionSheetContent implements g9.f_2 {
                                 muteAction = new ModerationAction(friend, this.userId, mutableState, 1);
                                 composer.g0(muteAction);
                             }
-                            ChatActions.menuItem("bi bi-mic-mute", muteLabel, muteColor, null, (g9.a_2) muteAction, composer, 390, 8);
+                            ChatActions.MenuItem("bi bi-mic-mute", muteLabel, muteColor, null, (g9.a_2) muteAction, composer, 390, 8);
                             composer.p(false);
                         }
                         String banKey = friend.key + ':' + SecretUtils.parseUser(this.userId).id + ":ban";
@@ -173,7 +173,7 @@ public final class ActionSheetContent implements g9.f_2 {
                                 unbanAction = new ModerationAction(friend, this.userId, mutableState, 2);
                                 composer.g0(unbanAction);
                             }
-                            ChatActions.menuItem("bi bi-ban", unbanLabel, unbanColor, null, (g9.a_2) unbanAction, composer, 390, 8);
+                            ChatActions.MenuItem("bi bi-ban", unbanLabel, unbanColor, null, (g9.a_2) unbanAction, composer, 390, 8);
                             composer.p(false);
                         } else {
                             composer.V(2091703789);
@@ -185,7 +185,7 @@ public final class ActionSheetContent implements g9.f_2 {
                                 banAction = new ModerationAction(friend, this.userId, mutableState, 3);
                                 composer.g0(banAction);
                             }
-                            ChatActions.menuItem("bi bi-ban", banLabel, banColor, null, (g9.a_2) banAction, composer, 390, 8);
+                            ChatActions.MenuItem("bi bi-ban", banLabel, banColor, null, (g9.a_2) banAction, composer, 390, 8);
                             composer.p(false);
                         }
                         // Closes the outer V of the moderation block, after each inner branch has
@@ -209,7 +209,7 @@ public final class ActionSheetContent implements g9.f_2 {
                             deleteAction = new ResetStateAction3(mutableState, 2);
                             composer.g0(deleteAction);
                         }
-                        ChatActions.menuItem("bi bi-archive", deleteLabel, deleteColor, null, (g9.a_2) deleteAction, composer, 24966, 8);
+                        ChatActions.MenuItem("bi bi-archive", deleteLabel, deleteColor, null, (g9.a_2) deleteAction, composer, 24966, 8);
                     } else {
                         composer.V(2074335326);
                     }
@@ -272,7 +272,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         senderAction = new SenderToggleAction(booleanValue, str5, str3, selected, 0);
                         composer2.g0(senderAction);
                     }
-                    ChatActions.menuItem("bi bi-key", senderLabel, 0L, null, (g9.a_2) senderAction, composer2, 6, 12);
+                    ChatActions.MenuItem("bi bi-key", senderLabel, 0L, null, (g9.a_2) senderAction, composer2, 6, 12);
                     // Only the panel depends on selected; the menu item above stays visible either
                     // way.
                     boolean showSender = Intrinsics.areEqual(selected.getValue(), "sender");
@@ -291,7 +291,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         giverAction = new SenderToggleAction(booleanValue, str3, str5, selected, 1);
                         composer2.g0(giverAction);
                     }
-                    ChatActions.menuItem("bi bi-key", giverLabel, 0L, null, (g9.a_2) giverAction, composer2, 6, 12);
+                    ChatActions.MenuItem("bi bi-key", giverLabel, 0L, null, (g9.a_2) giverAction, composer2, 6, 12);
                     if (Intrinsics.areEqual(selected.getValue(), "giver")) {
                         composer2.V(-1469061030);
                         v0.b_2.a(h2.t1_2.n.a(m_2Var), d1.k_2.d(-483712376, new ChatTextContent(1, str3, str5, booleanValue), composer2), composer2, 56);
@@ -310,7 +310,7 @@ public final class ActionSheetContent implements g9.f_2 {
                         encryptedAction = new ToggleRoleAction(str4, selected, 2);
                         composer2.g0(encryptedAction);
                     }
-                    ChatActions.menuItem("bi bi-shield", encryptedLabel, 0L, null, (g9.a_2) encryptedAction, composer2, 6, 12);
+                    ChatActions.MenuItem("bi bi-shield", encryptedLabel, 0L, null, (g9.a_2) encryptedAction, composer2, 6, 12);
                     if (Intrinsics.areEqual(selected.getValue(), "enc")) {
                         composer2.V(-1467535830);
                         v0.b_2.a(h2.t1_2.n.a(m_2Var), d1.k_2.d(-1072646903, new TextActionLambda(str4, 2), composer2), composer2, 56);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Mode 0 treats json as serialized ContactEntry text. Any other mode uses it as the image source
+ * Mode 0 treats json as serialized Friend text. Any other mode uses it as the image source
  * for a painter.
  */
 public final class CardContent2 implements Function3 {

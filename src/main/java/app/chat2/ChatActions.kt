@@ -130,11 +130,6 @@ object ChatActions {
                      onClick: g9.a_2?, composer: v0.r_2, changed: Int, defaults: Int) =
         StorageUtils.Avatar(name, size, border, key, profile, online, onClick, composer, changed, defaults)
 
-    @JvmStatic
-    fun IconTextRow(icon: String, label: String, color: Long, lang: String?, onClick: g9.a_2?, composer: v0.r_2,
-                    changed: Int, defaults: Int) =
-        StorageUtils.MenuItem(icon, label, color, lang, onClick, composer, changed, defaults)
-
     /** The main screen's top bar: the app's name, and the button that opens the drawer. */
     @JvmField
     val blockPrefix = d1.e_2(-1468457187, app.actions.ComposeBlock(21), false)
@@ -610,14 +605,10 @@ object ChatActions {
     // The chat screen: its messages, the input and the message sheet.
 
     @JvmStatic
-    fun menuItem(icon: String, label: String, color: Long, lang: String?, onClick: g9.a_2?, composer: v0.r_2,
-                 changed: Int, defaults: Int) = IconTextRow(icon, label, color, lang, onClick, composer, changed, defaults)
-
-    @JvmStatic
     fun iconButton(icon: String, label: String, color: Long, lang: String?, onClick: (() -> Any?)?, composer: v0.r_2,
                    changed: Int, defaults: Int) {
         composer.X(-703)
-        IconTextRow(icon, label, color, lang, onClick?.let { g9.a_2 { it() } }, composer, changed, defaults)
+        MenuItem(icon, label, color, lang, onClick?.let { g9.a_2 { it() } }, composer, changed, defaults)
         composer.u().d(ActionButtonContent(icon, label, color, lang, onClick, changed, defaults))
     }
 
@@ -849,9 +840,14 @@ object ChatActions {
                onClick: g9.a_2?, composer: v0.r_2, changed: Int, defaults: Int) =
         StorageUtils.Avatar(name, size, border, key, profile, online, onClick, composer, changed, defaults)
 
+    /** A menu row: the icon and the label; a click runs onClick. */
     @JvmStatic
     fun MenuItem(icon: String, label: String, color: Long, lang: String?, onClick: g9.a_2?, composer: v0.r_2,
-                 changed: Int, defaults: Int) = StorageUtils.MenuItem(icon, label, color, lang, onClick, composer, changed, defaults)
+                 changed: Int, defaults: Int) {
+        composer.open("Item", label).onClick = onClick
+        ServiceIcon(icon, color, 24, composer, 0, 0)
+        composer.p(true)
+    }
 
     @JvmStatic
     fun VerticalSpacer(height: Int, composer: v0.r_2, changed: Int, defaults: Int) =
@@ -1149,7 +1145,7 @@ object ChatActions {
         val color = (composer.j(r0.v_2.a) as r0.u_2).a
         TitleDialog(friend.name, g9.f_2 { _, c, _ ->
             shareLinks(friend).forEachIndexed { i, link ->
-                IconTextRow(if (i == 0) "bi bi-key" else "bi bi-person", link, color, null, g9.a_2 {
+                MenuItem(if (i == 0) "bi bi-key" else "bi bi-person", link, color, null, g9.a_2 {
                     SecretUtils.copyToClipboard(link)
                     SecretUtils.shareText(link)
                     Unit

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  */
 class ForwardJob(
     private val token: String,
-    private val owner: ContactEntry,
+    private val owner: Friend,
     private val scope: Ref.ObjectRef<Any?>,
     private val firstValue: MutableState<*>,
     private val secondValue: MutableState<*>,

@@ -4,9 +4,6 @@ import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
-/** The contact SecretTransferJob and ForwardJob name: a friend or a group. */
-typealias ContactEntry = Friend
-
 /** The input after a sent or edited group message: the file line, the mode and the text are cleared, and the reply and the edit end. */
 private fun clearInput(first: MutableState<*>, second: MutableState<*>, third: MutableState<*>) {
     @Suppress("UNCHECKED_CAST")
@@ -18,7 +15,7 @@ private fun clearInput(first: MutableState<*>, second: MutableState<*>, third: M
 /** CHAT_EDIT's reply for a group message: the list shows the new secret in the old one's place. */
 class ResetActionHandler(
     private val first: MutableState<*>, private val second: MutableState<*>, private val third: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") giver: String, @Suppress("UNUSED_PARAMETER") owner: ContactEntry, private val scope: Ref.ObjectRef<Any?>,
+    @Suppress("UNUSED_PARAMETER") giver: String, @Suppress("UNUSED_PARAMETER") owner: Friend, private val scope: Ref.ObjectRef<Any?>,
     @Suppress("UNUSED_PARAMETER") fourth: MutableState<*>, @Suppress("UNUSED_PARAMETER") fifth: MutableState<*>,
 ) : (String) -> Any? {
     private val editedMessage = AppPrefs.getEditedMessage()
@@ -36,7 +33,7 @@ class ResetActionHandler(
 class SendSecretFallback(
     private val secret: String, @Suppress("UNUSED_PARAMETER") giver: String, private val scope: Ref.ObjectRef<Any?>,
     private val first: MutableState<*>, private val second: MutableState<*>, private val third: MutableState<*>,
-    private val owner: ContactEntry, @Suppress("UNUSED_PARAMETER") fourth: MutableState<*>,
+    private val owner: Friend, @Suppress("UNUSED_PARAMETER") fourth: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") fifth: MutableState<*>,
 ) : (String) -> Any? {
     override fun invoke(reply: String): Any? {

@@ -118,21 +118,21 @@ public final class ScreenLambda implements g9.f_2 {
                         rememberedValue = new DialogStateAction(mutableState, 19);
                         composer.g0(rememberedValue);
                     }
-                    StorageUtils.MenuItem("bi bi-save", saveLabel, 0L, null, (g9.a_2) rememberedValue, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-save", saveLabel, 0L, null, (g9.a_2) rememberedValue, composer, 24582, 12);
                     String repeatLabel = SecretUtils.translate("@rsk");
                     Object rememberedValue2 = composer.K();
                     if (rememberedValue2 == emptyKey) {
                         rememberedValue2 = new DialogStateAction(mutableState, 20);
                         composer.g0(rememberedValue2);
                     }
-                    StorageUtils.MenuItem("bi bi-arrow-repeat", repeatLabel, 0L, null, (g9.a_2) rememberedValue2, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-arrow-repeat", repeatLabel, 0L, null, (g9.a_2) rememberedValue2, composer, 24582, 12);
                     String reloadLabel = SecretUtils.translate("@rk");
                     Object rememberedValue3 = composer.K();
                     if (rememberedValue3 == emptyKey) {
                         rememberedValue3 = new DialogStateAction(mutableState, 21);
                         composer.g0(rememberedValue3);
                     }
-                    StorageUtils.MenuItem("bi bi-arrow-clockwise", reloadLabel, 0L, null, (g9.a_2) rememberedValue3, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-arrow-clockwise", reloadLabel, 0L, null, (g9.a_2) rememberedValue3, composer, 24582, 12);
                     composer.p(true);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -373,84 +373,84 @@ public final class ScreenLambda implements g9.f_2 {
                         rememberedValue2 = new ResetStateAction(mutableState, 17);
                         composer.g0(rememberedValue2);
                     }
-                    StorageUtils.MenuItem("bi bi-plus-lg", newChatLabel, 0L, null, (g9.a_2) rememberedValue2, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-plus-lg", newChatLabel, 0L, null, (g9.a_2) rememberedValue2, composer, 24582, 12);
                     String keyLabel = SecretUtils.translate("@pk");
                     Object rememberedValue3 = composer.K();
                     if (rememberedValue3 == emptyKey) {
                         rememberedValue3 = new ResetStateAction(mutableState, 18);
                         composer.g0(rememberedValue3);
                     }
-                    StorageUtils.MenuItem("bi bi-key", keyLabel, 0L, null, (g9.a_2) rememberedValue3, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-key", keyLabel, 0L, null, (g9.a_2) rememberedValue3, composer, 24582, 12);
                     String nameLabel = SecretUtils.translate("@sun");
                     Object rememberedValue4 = composer.K();
                     if (rememberedValue4 == emptyKey) {
                         rememberedValue4 = new ResetStateAction(mutableState, 19);
                         composer.g0(rememberedValue4);
                     }
-                    StorageUtils.MenuItem("bi bi-person", nameLabel, 0L, null, (g9.a_2) rememberedValue4, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-person", nameLabel, 0L, null, (g9.a_2) rememberedValue4, composer, 24582, 12);
                     String atLabel = SecretUtils.translate("@su");
                     Object rememberedValue5 = composer.K();
                     if (rememberedValue5 == emptyKey) {
                         rememberedValue5 = new ResetStateAction(mutableState, 20);
                         composer.g0(rememberedValue5);
                     }
-                    StorageUtils.MenuItem("bi bi-at", atLabel, 0L, null, (g9.a_2) rememberedValue5, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-at", atLabel, 0L, null, (g9.a_2) rememberedValue5, composer, 24582, 12);
                     String chatLabel = SecretUtils.translate("@ss");
                     Object rememberedValue6 = composer.K();
                     if (rememberedValue6 == emptyKey) {
                         rememberedValue6 = new ResetStateAction(mutableState, 21);
                         composer.g0(rememberedValue6);
                     }
-                    StorageUtils.MenuItem("bi bi-chat", chatLabel, 0L, null, (g9.a_2) rememberedValue6, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-chat", chatLabel, 0L, null, (g9.a_2) rememberedValue6, composer, 24582, 12);
                     String lockLabel = SecretUtils.translate("@sp");
                     Object rememberedValue7 = composer.K();
                     if (rememberedValue7 == emptyKey) {
                         rememberedValue7 = new ResetStateAction(mutableState, 22);
                         composer.g0(rememberedValue7);
                     }
-                    StorageUtils.MenuItem("bi bi-shield-lock", lockLabel, 0L, null, (g9.a_2) rememberedValue7, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-shield-lock", lockLabel, 0L, null, (g9.a_2) rememberedValue7, composer, 24582, 12);
                     String reloadLabel = SecretUtils.translate("@rk");
                     Object rememberedValue8 = composer.K();
                     if (rememberedValue8 == emptyKey) {
                         rememberedValue8 = new ResetStateAction(mutableState, 23);
                         composer.g0(rememberedValue8);
                     }
-                    StorageUtils.MenuItem("bi bi-arrow-clockwise", reloadLabel, 0L, null, (g9.a_2) rememberedValue8, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-arrow-clockwise", reloadLabel, 0L, null, (g9.a_2) rememberedValue8, composer, 24582, 12);
                     String languageLabel = SecretUtils.translate("@lo");
                     Object rememberedValue9 = composer.K();
                     if (rememberedValue9 == emptyKey) {
                         rememberedValue9 = new ResetStateAction(mutableState, 24);
                         composer.g0(rememberedValue9);
                     }
-                    StorageUtils.MenuItem("bi bi-translate", languageLabel, 0L, null, (g9.a_2) rememberedValue9, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-translate", languageLabel, 0L, null, (g9.a_2) rememberedValue9, composer, 24582, 12);
                     String serverLabel = SecretUtils.translate("@secret_server");
                     Object rememberedValue10 = composer.K();
                     if (rememberedValue10 == emptyKey) {
                         rememberedValue10 = new ResetStateAction(mutableState, 25);
                         composer.g0(rememberedValue10);
                     }
-                    StorageUtils.MenuItem("bi bi-server", serverLabel, 0L, null, (g9.a_2) rememberedValue10, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-server", serverLabel, 0L, null, (g9.a_2) rememberedValue10, composer, 24582, 12);
                     String updateLabel = SecretUtils.translate("@cu");
                     Object rememberedValue11 = composer.K();
                     if (rememberedValue11 == emptyKey) {
                         rememberedValue11 = new ResetStateAction(mutableState, 14);
                         composer.g0(rememberedValue11);
                     }
-                    StorageUtils.MenuItem("bi bi-download", updateLabel, 0L, null, (g9.a_2) rememberedValue11, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-download", updateLabel, 0L, null, (g9.a_2) rememberedValue11, composer, 24582, 12);
                     String termsLabel = SecretUtils.translate("@terms_privacy");
                     Object rememberedValue12 = composer.K();
                     if (rememberedValue12 == emptyKey) {
                         rememberedValue12 = new ResetStateAction(mutableState, 15);
                         composer.g0(rememberedValue12);
                     }
-                    StorageUtils.MenuItem("bi bi-journal", termsLabel, 0L, null, (g9.a_2) rememberedValue12, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-journal", termsLabel, 0L, null, (g9.a_2) rememberedValue12, composer, 24582, 12);
                     String appLabel = SecretUtils.translate("@as");
                     Object rememberedValue13 = composer.K();
                     if (rememberedValue13 == emptyKey) {
                         rememberedValue13 = new ResetStateAction(mutableState, 16);
                         composer.g0(rememberedValue13);
                     }
-                    StorageUtils.MenuItem("bi bi-app", appLabel, 0L, null, (g9.a_2) rememberedValue13, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-app", appLabel, 0L, null, (g9.a_2) rememberedValue13, composer, 24582, 12);
                     // This p(true) pairs with the first composer.Z() of the case, so all three Z
                     // calls in the default body are matched.
                     composer.p(true);
@@ -493,14 +493,14 @@ public final class ScreenLambda implements g9.f_2 {
                         rememberedValue = new DialogStateAction(mutableState, 29);
                         composer.g0(rememberedValue);
                     }
-                    StorageUtils.MenuItem("bi bi-person", personLabel, 0L, null, (g9.a_2) rememberedValue, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-person", personLabel, 0L, null, (g9.a_2) rememberedValue, composer, 24582, 12);
                     String groupLabel = SecretUtils.translate("@ng");
                     Object rememberedValue2 = composer.K();
                     if (rememberedValue2 == emptyKey) {
                         rememberedValue2 = new ResetStateAction2(mutableState, 0);
                         composer.g0(rememberedValue2);
                     }
-                    StorageUtils.MenuItem("bi bi-people", groupLabel, 0L, null, (g9.a_2) rememberedValue2, composer, 24582, 12);
+                    ChatActions.MenuItem("bi bi-people", groupLabel, 0L, null, (g9.a_2) rememberedValue2, composer, 24582, 12);
                     composer.p(true);
                     return kotlin.Unit.INSTANCE;
                 }

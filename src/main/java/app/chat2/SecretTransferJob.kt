@@ -15,7 +15,7 @@ class SecretTransferJob(
     private val firstValue: MutableState<*>,
     private val secondValue: MutableState<*>,
     private val thirdValue: MutableState<*>,
-    private val owner: ContactEntry,
+    private val owner: Friend,
     private val scope: Ref.ObjectRef<Any?>,
     private val fourthValue: MutableState<*>,
     private val fifthValue: MutableState<*>,

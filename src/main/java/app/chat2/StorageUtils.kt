@@ -36,15 +36,6 @@ object StorageUtils {
         composer.leaf("Avatar", name.take(1).uppercase()).onClick = onClick
     }
 
-    /** A menu row: the icon and the label; a click runs onClick. */
-    @JvmStatic
-    fun MenuItem(icon: String, label: String, color: Long, lang: String?, onClick: g9.a_2?, composer: v0.r_2,
-                 changed: Int, defaults: Int) {
-        composer.open("Item", label).onClick = onClick
-        ChatActions.ServiceIcon(icon, color, 24, composer, 0, 0)
-        composer.p(true)
-    }
-
     /** A text field with its label and value; typing calls onChange with the new text. */
     @JvmStatic
     fun TextInput(value: String, onChange: g9.c_2, enabled: Boolean, readOnly: Boolean, maxLines: Int,
