@@ -43,7 +43,6 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
     public final Object q(Object obj) {
         p9.h_2.B(obj);
         ia.c_2 json = SecretUtils.json;
-        json.getClass();
         for (ChatMessage messageItem : (Iterable<ChatMessage>) json.a(new ha.c_2(ChatMessage.Companion.serializer()), this.payload)) {
             Ref.ObjectRef seen = this.seenRef;
             f1.t_2 seenList = (f1.t_2) seen.element;
@@ -121,7 +120,6 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             ((f1.t_2) seen.element).clear();
                             String secretKey = "secret:" + this.secretId;
                             ia.c_2 jsonFormat = SecretUtils.json;
-                            jsonFormat.getClass();
                             ChatActions.putSetting(secretKey, "[]");
                             break;
                         }

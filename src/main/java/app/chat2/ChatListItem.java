@@ -63,7 +63,6 @@ public final class ChatListItem implements g9.g_2 {
                     Friend tempGroup = new Friend(currentChat.name, currentChat.key, "", "Secret-Group-Server", currentChat.profile, "", ":newG", currentChat.aes, 1280);
                     ia.c_2 json = SecretUtils.json;
                     ea.a_2 serializer = Friend.Companion.serializer();
-                    json.getClass();
                     final String jsonChat = json.b(serializer, tempGroup);
                     final String mtt = ChatActions.buildMessage(jsonChat, item2.key);
                     // The launch and onComplete run directly in composition, so they repeat on

@@ -4,13 +4,8 @@ public abstract class ChatScopeHolder {
     public static final g8.a_2 scope;
 
     static {
-        z9.e_2 dispatcher = s9.h0_2.a;
         z9.d_2 ioDispatcher = z9.d_2.j;
         s9.m1_2 job = s9.y_2.d();
-        ioDispatcher.getClass();
         scope = s9.y_2.c(p9.o_2.k(ioDispatcher, job));
     }
-
-    /** The same scope under the name the chat's actions use. */
-    public static final g8.a_2 chatScope = scope;
 }

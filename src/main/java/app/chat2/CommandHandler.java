@@ -34,7 +34,7 @@ public final class CommandHandler implements c_2 {
                     if (!lower.equals(setting)) {
                         // The previous text is replaced before this check, so "set" is first
                         // stored as the tagged text.
-                        s9.y_2.u(SyncRunner.a, null, new BackgroundTaskCoroutine(value, null, 2), 3);
+                        s9.y_2.u(SyncRunner.scope, null, new BackgroundTaskCoroutine(value, null, 2), 3);
                     }
                 } else {
                     String lower = value.toLowerCase(Locale.ROOT);

@@ -418,7 +418,6 @@ public final class DialogContent3 implements g9.f_2 {
                             // KB", 1536 gives "1.50 KB", and 1048576 gives "1.00 MB". Values below
                             // 1024, including 0 and negatives, fall through to the raw byte text.
                             long bytes = data.size;
-                            SecretUtils.json.getClass();
                             double kilobytes = bytes / 1024.0;
                             double megabytes = kilobytes / 1024.0;
                             // String.format uses the default locale, so the decimal separator can
@@ -493,8 +492,8 @@ public final class DialogContent3 implements g9.f_2 {
                             composer.V(20526297);
                         }
                         composer.p(false);
-                        // The stored "pin" setting is compared with hashPin of the typed text, not
-                        // the text itself. Because of the short-circuit, hashPin is never called
+                        // The stored "pin" setting is compared with sha512Hex of the typed text, not
+                        // the text itself. Because of the short-circuit, sha512Hex is never called
                         // when no PIN is stored. Until the hash matches, the new and destroy PIN
                         // fields stay hidden.
                         if (ChatActions.getSetting("pin").length() == 0

@@ -22,7 +22,7 @@ public final class FriendDetailAction implements g9.a_2 {
             case 0:
                 // Variant 0 only launches SuspendLambdaImpl with 5 as its last argument on the
                 // chat scope.
-                s9.y_2.u(ChatScopeHolder.chatScope, null, new SuspendLambdaImpl(this.friend, this.firstAction, this.secondAction, 5), 3);
+                s9.y_2.u(ChatScopeHolder.scope, null, new SuspendLambdaImpl(this.friend, this.firstAction, this.secondAction, 5), 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 Friend friend = this.friend;

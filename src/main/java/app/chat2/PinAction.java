@@ -25,10 +25,10 @@ public final class PinAction implements g9.a_2 {
             case 0:
                 // Variants 0 and 1 both launch StateResetCoroutine on the chat scope and differ
                 // only in the number passed last.
-                s9.y_2.u(ChatScopeHolder.chatScope, null, new StateResetCoroutine(this.pinState, this.secondState, this.thirdState, null, 0), 3);
+                s9.y_2.u(ChatScopeHolder.scope, null, new StateResetCoroutine(this.pinState, this.secondState, this.thirdState, null, 0), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                s9.y_2.u(ChatScopeHolder.chatScope, null, new StateResetCoroutine(this.pinState, this.secondState, this.thirdState, null, 1), 3);
+                s9.y_2.u(ChatScopeHolder.scope, null, new StateResetCoroutine(this.pinState, this.secondState, this.thirdState, null, 1), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 v0.l2_2 pin = this.pinState;

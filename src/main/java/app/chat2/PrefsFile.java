@@ -12,7 +12,6 @@ public abstract class PrefsFile {
         File prefsFilePath = new File(((d.p_2) ChatActions.getHost().activity).getFilesDir(), "prefs.json");
         ia.c_2 json = SecretUtils.json;
         Pref current = prefs;
-        json.getClass();
         d9.a_2.j0(prefsFilePath, json.b(Pref.Companion.serializer(), current));
     }
 

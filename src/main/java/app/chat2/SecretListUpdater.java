@@ -30,7 +30,6 @@ public final class SecretListUpdater implements g9.c_2 {
         // A missing or empty pref is parsed as "[]", which yields an empty list rather than a
         // parse error.
         String str = stored.length() == 0 ? "[]" : stored;
-        json.getClass();
         Iterable iterable = (List) json.a(new ha.c_2(ha.a1_2.a), str);
         Ref.ObjectRef chatList = this.chatList;
         // Stored keys are copied in only while chatList is empty, so a repeated call does not add
@@ -75,7 +74,6 @@ public final class SecretListUpdater implements g9.c_2 {
         f1.t_2 savedKeys = (f1.t_2) chatList.element;
         savedKeys.getClass();
         z0.b_2 snapshot = f1.u_2.e(savedKeys).c;
-        json2.getClass();
         // The list is saved as JSON with the same serializer that loaded it.
         ChatActions.putSetting(secretKey, json2.b(new ha.c_2(ha.a1_2.a), snapshot));
         SecretUtils.saveFriends();

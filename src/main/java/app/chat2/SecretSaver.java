@@ -30,7 +30,6 @@ public final class SecretSaver implements g9.a_2 {
                     f1.t_2 list = (f1.t_2) listRef.element;
                     list.getClass();
                     z0.b_2 items = f1.u_2.e(list).c;
-                    format.getClass();
                     ChatActions.putSetting(storageKey, format.b(new ha.c_2(ha.a1_2.a), items));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -41,7 +40,6 @@ public final class SecretSaver implements g9.a_2 {
                     f1.t_2 list = (f1.t_2) listRef.element;
                     list.getClass();
                     z0.b_2 items = f1.u_2.e(list).c;
-                    format.getClass();
                     ChatActions.putSetting(storageKey, format.b(new ha.c_2(ha.a1_2.a), items));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -52,7 +50,6 @@ public final class SecretSaver implements g9.a_2 {
                     f1.t_2 list = (f1.t_2) listRef.element;
                     list.getClass();
                     z0.b_2 items = f1.u_2.e(list).c;
-                    format.getClass();
                     ChatActions.putSetting(storageKey, format.b(new ha.c_2(ha.a1_2.a), items));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -63,7 +60,6 @@ public final class SecretSaver implements g9.a_2 {
                     f1.t_2 list = (f1.t_2) listRef.element;
                     list.getClass();
                     z0.b_2 items = f1.u_2.e(list).c;
-                    format.getClass();
                     ChatActions.putSetting(storageKey, format.b(new ha.c_2(ha.a1_2.a), items));
                     return kotlin.Unit.INSTANCE;
                 }

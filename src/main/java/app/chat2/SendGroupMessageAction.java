@@ -77,7 +77,7 @@ public final class SendGroupMessageAction implements g9.a_2 {
             }
             // The ciphertext is always what gets passed to the transfer job, whether or not a
             // message is edited.
-            s9.y_2.u(ChatScopeHolder.chatScope, null, new SecretTransferJob(encrypted, this.sender, this.giver, this.mediaState, this.inputModeState, this.messageState, chat, this.chatRef, this.pending, this.failure, null), 3);
+            s9.y_2.u(ChatScopeHolder.scope, null, new SecretTransferJob(encrypted, this.sender, this.giver, this.mediaState, this.inputModeState, this.messageState, chat, this.chatRef, this.pending, this.failure, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -60,9 +60,8 @@ public final class ValueConverter implements g9.c_2 {
                     Intrinsics.checkNotNullParameter(payload, "it");
                     ia.c_2 format = SecretUtils.json;
                     // An empty payload is parsed as an empty array, so nothing is added but
-                    // onServersChanged still runs.
+                    // the friends are still saved.
                     String source = payload.length() == 0 ? "[]" : payload;
-                    format.getClass();
                     for (String entry : (List<String>) format.a(new ha.c_2(ha.a1_2.a), source)) {
                         try {
                             String decoded = StorageUtils.decode(entry);
