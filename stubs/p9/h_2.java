@@ -1,15 +1,10 @@
-// Stand-in for a merged class under one invented name: kotlin.ResultKt's createFailure, and Compose
+// Stand-in for a merged class under one invented name: kotlin.ResultKt's throwOnFailure, and Compose
 // foundation's LazyColumn, rememberScrollState and verticalScroll (every item is composed, each in a
 // group of its key).
 package p9;
 
 public final class h_2 {
     private h_2() {}
-
-    /** createFailure */
-    public static Object j(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
 
     /** LazyColumn */
     public static void a(int changed, int defaults, g9.c_2 content, Object state, h1.s_2 modifier, Object padding,
@@ -47,25 +42,10 @@ public final class h_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** intercepted */
-    public static kotlin.coroutines.Continuation<Object> r(kotlin.coroutines.Continuation<Object> continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
-
-    /** mutableListOf */
-    public static <T> java.util.List<T> u(T[] elements) {
-        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
-    }
-
     /** a CornerRadius shrunk by value, not below zero */
     public static long z(long corner, float value) {
         long x = Float.floatToRawIntBits(Math.max(0f, Float.intBitsToFloat((int) (corner >>> 32)) - value));
         long y = Float.floatToRawIntBits(Math.max(0f, Float.intBitsToFloat((int) corner) - value));
         return (x << 32) | (y & 0xFFFFFFFFL);
-    }
-
-    /** listOf */
-    public static java.util.List<Object> c(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

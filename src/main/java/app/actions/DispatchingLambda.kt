@@ -109,7 +109,7 @@ class DispatchingLambda(
                 if (list != null) {
                     list.add(prefetchItem)
                 } else {
-                    list = p9.h_2.u(arrayOf(prefetchItem))
+                    list = mutableListOf(prefetchItem)
                 }
                 t.element = list
                 return c2_2.SkipSubtreeAndContinueTraversal

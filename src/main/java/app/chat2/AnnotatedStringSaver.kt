@@ -39,17 +39,17 @@ class AnnotatedStringSaver : (Any?, Any?) -> Any? {
 		8 -> {
 			val scope = first as e1.b_2
 			val item = second as r2.g_2
-			p9.h_2.c(item.i, r2.b0_2.a(item.h, r2.b0_2.a, scope))
+			listOf(item.i, r2.b0_2.a(item.h, r2.b0_2.a, scope))
 		}
 		9 -> (second as c3.l_2).a
 		10 -> {
 			val item = second as c3.p_2
-			p9.h_2.c(item.a, item.b)
+			listOf(item.a, item.b)
 		}
 		11 -> {
 			val scope = first as e1.b_2
 			val item = second as c3.q_2
-			p9.h_2.c(
+			listOf(
 				r2.b0_2.a(d3.o_2(item.a), r2.b0_2.q, scope),
 				r2.b0_2.a(d3.o_2(item.b), r2.b0_2.q, scope)
 			)
@@ -58,7 +58,7 @@ class AnnotatedStringSaver : (Any?, Any?) -> Any? {
 		13 -> {
 			val scope = first as e1.b_2
 			val link = second as r2.l_2
-			p9.h_2.c(link.a, r2.b0_2.a(link.b, r2.b0_2.i, scope))
+			listOf(link.a, r2.b0_2.a(link.b, r2.b0_2.i, scope))
 		}
 		14 -> (second as c3.a_2).a
 		15 -> {
@@ -75,12 +75,12 @@ class AnnotatedStringSaver : (Any?, Any?) -> Any? {
 			// Two ints packed into one long: high half first, then low half.
 			val packed = (second as r2.l0_2).a
 			// Example: 0x0000000500000003 yields 5 and then 3.
-			p9.h_2.c((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
+			listOf((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
 		}
 		17 -> {
 			val scope = first as e1.b_2
 			val item = second as o1.f0_2
-			p9.h_2.c(
+			listOf(
 				r2.b0_2.a(o1.q_2(item.a), r2.b0_2.p, scope),
 				r2.b0_2.a(n1.a_2(item.b), r2.b0_2.r, scope),
 				item.c
@@ -91,7 +91,7 @@ class AnnotatedStringSaver : (Any?, Any?) -> Any? {
 			if (boxed != null && d3.o_2.a(boxed.a, d3.o_2.c)) {
 				false
 			} else {
-				p9.h_2.c(d3.o_2.c(boxed!!.a), d3.p_2(d3.o_2.b(boxed.a)))
+				listOf(d3.o_2.c(boxed!!.a), d3.p_2(d3.o_2.b(boxed.a)))
 			}
 		}
 		19 -> {
@@ -100,7 +100,7 @@ class AnnotatedStringSaver : (Any?, Any?) -> Any? {
 			if (boxed != null && n1.a_2.c(boxed.a, 9205357640488583168L)) {
 				false
 			} else {
-				p9.h_2.c(
+				listOf(
 					Float.fromBits((boxed!!.a shr 32).toInt()),
 					Float.fromBits((boxed.a and 0xffffffffL).toInt())
 				)
@@ -119,7 +119,7 @@ class AnnotatedStringSaver : (Any?, Any?) -> Any? {
 		21 -> (second as y2.a_2).a.toLanguageTag()
 		22 -> {
 			val item = second as c3.i_2
-			p9.h_2.c(c3.f_2(item.a), c3.h_2(item.b), c3.g_2())
+			listOf(c3.f_2(item.a), c3.h_2(item.b), c3.g_2())
 		}
 		23 -> {
 			val scope = first as e1.b_2
@@ -148,19 +148,19 @@ class AnnotatedStringSaver : (Any?, Any?) -> Any? {
 				r2.i_2.String -> (item as r2.g0_2).a
 			}
 			// The type tag comes first, followed by the saved value and the three range fields.
-			p9.h_2.c(type, saved, range.b, range.c, range.d)
+			listOf(type, saved, range.b, range.c, range.d)
 		}
 		24 -> {
 			val scope = first as e1.b_2
 			val clickable = second as r2.k_2
-			p9.h_2.c(clickable.a, r2.b0_2.a(clickable.b, r2.b0_2.i, scope))
+			listOf(clickable.a, r2.b0_2.a(clickable.b, r2.b0_2.i, scope))
 		}
 		25 -> (second as r2.o0_2).a
 		26 -> (second as r2.n0_2).a
 		27 -> {
 			val scope = first as e1.b_2
 			val style = second as r2.s_2
-			p9.h_2.c(
+			listOf(
 				c3.k_2(style.a),
 				c3.m_2(style.b),
 				r2.b0_2.a(d3.o_2(style.c), r2.b0_2.q, scope),
@@ -176,7 +176,7 @@ class AnnotatedStringSaver : (Any?, Any?) -> Any? {
 			val scope = first as e1.b_2
 			val style = second as r2.e0_2
 			// The sixth entry is always -1, whatever the style holds.
-			p9.h_2.c(
+			listOf(
 				r2.b0_2.a(o1.q_2(style.a.b()), r2.b0_2.p, scope),
 				r2.b0_2.a(d3.o_2(style.b), r2.b0_2.q, scope),
 				r2.b0_2.a(style.c, r2.b0_2.m, scope),
@@ -198,7 +198,7 @@ class AnnotatedStringSaver : (Any?, Any?) -> Any? {
 			val styles = second as r2.k0_2
 			// All four style lists share one saver.
 			val saver: a0.c0_2 = r2.b0_2.h
-			p9.h_2.c(
+			listOf(
 				r2.b0_2.a(styles.a, saver, scope),
 				r2.b0_2.a(styles.b, saver, scope),
 				r2.b0_2.a(styles.c, saver, scope),

@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassificationManager;
 
 import java.io.IOException;
 import java.util.Locale;
+import kotlin.ResultKt;
 
 import r0.h5_2;
 
@@ -88,7 +89,7 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements g9.e_2 {
     public final Object q(Object obj) {
         switch (caseIndex) {
             case 0:
-                p9.h_2.B(obj);
+                ResultKt.throwOnFailure(obj);
 
                 // Clears the pinned message and the "<publicKey>:pin" setting. For example, key "abc"
                 // clears "abc:pin".
@@ -96,11 +97,11 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements g9.e_2 {
                 ChatActions.putSetting(((Friend) this.arg).key + ":pin", "");
                 return kotlin.Unit.INSTANCE;
             case 1:
-                p9.h_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 ((g9.a_2) this.arg).a();
                 return kotlin.Unit.INSTANCE;
             case 2: {
-                p9.h_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 String string = (String) this.arg;
                 // Locale.ROOT keeps the lowercasing independent of the device locale. For example,
                 // "Ali" is stored as "ali" and tagged as "ali @tss".
@@ -112,7 +113,7 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements g9.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                p9.h_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 p0.o_2 session = (p0.o_2) this.arg;
                 Context context = session.b;
                 p0.s_2 widget = session.c;
@@ -136,11 +137,11 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements g9.e_2 {
                 );
             }
             case 4:
-                p9.h_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 ((h5_2) this.arg).a();
                 return kotlin.Unit.INSTANCE;
             default: {
-                p9.h_2.B(obj);
+                ResultKt.throwOnFailure(obj);
                 u4.d_2 diskCache = (u4.d_2) this.arg;
                 // Trims the cache and rebuilds the journal once it has grown past the threshold.
                 synchronized (diskCache) {

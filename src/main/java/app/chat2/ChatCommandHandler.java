@@ -2,6 +2,7 @@ package app.chat2;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -41,7 +42,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
     // Applies new messages and runs the slash commands they carry
     @Override
     public final Object q(Object obj) {
-        p9.h_2.B(obj);
+        ResultKt.throwOnFailure(obj);
         ia.c_2 json = SecretUtils.json;
         for (ChatMessage messageItem : (Iterable<ChatMessage>) json.a(new ha.c_2(ChatMessage.Companion.serializer()), this.payload)) {
             Ref.ObjectRef seen = this.seenRef;

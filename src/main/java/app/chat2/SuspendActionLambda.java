@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.ResultKt;
+
 /**
  * Kind 0 runs a plain action and returns unit. Kind 1 checks the call's context and returns null.
  * Each h call builds a new instance and runs q right away.
@@ -54,14 +56,14 @@ public final class SuspendActionLambda extends y8.i_2 implements g9.f_2 {
             case 0:
                 {
                     // B is applied to the incoming result before any work, in both kinds.
-                    p9.h_2.B(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((g9.a_2) this.action).a();
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     a8.c_2 call = (a8.c_2) this.action;
-                    p9.h_2.B(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Throws a ClassCastException when the context has an element for w7.d_2.a.
                     // Without it, null is returned.
                     if (call.f.d(w7.d_2.a) != null) {

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -99,7 +100,7 @@ public final class ValueConverter implements g9.c_2 {
                                 }
                             }
                         } catch (Throwable e) {
-                            p9.h_2.j(e);
+                            ResultKt.createFailure(e);
                         }
                     }
                     SecretUtils.saveFriends();

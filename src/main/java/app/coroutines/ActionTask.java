@@ -81,11 +81,12 @@ import serializers.ListSerializer;
 
 import sizes.IntSizes;
 
-import support.CoroutineUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionTask implements Action {
@@ -176,7 +177,7 @@ public final class ActionTask implements Action {
                     outcome = Unit.INSTANCE;
                 }
                 catch(Throwable e) {
-                    outcome = CoroutineUtils.createFailure(e);
+                    outcome = ResultKt.createFailure(e);
                 }
 
                 if(Result.exceptionOrNull(outcome) != null) {
@@ -385,7 +386,7 @@ public final class ActionTask implements Action {
                 List remainingItems = CollectionUtils.drop(1, items);
                 KeyEntry dummy = (KeyEntry) CollectionUtils.first(items);
                 dummy.getClass();
-                items = CollectionUtils.plus(CoroutineUtils.listOf(new KeyEntry(null, capturedKey)), remainingItems);
+                items = CollectionUtils.plus(CollectionsKt.listOf(new KeyEntry(null, capturedKey)), remainingItems);
             }
 
             return CollectionUtils.plus(currentItems, items);

@@ -14,6 +14,7 @@ import coroutine.Continuation;
 
 import functions.Action;
 import functions.Function2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -23,7 +24,6 @@ import providers.BoundsProvider;
 
 import runtime.MutableState;
 
-import support.CoroutineUtils;
 
 /**
  * Mode 0 brings bounds into view and mode 1 prepares media. The mode 1 fields keep their names in
@@ -90,7 +90,7 @@ public final class PlaybackPreparer extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object args) {
         switch(this.mode) {
             case 0: {
-                CoroutineUtils.throwOnFailure(args);
+                ResultKt.throwOnFailure(args);
                 CoroutineScope coroutineScope = (CoroutineScope)this.player;
                 // Both children run in the same scope, and only the second child's job is
                 // returned.
@@ -109,7 +109,7 @@ public final class PlaybackPreparer extends SuspendLambda implements Function2 {
             }
             default: {
                 MediaPlayer music = (MediaPlayer) this.player;
-                CoroutineUtils.throwOnFailure(args);
+                ResultKt.throwOnFailure(args);
 
                 try {
                     // reset returns the player to its idle state, which setDataSource requires

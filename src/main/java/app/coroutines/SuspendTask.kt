@@ -27,6 +27,7 @@ import app.chat2.ChatActions
 import app.chat2.Friend
 import app.chat2.SecretUtils
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import p0.g0_2
 import p0.u0_2
 import r0.h5_2
@@ -188,7 +189,7 @@ class SuspendTask : y8.i_2, g9.e_2 {
                     val owner = captured as r0_2
                     receiver = scope
                     label = 1
-                    val continuation = s9.g_2(1, p9.h_2.r(this))
+                    val continuation = s9.g_2(1, intercepted())
                     continuation.v()
                     val holder = owner.i
                     val current = holder.a
