@@ -12,6 +12,7 @@ import app.chat2.ToggleRoleAction;
 import app.actions.LambdaDispatcher;
 import app.coroutines.SuspendLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import r0.t3_2;
 import r0.x4_2;
@@ -262,7 +263,7 @@ public final class ChatContentLambda implements g9.f_2 {
                     // The message is shortened to 10 when there are unread messages and to 15
                     // otherwise. ":newG" goes through B before ":new" does. ":new" is a prefix of
                     // ":newG", so swapping the calls would change what the second pass sees.
-                    String s1 = p9.v_2.B(p9.v_2.B(SecretUtils.shorten(friend.newCount > 0 ? 10 : 15, 2, str7), ":newG", SecretUtils.translate("@ng")), ":new", SecretUtils.translate("@new_friend"));
+                    String s1 = StringsKt.replace(StringsKt.replace(SecretUtils.shorten(friend.newCount > 0 ? 10 : 15, 2, str7), ":newG", SecretUtils.translate("@ng"), false), ":new", SecretUtils.translate("@new_friend"), false);
                     long lineHeight = wa.g_2.J(1);
                     long j2 = ((r0.u_2) composer3.j(colorScheme)).f;
                     long l2 = wa.g_2.J(16);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
     public final String payload;
@@ -55,9 +56,9 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                 Collections.reverse(updatedList);
                 seen.element = updatedList;
                 Friend friend = this.friend;
-                String firstLine = p9.n_2.a0(p9.n_2.j0(StorageUtils.decrypt(text, friend.aes)).toString(), new String[]{"\n"}).get(0);
-                if (p9.v_2.D(firstLine, "/", false)) {
-                    List args = p9.n_2.a0(firstLine, new String[]{" "});
+                String firstLine = StringsKt.split(StringsKt.trim(StorageUtils.decrypt(text, friend.aes)).toString(), new String[]{"\n"}, false, 0).get(0);
+                if (StringsKt.startsWith(firstLine, "/", false)) {
+                    List args = StringsKt.split(firstLine, new String[]{" "}, false, 0);
                     String command = (String) args.get(0);
                     v0.x0_2 locked = this.lockedState;
                     v0.x0_2 banned = this.bannedState;
@@ -71,7 +72,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             break;
                         case -2077405919:
                             if (!command.equals("/unmute") || args.size() < 2
-                                    || !Intrinsics.areEqual(p9.n_2.j0((String) args.get(1)).toString(), ChatActions.getSetting("public"))) {
+                                    || !Intrinsics.areEqual(StringsKt.trim((String) args.get(1)).toString(), ChatActions.getSetting("public"))) {
                                 break;
                             }
                             ChatActions.putSetting(friend.key + ":lock", "0");
@@ -79,7 +80,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             break;
                         case 1497472:
                             if (!command.equals("/ban") || args.size() < 2
-                                    || !Intrinsics.areEqual(p9.n_2.j0((String) args.get(1)).toString(), ChatActions.getSetting("public"))) {
+                                    || !Intrinsics.areEqual(StringsKt.trim((String) args.get(1)).toString(), ChatActions.getSetting("public"))) {
                                 break;
                             }
                             ChatActions.putSetting(friend.key + ":deleted-ban", "1");
@@ -102,7 +103,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                             break;
                         case 46768840:
                             if (!command.equals("/mute") || args.size() < 2
-                                    || !Intrinsics.areEqual(p9.n_2.j0((String) args.get(1)).toString(), ChatActions.getSetting("public"))) {
+                                    || !Intrinsics.areEqual(StringsKt.trim((String) args.get(1)).toString(), ChatActions.getSetting("public"))) {
                                 break;
                             }
                             ChatActions.putSetting(friend.key + ":lock", "1");
@@ -126,7 +127,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                         }
                         case 1456996359:
                             if (!command.equals("/unban") || args.size() < 2
-                                    || !Intrinsics.areEqual(p9.n_2.j0((String) args.get(1)).toString(), ChatActions.getSetting("public"))) {
+                                    || !Intrinsics.areEqual(StringsKt.trim((String) args.get(1)).toString(), ChatActions.getSetting("public"))) {
                                 break;
                             }
                             ChatActions.putSetting(friend.key + ":ban", "0");

@@ -5,6 +5,7 @@ import app.theme.Fonts;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the content of two dialogs, chosen by branch. Branch 0 draws the bottom menu for a
@@ -153,9 +154,9 @@ public final class ChatMenuContent implements g9.f_2 {
                         composer.g0(onClick3);
                     }
                     ChatActions.MenuItem("bi bi-shield", label, 0L, null, (g9.a_2) onClick3, composer, 24582, 12);
-                    // Shows the first element of p9.n_2.G applied to the stripped key and 30,
-                    // followed by "...". get(0) throws if G returns an empty list.
-                    String str4 = p9.n_2.G(SecretUtils.stripKeyPrefix(this.item.key), 30).get(0) + "...";
+                    // Shows the first 30-character chunk of the stripped key, followed by "...".
+                    // get(0) throws if chunked returns an empty list.
+                    String str4 = StringsKt.chunked(SecretUtils.stripKeyPrefix(this.item.key), 30).get(0) + "...";
                     boolean itemChanged2 = composer.h(this.item);
                     Object onClick4 = composer.K();
                     if (itemChanged2 || onClick4 == empty) {
@@ -373,9 +374,9 @@ public final class ChatMenuContent implements g9.f_2 {
                         composer2.V(366334671);
                     }
                     composer2.p(false);
-                    // The "@uw" notice depends only on the key text and p9.v_2.D, so it can appear
-                    // in both add and edit modes.
-                    if (p9.v_2.D((String) mutableState9.getValue(), "@", false)) {
+                    // The "@uw" notice depends only on whether the key text starts with "@", so it
+                    // can appear in both add and edit modes.
+                    if (StringsKt.startsWith((String) mutableState9.getValue(), "@", false)) {
                         composer2.V(383324810);
                         ChatActions.VerticalSpacer(0, composer2, 0, 1);
                         r0.x4_2.b(SecretUtils.translate("@uw"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -403,7 +404,7 @@ public final class ChatMenuContent implements g9.f_2 {
                     if (length > 0) {
                         String str9 = (String) mutableState9.getValue();
                         Intrinsics.checkNotNullParameter(str9, "key");
-                        newKey = (p9.v_2.D(str9, "https://messenger.example/k/", false) || SecretUtils.isValidUsername((String) mutableState9.getValue())) && !SecretUtils.isFriend((String) mutableState9.getValue());
+                        newKey = (StringsKt.startsWith(str9, "https://messenger.example/k/", false) || SecretUtils.isValidUsername((String) mutableState9.getValue())) && !SecretUtils.isFriend((String) mutableState9.getValue());
                     }
                     // Name and server inputs appear for a new key, or always when editing.
                     if (newKey || i2 != -1) {

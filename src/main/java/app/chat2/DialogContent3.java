@@ -9,6 +9,7 @@ import app.theme.Fonts;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable bodies of several dialogs; "branch" selects which one is drawn.
 public final class DialogContent3 implements g9.f_2 {
@@ -589,7 +590,7 @@ public final class DialogContent3 implements g9.f_2 {
                         ChatActions.TextInputField(server, (g9.c_2) onServerChange, true, false, 0, false, 0, serverLabel, 0L, 0L,
                                 0L, 0L, 0L, 0L, null, modifier, composer, 432, 196608, 32632);
                         if (((String) serverState.getValue()).length() > 0 && SecretUtils.isValidUrl((String) serverState.getValue())
-                                && p9.v_2.D((String) serverState.getValue(), "https://", false)
+                                && StringsKt.startsWith((String) serverState.getValue(), "https://", false)
                                 && !Intrinsics.areEqual((String) serverState.getValue(), ChatActions.getSetting("secret-server"))
                                 && !Intrinsics.areEqual((String) serverState.getValue(), "https://api-server.example/api/v1")) {
                             composer.V(-1522829949);

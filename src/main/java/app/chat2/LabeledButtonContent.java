@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.theme.Fonts;
+import kotlin.text.StringsKt;
 
 /**
  * Variants 0 to 2 draw message in the app font and textColor, 3 draws a short preview, and any
@@ -68,7 +69,7 @@ public final class LabeledButtonContent implements g9.f_2 {
                     int changed4 = (Integer) obj3;
                     if (composer4.N(changed4 & 1, (changed4 & 0x11) != 16)) {
                         // The preview is cut to at most 50 characters by SecretUtils.truncate.
-                        String strTruncate = SecretUtils.truncate(p9.n_2.j0(p9.n_2.J(str4, 1)).toString(), 50);
+                        String strTruncate = SecretUtils.truncate(StringsKt.trim(StringsKt.drop(str4, 1)).toString(), 50);
                         v0.m2_2 colorScheme = r0.v_2.a;
                         long background = ((r0.u_2) composer4.j(colorScheme)).b;
                         long color;

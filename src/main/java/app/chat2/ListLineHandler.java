@@ -3,9 +3,9 @@ package app.chat2;
 import g9.c_2;
 import java.util.List;
 import java.util.ListIterator;
-import p9.n_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import t8.l_2;
 
 /**
@@ -29,7 +29,7 @@ public final class ListLineHandler implements c_2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(line, "it");
                 // Fields are separated by ",,"
-                List<String> parts = n_2.a0(line, new String[]{",,"});
+                List<String> parts = StringsKt.split(line, new String[]{",,"}, false, 0);
                 String timeRaw = parts.get(0);
                 // An empty first field becomes "0" and so fails the time > 0 test. Any other
                 // non-numeric text makes Integer.parseInt throw NumberFormatException.
@@ -76,7 +76,7 @@ public final class ListLineHandler implements c_2 {
             default: {
                 // Same flow as mode 0, with no blocked check and a different decryption.
                 Intrinsics.checkNotNullParameter(line, "it");
-                List<String> parts = n_2.a0(line, new String[]{",,"});
+                List<String> parts = StringsKt.split(line, new String[]{",,"}, false, 0);
                 String timeRaw = parts.get(0);
                 if (timeRaw.length() == 0) timeRaw = "0";
                 int time = Integer.parseInt(timeRaw);

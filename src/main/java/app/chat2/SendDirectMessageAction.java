@@ -2,6 +2,7 @@ package app.chat2;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the outgoing text, stores a local copy, encrypts it and launches MessageSendJob.
@@ -37,9 +38,9 @@ public final class SendDirectMessageAction implements g9.a_2 {
             this.inputModeState.setValue("mic");
             return kotlin.Unit.INSTANCE;
         }
-        // Goes on only if p9.n_2.S returns false for the message or a file is attached.
+        // Goes on only if the message is not blank or a file is attached.
         // Otherwise nothing is sent.
-        if (!p9.n_2.S((String) this.messageState.getValue()) || ((String) this.mediaState.getValue()).length() > 0) {
+        if (!StringsKt.isBlank((String) this.messageState.getValue()) || ((String) this.mediaState.getValue()).length() > 0) {
             String string = (String) this.messageState.getValue();
             if (((String) this.mediaState.getValue()).length() > 0) {
                 // The file becomes a first line above the body. File "a.png" with body "x" gives
@@ -49,30 +50,30 @@ public final class SendDirectMessageAction implements g9.a_2 {
             if (AppPrefs.getReplyText().length() > 0) {
                 // Collects the non-quote lines of the replied message's (0, 4) secret text. If that
                 // text is empty, the (0, 6) form is used instead.
-                Iterator it = p9.n_2.a0(SecretUtils.formatSecretText(0, 4, AppPrefs.getReplyText()), new String[]{"\n"}).iterator();
+                Iterator it = StringsKt.split(SecretUtils.formatSecretText(0, 4, AppPrefs.getReplyText()), new String[]{"\n"}, false, 0).iterator();
                 String string2 = "";
                 while (it.hasNext()) {
                     String string3 = (String) it.next();
                     // Lines that are already quotes are left out
-                    if (!p9.v_2.D(string3, "> ", false)) {
+                    if (!StringsKt.startsWith(string3, "> ", false)) {
                         string2 = string2 + string3 + "\n";
                     }
                 }
                 String quoteSource = SecretUtils.formatSecretText(0, 4, AppPrefs.getReplyText()).length() == 0
                         ? SecretUtils.formatSecretText(0, 6, AppPrefs.getReplyText()) : string2;
                 // Only the first line, with "> " removed, is prepended as a single quote line.
-                String strB = p9.v_2.B(p9.n_2.a0(quoteSource, new String[]{"\n"}).get(0), "> ", "");
+                String strB = StringsKt.replace(StringsKt.split(quoteSource, new String[]{"\n"}, false, 0).get(0), "> ", "", false);
                 string = "> " + strB + "\n" + string;
             }
             // While a message is edited, the built text is replaced by both backup settings plus the raw
             // message. The backups are then cleared so each is used once.
             if (AppPrefs.getEditedMessage().length() > 0) {
-                string = p9.n_2.j0(ChatActions.getSetting("reply.bak") + "\n" + ChatActions.getSetting("media.bak") + "\n"
+                string = StringsKt.trim(ChatActions.getSetting("reply.bak") + "\n" + ChatActions.getSetting("media.bak") + "\n"
                         + (String) this.messageState.getValue()).toString();
                 ChatActions.putSetting("reply.bak", "");
                 ChatActions.putSetting("media.bak", "");
             }
-            String strS = p9.n_2.j0(string).toString();
+            String strS = StringsKt.trim(string).toString();
             String key = this.publicKey;
             String encryptedText = ChatActions.rsaEncryptText(strS, key);
             int editedLength = AppPrefs.getEditedMessage().length();
@@ -80,10 +81,10 @@ public final class SendDirectMessageAction implements g9.a_2 {
             // The plain text is stored under the edited message when there is one, otherwise under the
             // ciphertext.
             if (editedLength > 0) {
-                ChatActions.putSetting(AppPrefs.getEditedMessage(), p9.n_2.j0(string).toString());
+                ChatActions.putSetting(AppPrefs.getEditedMessage(), StringsKt.trim(string).toString());
                 chatRef.element = (f1.t_2) chatRef.element;
             } else {
-                ChatActions.putSetting(encryptedText, p9.n_2.j0(string).toString());
+                ChatActions.putSetting(encryptedText, StringsKt.trim(string).toString());
             }
             // The job receives the ciphertext, not the plain text.
             s9.y_2.u(SyncRunner.scope, null, new MessageSendJob(encryptedText, this.peerName, key, this.mediaState, this.inputModeState, this.messageState, chatRef, this.chat, this.blockedState, null), 3);

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 public final class SendGroupMessageAction implements g9.a_2 {
     public final boolean hasInput;
@@ -33,7 +34,7 @@ public final class SendGroupMessageAction implements g9.a_2 {
         // sent.
         if (!this.hasInput && ((String) this.mediaState.getValue()).length() <= 0) {
             this.inputModeState.setValue("mic");
-        } else if (!p9.n_2.S((String) this.messageState.getValue()) || ((String) this.mediaState.getValue()).length() > 0) {
+        } else if (!StringsKt.isBlank((String) this.messageState.getValue()) || ((String) this.mediaState.getValue()).length() > 0) {
             String message = (String) this.messageState.getValue();
             if (((String) this.mediaState.getValue()).length() > 0) {
                 // Example: file "a.png" and body "hi" give "![_] a.png\nhi".
@@ -43,8 +44,8 @@ public final class SendGroupMessageAction implements g9.a_2 {
                 String quote = "";
                 // Keeps the lines of formatSecretText(0, 4, replyText) that do not start with "> ".
                 // If that text is empty, the (0, 6) form is used instead.
-                for (String line : p9.n_2.a0(SecretUtils.formatSecretText(0, 4, AppPrefs.getReplyText()), new String[]{"\n"})) {
-                    if (!p9.v_2.D(line, "> ", false)) {
+                for (String line : StringsKt.split(SecretUtils.formatSecretText(0, 4, AppPrefs.getReplyText()), new String[]{"\n"}, false, 0)) {
+                    if (!StringsKt.startsWith(line, "> ", false)) {
                         quote = quote + line + '\n';
                     }
                 }
@@ -53,27 +54,27 @@ public final class SendGroupMessageAction implements g9.a_2 {
                 }
                 // Only the first line of the quote is kept. Any "> " is stripped and one "> "
                 // prefix is added.
-                message = "> " + p9.v_2.B(p9.n_2.a0(quote, new String[]{"\n"}).get(0), "> ", "") + "\n" + message;
+                message = "> " + StringsKt.replace(StringsKt.split(quote, new String[]{"\n"}, false, 0).get(0), "> ", "", false) + "\n" + message;
             }
             // While a message is edited, the message is rebuilt from the "reply.bak" and
             // "media.bak" settings plus the raw body. This drops the file and quote added above.
             // Both settings are then cleared so they are used only once.
             if (AppPrefs.getEditedMessage().length() > 0) {
-                message = p9.n_2.j0(ChatActions.getSetting("reply.bak") + "\n" + ChatActions.getSetting("media.bak") + "\n" + ((String) this.messageState.getValue())).toString();
+                message = StringsKt.trim(ChatActions.getSetting("reply.bak") + "\n" + ChatActions.getSetting("media.bak") + "\n" + ((String) this.messageState.getValue())).toString();
                 ChatActions.putSetting("reply.bak", "");
                 ChatActions.putSetting("media.bak", "");
             }
-            String secret = SecretUtils.profileHeader() + "\n" + p9.n_2.j0(message).toString();
+            String secret = SecretUtils.profileHeader() + "\n" + StringsKt.trim(message).toString();
             Friend chat = this.chat;
             String encrypted = ChatActions.encryptAes(secret, chat.aes);
             // The plaintext copy is stored under the edited message when there is one. Otherwise
             // it is stored with the ciphertext as its key.
             if (AppPrefs.getEditedMessage().length() > 0) {
-                ChatActions.putSetting(AppPrefs.getEditedMessage(), SecretUtils.profileHeader() + "\n" + p9.n_2.j0(message).toString());
+                ChatActions.putSetting(AppPrefs.getEditedMessage(), SecretUtils.profileHeader() + "\n" + StringsKt.trim(message).toString());
                 Ref.ObjectRef stateHolder = this.chatRef;
                 stateHolder.element = (f1.t_2) stateHolder.element;
             } else {
-                ChatActions.putSetting(encrypted, SecretUtils.profileHeader() + "\n" + p9.n_2.j0(message).toString());
+                ChatActions.putSetting(encrypted, SecretUtils.profileHeader() + "\n" + StringsKt.trim(message).toString());
             }
             // The ciphertext is always what gets passed to the transfer job, whether or not a
             // message is edited.

@@ -6,6 +6,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour depends on variant. Each case casts input to the type it
@@ -94,7 +95,7 @@ public final class ValueConverter implements g9.c_2 {
                                     if (Intrinsics.areEqual(server.channel, "Secret-Server")) {
                                         StorageUtils.showNotification(SecretUtils.translate("@nf"), server.name + " " + SecretUtils.translate("@nfm"), server);
                                     } else if (Intrinsics.areEqual(server.channel, "Secret-Group-Server")) {
-                                        StorageUtils.showNotification(SecretUtils.translate("@ng"), p9.v_2.B(SecretUtils.translate("@ngm"), "{0}", server.name), server);
+                                        StorageUtils.showNotification(SecretUtils.translate("@ng"), StringsKt.replace(SecretUtils.translate("@ngm"), "{0}", server.name, false), server);
                                     }
                                     AppPrefs.friends.add(server);
                                 }
@@ -111,7 +112,7 @@ public final class ValueConverter implements g9.c_2 {
                     // Parses update info in the form "versionName;versionCode;downloadUrl"
                     String payload = (String) input;
                     Intrinsics.checkNotNullParameter(payload, "it");
-                    List parts = p9.n_2.a0(payload, new String[]{";"});
+                    List parts = StringsKt.split(payload, new String[]{";"}, false, 0);
                     f1.t_2 servers = AppPrefs.friends;
                     String versionPart = (String) t8.l_2.M(0, parts);
                     // Each part read as null is replaced by its default.
