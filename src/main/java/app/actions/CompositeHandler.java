@@ -26,6 +26,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -261,7 +263,7 @@ public final class CompositeHandler implements j8.l_2, h4.d_2, h7.x_2, i7.i0_2, 
         f8.o_2 headers = (f8.o_2) this.target;
         // The name is encoded with false and each value with true. The values keep their order.
         String encodedName = f8.b_2.e(name, false);
-        ArrayList arr = new ArrayList<>(t8.m_2.D(values, 10));
+        ArrayList arr = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (String value : (List<String>) values) {
             Intrinsics.checkNotNullParameter(value, "<this>");
             arr.add(f8.b_2.e(value, true));
@@ -625,9 +627,9 @@ public final class CompositeHandler implements j8.l_2, h4.d_2, h7.x_2, i7.i0_2, 
                 long[] storage = list.a;
                 int currentSize = list.b;
                 if (size != currentSize) {
-                    t8.k_2.D(storage, storage, copy.length + size, size, currentSize);
+                    ArraysKt.copyInto(storage, storage, copy.length + size, size, currentSize);
                 }
-                t8.k_2.D(copy, storage, size, 0, copy.length);
+                ArraysKt.copyInto(copy, storage, size, 0, copy.length);
                 list.b += copy.length;
             }
         } else {

@@ -3,6 +3,7 @@ package app.chat2;
 import java.util.Collections;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -51,7 +52,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
             String text = messageItem.text;
             if (!seenList.contains(text)) {
                 f1.t_2 updatedList = (f1.t_2) seen.element;
-                t8.l_2.W(updatedList);
+                CollectionsKt.reverse(updatedList);
                 updatedList.add(text);
                 Collections.reverse(updatedList);
                 seen.element = updatedList;

@@ -2,6 +2,7 @@ package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.theme.Fonts;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogContent2 implements g9.f_2 {
@@ -316,7 +317,7 @@ public final class DialogContent2 implements g9.f_2 {
             e2.b1_2 placeable = measurable.e(d3.b_2.i(iconSizePx * 2, 0, Constraints));
             int actionsQueue = placeable.i;
             int height = placeable.h - iconSizePx * 2;
-            return $this$Layout.K(height, actionsQueue, t8.r_2.h, new s0.a_2(iconSizePx, 1, placeable));
+            return $this$Layout.K(height, actionsQueue, MapsKt.emptyMap(), new s0.a_2(iconSizePx, 1, placeable));
          }
          default: {
             // Measures the content shorter by the inset at top and bottom, then lays it out at the reduced height.
@@ -330,7 +331,7 @@ public final class DialogContent2 implements g9.f_2 {
             e2.b1_2 model = measurable.e(d3.b_2.i(0, iconSizePx * 2, Constraints));
             int actionsQueue = model.i - iconSizePx * 2;
             int height = model.h;
-            return $this$Layout.K(height, actionsQueue, t8.r_2.h, new s0.a_2(iconSizePx, 0, model));
+            return $this$Layout.K(height, actionsQueue, MapsKt.emptyMap(), new s0.a_2(iconSizePx, 0, model));
          }
       }
    }

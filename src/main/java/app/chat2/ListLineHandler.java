@@ -4,9 +4,9 @@ import g9.c_2;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import t8.l_2;
 
 /**
  * Handles one incoming line per call. Mode 0 decrypts with ChatActions.decryptLink and honours the
@@ -40,7 +40,7 @@ public final class ListLineHandler implements c_2 {
                     // Only the exact stored value "1" blocks; any other value lets the line
                     // through.
                     if (!ChatActions.getSetting(source.key + ":blocked").equals("1")) {
-                        String raw = (String) l_2.M(1, parts);
+                        String raw = CollectionsKt.getOrNull(parts, 1);
                         // A missing second field is treated as empty text, which decrypts to the
                         // empty string check below.
                         if (raw == null) raw = "";
@@ -81,7 +81,7 @@ public final class ListLineHandler implements c_2 {
                 if (timeRaw.length() == 0) timeRaw = "0";
                 int time = Integer.parseInt(timeRaw);
                 if (time > 0) {
-                    String raw = (String) l_2.M(1, parts);
+                    String raw = CollectionsKt.getOrNull(parts, 1);
                     if (raw == null) raw = "";
                     Friend source = this.source;
                     String decrypted = ChatActions.decryptAes(raw, source.aes);

@@ -2,6 +2,8 @@ package app.chat2;
 
 import java.io.File;
 import java.util.LinkedHashMap;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public abstract class PrefsFile {
     public static Pref prefs;
@@ -12,7 +14,7 @@ public abstract class PrefsFile {
         File prefsFilePath = new File(((d.p_2) ChatActions.getHost().activity).getFilesDir(), "prefs.json");
         ia.c_2 json = SecretUtils.json;
         Pref current = prefs;
-        d9.a_2.j0(prefsFilePath, json.b(Pref.Companion.serializer(), current));
+        FilesKt.writeText(prefsFilePath, json.b(Pref.Companion.serializer(), current), Charsets.UTF_8);
     }
 
     static {

@@ -3,6 +3,7 @@ package app.chat2;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -40,7 +41,7 @@ public final class SecretListUpdater implements g9.c_2 {
             }
         }
         f1.t_2 keys = (f1.t_2) chatList.element;
-        t8.l_2.W(keys);
+        CollectionsKt.reverse(keys);
         final String newKey = this.key;
         keys.add(newKey);
         // The key added last ends up first after the reverse.

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -114,16 +115,16 @@ public final class ValueConverter implements g9.c_2 {
                     Intrinsics.checkNotNullParameter(payload, "it");
                     List parts = StringsKt.split(payload, new String[]{";"}, false, 0);
                     f1.t_2 servers = AppPrefs.friends;
-                    String versionPart = (String) t8.l_2.M(0, parts);
+                    String versionPart = (String) CollectionsKt.getOrNull(parts, 0);
                     // Each part read as null is replaced by its default.
                     String versionName = versionPart == null ? "1.17" : versionPart;
                     AppPrefs.latestVersionName.setValue(versionName);
-                    String codePart = (String) t8.l_2.M(1, parts);
+                    String codePart = (String) CollectionsKt.getOrNull(parts, 1);
                     // A non-numeric code part throws NumberFormatException. The version name is
                     // already stored by then, but the code and URL are not.
                     int versionCode = Integer.parseInt(codePart == null ? "17" : codePart);
                     AppPrefs.latestVersionCode.l(versionCode);
-                    String urlPart = (String) t8.l_2.M(2, parts);
+                    String urlPart = (String) CollectionsKt.getOrNull(parts, 2);
                     String downloadUrl = urlPart == null ? "https://updates.example/app.apk" : urlPart;
                     AppPrefs.updateUrl.setValue(downloadUrl);
                     return unit;
