@@ -17,7 +17,6 @@ import app.theme.Fonts;
 
 import kotlin.Unit;
 
-import collections.Lists;
 
 import fonts.FontWeight;
 
@@ -30,6 +29,7 @@ import hashing.ScatterMap;
 
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.AppBarKt;
@@ -97,7 +97,7 @@ public final class ComposeBlock implements Function2 {
             case 1:
                 ScreenScope node1 = (ScreenScope) block;
                 // Saves a scroll position as a two-element list: the index first, then the offset.
-                return Lists.listOf(Integer.valueOf(((MeasureScope) another).position.index.getIntValue()), Integer.valueOf(((MeasureScope) another).position.offset.getIntValue()));
+                return CollectionsKt.listOf(Integer.valueOf(((MeasureScope) another).position.index.getIntValue()), Integer.valueOf(((MeasureScope) another).position.offset.getIntValue()));
 
             case 2: {
                 ScreenScope screen = (ScreenScope) block;
@@ -111,7 +111,7 @@ public final class ComposeBlock implements Function2 {
                 ScreenScope screen = (ScreenScope) block;
                 ScrollableDragState drag = (ScrollableDragState) another;
                 // Saves the drag offset and a flag that is true only for a vertical orientation.
-                return Lists.listOf(drag.offset.getFloatValue(), drag.orientation.getValue() == Orientation.Vertical);
+                return CollectionsKt.listOf(drag.offset.getFloatValue(), drag.orientation.getValue() == Orientation.Vertical);
             }
 
             case 4: {

@@ -18,7 +18,6 @@ import changes.OperationList;
 
 import collection.MutableVector;
 
-import collections.CollectionUtils;
 
 import common.SessionState;
 
@@ -376,20 +375,20 @@ public final class ActionTask implements Action {
             int firstVisibleOffset = viewportProvider.currentGroup;
             List currentItems = SlotTools.collectEntries(viewportProvider, null, firstVisibleOffset, null);
 
-            KeyEntry itemKey = (KeyEntry) CollectionUtils.lastOrNull(currentItems);
+            KeyEntry itemKey = (KeyEntry) CollectionsKt.lastOrNull(currentItems);
             // The key of the last current entry is carried over to join the two lists.
             Integer capturedKey = itemKey == null ? null : itemKey.key;
             List items = itemsProvider.entriesAfter(capturedKey);
             // The first later entry is replaced by one holding the captured key. For example,
             // later entries [A, B, C] become [KeyEntry(null, k), B, C].
             if(capturedKey != null && !items.isEmpty()) {
-                List remainingItems = CollectionUtils.drop(1, items);
-                KeyEntry dummy = (KeyEntry) CollectionUtils.first(items);
+                List remainingItems = CollectionsKt.drop(items, 1);
+                KeyEntry dummy = (KeyEntry) CollectionsKt.first(items);
                 dummy.getClass();
-                items = CollectionUtils.plus(CollectionsKt.listOf(new KeyEntry(null, capturedKey)), remainingItems);
+                items = CollectionsKt.plus(CollectionsKt.listOf(new KeyEntry(null, capturedKey)), remainingItems);
             }
 
-            return CollectionUtils.plus(currentItems, items);
+            return CollectionsKt.plus(currentItems, items);
         }
         }
 

@@ -36,6 +36,7 @@ import rtsp.RtspSession;
 import rtsp.TcpDataChannelFactory;
 
 import foundation.ScrollScope;
+import kotlin.collections.CollectionsKt;
 
 import text.FontWeight;
 
@@ -197,7 +198,7 @@ public class PlatformSupport implements StorageUtils, OptionsRetry, ScaffoldStat
                 supported.add(protocol);
             }
         }
-        ArrayList names = new ArrayList(collections.Iterables.collectionSizeOrDefault(supported, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(supported, 10));
         int size = supported.size();
         for (int i = 0; i < size; i++) {
             names.add(((Protocol) supported.get(i)).name);
