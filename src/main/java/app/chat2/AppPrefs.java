@@ -22,6 +22,10 @@ public abstract class AppPrefs {
     public static final v0.f1_2 language = v0.b_2.o("en");
     public static final v0.f1_2 settings = v0.b_2.o(new Friend(null, null, null, null, null, null, null, null, 2047));
     public static final v0.f1_2 retryCount = v0.b_2.o(0);
+    /**
+     * The pinned message of the open chat: its id (the message's secret) is shown in the pin bar,
+     * "" for none.
+     */
     public static final v0.f1_2 pinnedMessage = v0.b_2.o("");
     public static final v0.f1_2 editedMessage = v0.b_2.o("");
     public static final v0.f1_2 replyText = v0.b_2.o("");

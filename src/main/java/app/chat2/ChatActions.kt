@@ -335,8 +335,8 @@ object ChatActions {
     @JvmStatic
     fun messageDialog(composer: v0.r_2) {
         composer.V(-7)
-        if ((ContactRepository.dialogText.value as String).isNotEmpty()) {
-            BottomDialog(g9.a_2 { ContactRepository.dialogText.value = "" }, DialogContent2(8), composer)
+        if ((MessageDialog.text.value as String).isNotEmpty()) {
+            BottomDialog(g9.a_2 { MessageDialog.text.value = "" }, DialogContent2(8), composer)
         }
         composer.p(false)
     }

@@ -93,7 +93,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                                 break;
                             }
                             ChatActions.putSetting(friend.key + ":pin", (String) args.get(1));
-                            PinStore.setPinned((String) args.get(1));
+                            AppPrefs.setPinnedMessage((String) args.get(1));
                             break;
                         case 46732762:
                             if (!command.equals("/lock")) {
@@ -139,7 +139,7 @@ public final class ChatCommandHandler extends y8.i_2 implements g9.e_2 {
                                 break;
                             }
                             ChatActions.putSetting(friend.key + ":pin", "");
-                            PinStore.setPinned("");
+                            AppPrefs.setPinnedMessage("");
                             break;
                         case 1722508954:
                             if (!command.equals("/delete")) {

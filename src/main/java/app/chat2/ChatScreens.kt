@@ -116,7 +116,7 @@ object ChatScreens {
             "copy" -> SecretUtils.copyToClipboard(text)
             "pin" -> {
                 ChatActions.putSetting(friend.key + ":pin", secret)
-                PinStore.setPinned(secret)
+                AppPrefs.setPinnedMessage(secret)
             }
             "edit" -> {
                 // The quoted line and the file line stay as they were; the field takes the rest.

@@ -24,7 +24,7 @@ class ChatSyncJob(
             friend.newCount = 0
             SecretUtils.refresh()
         }
-        PinStore.setPinned(ChatActions.getSetting("$key:pin"))
+        AppPrefs.setPinnedMessage(ChatActions.getSetting("$key:pin"))
         // A group's messages, which every member reads; the owner's own /lock doesn't close the input to the owner.
         val locked = if (!friend.aes.isNullOrEmpty() && ChatActions.isOwner(key)) v0.b_2.o(false) else state
         ChatActions.fetchRecord(key, friend, config, locked, state)
@@ -71,10 +71,4 @@ class ClearFieldsCoroutine(private val text: v0.x0_2, @Suppress("UNUSED_PARAMETE
         val editing = AppPrefs.getEditedMessage()
         text.value = if (editing.isEmpty()) "" else ChatActions.messageText(editing)
     }
-}
-
-/** The pinned message of the open chat: its id (the message's secret) is shown in the pin bar, "" for none. */
-object PinStore {
-    @JvmStatic
-    fun setPinned(id: String) = AppPrefs.setPinnedMessage(id)
 }

@@ -150,7 +150,7 @@ public final class DialogContent2 implements g9.f_2 {
                }
 
                v0.b_2.s(g2.i_2.c, materialized, $composer);
-               r0.x4_2.b((String) ContactRepository.dialogText.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+               r0.x4_2.b((String) MessageDialog.text.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                $composer.p(true);
             } else {
                $composer.Q();
@@ -209,7 +209,7 @@ public final class DialogContent2 implements g9.f_2 {
             Intrinsics.checkNotNullParameter(it, "it");
             if ($composer.N($changed & 1, ($changed & 17) != 16)) {
                // Persian is laid out right to left.
-               d3.m_2 layoutDirection = Intrinsics.areEqual((String) ContactRepository.language.getValue(), "fa") ? d3.m_2.Rtl : d3.m_2.Ltr;
+               d3.m_2 layoutDirection = Intrinsics.areEqual((String) AppPrefs.language.getValue(), "fa") ? d3.m_2.Rtl : d3.m_2.Ltr;
                // The state is built only when K returns the v0.n_2.a marker, and is then stored
                // with g0, so FALSE is its start value once, not on every call.
                Object remembered = $composer.K();

@@ -130,7 +130,7 @@ object SecretUtils {
     /** Tells the user: the text, its `@key` codes translated, in the message dialog. */
     @JvmStatic
     fun setTaggedText(text: String) {
-        ContactRepository.dialogText.value = translate(text)
+        MessageDialog.text.value = translate(text)
     }
 
     /** Whether the text is a username: "@" and 3 to 32 letters, digits or underscores. */

@@ -29,7 +29,7 @@ public final class TestApp {
         PrefsFile.prefs = pref;
         AppPrefs.friends.clear();
         for (v0.f1_2 state : new v0.f1_2[]{AppPrefs.dialog, AppPrefs.currentScreen, AppPrefs.status, AppPrefs.messageAction,
-                AppPrefs.selectedMessage, AppPrefs.editedMessage, AppPrefs.replyText, AppPrefs.pinnedMessage, ContactRepository.dialogText}) {
+                AppPrefs.selectedMessage, AppPrefs.editedMessage, AppPrefs.replyText, AppPrefs.pinnedMessage, MessageDialog.text}) {
             state.setValue("");
         }
     }

@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import app.chat2.AppPrefs;
 import app.chat2.ChatActions;
-import app.chat2.ContactRepository;
 import app.chat2.Friend;
+import app.chat2.MessageDialog;
 import app.chat2.SecretUtils;
 import app.chat2.TestApp;
 import java.security.KeyPair;
@@ -34,7 +34,7 @@ public class FriendsTest extends AppTest {
         TestApp.server.messages.clear();
         AppPrefs.dialog.setValue("");
         AppPrefs.currentScreen.setValue("");
-        ContactRepository.dialogText.setValue("");
+        MessageDialog.text.setValue("");
         TestApp.server.secrets.clear();
         activity = TestApp.start();
     }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.chat2.AppPrefs;
 import app.chat2.ChatActions;
-import app.chat2.ContactRepository;
+import app.chat2.MessageDialog;
 import app.chat2.TestApp;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +20,7 @@ public class LinksTest {
     public void freshProcess() throws Exception {
         TestApp.freshProcess();
         AppPrefs.dialog.setValue("");
-        ContactRepository.dialogText.setValue("");
+        MessageDialog.text.setValue("");
         activity = TestApp.start();
     }
 

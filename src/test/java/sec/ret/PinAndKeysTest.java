@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.chat2.AppPrefs;
 import app.chat2.ChatActions;
-import app.chat2.ContactRepository;
+import app.chat2.MessageDialog;
 import app.chat2.PrefsFile;
 import app.chat2.TestApp;
 import java.io.File;
@@ -24,7 +24,7 @@ public class PinAndKeysTest extends AppTest {
     public void freshProcess() throws Exception {
         TestApp.freshProcess();
         AppPrefs.dialog.setValue("");
-        ContactRepository.dialogText.setValue("");
+        MessageDialog.text.setValue("");
     }
 
     private void openPinDialog() throws InterruptedException {

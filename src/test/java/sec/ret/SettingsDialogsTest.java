@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.chat2.AppPrefs;
 import app.chat2.ChatActions;
-import app.chat2.ContactRepository;
+import app.chat2.MessageDialog;
 import app.chat2.TestApp;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +22,7 @@ public class SettingsDialogsTest extends AppTest {
         AppPrefs.dialog.setValue("");
         AppPrefs.currentScreen.setValue("");
         AppPrefs.status.setValue("");
-        ContactRepository.dialogText.setValue("");
+        MessageDialog.text.setValue("");
         TestApp.server.releases.put("sec.ret", "1.17;17;" + TestApp.server.url() + "/app.apk");
         activity = TestApp.start();
     }
