@@ -23,7 +23,7 @@ public final class ChatPlayerContent implements g9.e_2 {
     public final int changedBits;
     public final int changedBits2;
 
-    public ChatPlayerContent(w2.v_2 v_2Var, g9.c_2 leading, h1.s_2 s_2Var, r2.m0_2 m0_2Var, w2.c0_2 c0_2Var, g9.c_2 trailing, v.i_2 i_2Var, o1.i0_2 i0_2Var, boolean z, int i, int i2, w2.j_2 j_2Var, InputOptions inputOptions, boolean z2, boolean z3, d1.e_2 e_2Var, int i3, int i4) {
+    public ChatPlayerContent(w2.v_2 v_2Var, g9.c_2 leading, h1.s_2 s_2Var, r2.m0_2 m0_2Var, w2.c0_2 c0_2Var, g9.c_2 trailing, v.i_2 i_2Var, o1.i0_2 i0_2Var, boolean enabled, int maxLines, int minLines, w2.j_2 j_2Var, InputOptions inputOptions, boolean visible, boolean selected, d1.e_2 e_2Var, int changedBits, int changedBits2) {
         this.textStyle = v_2Var;
         this.leadingContent = leading;
         this.headerModifier = s_2Var;
@@ -32,16 +32,16 @@ public final class ChatPlayerContent implements g9.e_2 {
         this.trailingContent = trailing;
         this.colors = i_2Var;
         this.shape = i0_2Var;
-        this.enabled = z;
-        this.maxLines = i;
-        this.minLines = i2;
+        this.enabled = enabled;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
         this.overflow = j_2Var;
         this.padding = inputOptions;
-        this.visible = z2;
-        this.selected = z3;
+        this.visible = visible;
+        this.selected = selected;
         this.border = e_2Var;
-        this.changedBits = i3;
-        this.changedBits2 = i4;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class DraggableContent implements g9.f_2 {
     public final boolean reverseEnabled;
     public final v.i_2 orientation;
 
-    public DraggableContent(ScrollableDragState scrollableDragState, boolean z, v.i_2 i_2Var) {
+    public DraggableContent(ScrollableDragState scrollableDragState, boolean reverseEnabled, v.i_2 i_2Var) {
         this.owner = scrollableDragState;
-        this.reverseEnabled = z;
+        this.reverseEnabled = reverseEnabled;
         this.orientation = i_2Var;
     }
 

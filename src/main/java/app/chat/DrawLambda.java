@@ -7,10 +7,10 @@ public final class DrawLambda implements g9.c_2 {
     public final long strokeWidth;
     public final Object source;
 
-    public DrawLambda(long j, Object obj, int i) {
-        this.caseIndex = i;
-        this.strokeWidth = j;
-        this.source = obj;
+    public DrawLambda(long strokeWidth, Object source, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.strokeWidth = strokeWidth;
+        this.source = source;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class DrawLambda implements g9.c_2 {
      * This constructor always selects case 0, and its argument order differs from the
      * three-argument constructor.
      */
-    public DrawLambda(EditorState editorState, long j) {
+    public DrawLambda(EditorState editorState, long strokeWidth) {
         this.caseIndex = 0;
         this.source = editorState;
-        this.strokeWidth = j;
+        this.strokeWidth = strokeWidth;
     }
 }

@@ -15,10 +15,10 @@ public final class PlaybackIconLambda implements g9.e_2 {
     /**
      * The int parameter is ignored, and this constructor always sets caseIndex 0.
      */
-    public PlaybackIconLambda(p0.u0_2 handleState, boolean z, int i) {
+    public PlaybackIconLambda(p0.u0_2 handleState, boolean highlighted, int i) {
         this.caseIndex = 0;
         this.state = handleState;
-        this.highlighted = z;
+        this.highlighted = highlighted;
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class PlaybackIconLambda implements g9.e_2 {
         }
     }
 
-    public PlaybackIconLambda(boolean z, v0.x0_2 mutableState) {
+    public PlaybackIconLambda(boolean highlighted, v0.x0_2 state) {
         this.caseIndex = 1;
-        this.highlighted = z;
-        this.state = mutableState;
+        this.highlighted = highlighted;
+        this.state = state;
     }
 }

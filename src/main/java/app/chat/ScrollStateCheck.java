@@ -4,8 +4,8 @@ public final class ScrollStateCheck implements g9.a_2 {
     public final ScrollableDragState position;
     public final int caseIndex;
 
-    public ScrollStateCheck(ScrollableDragState scrollableDragState, int i) {
-        this.caseIndex = i;
+    public ScrollStateCheck(ScrollableDragState scrollableDragState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.position = scrollableDragState;
     }
 

@@ -11,20 +11,20 @@ public final class ActionLambda implements g9.a_2 {
     public final Object third;
     public final Object fourth;
 
-    public ActionLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public ActionLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
-    public ActionLambda(Object obj, Object obj2, v0.x0_2 state, v0.x0_2 state2, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionLambda(Object first, Object second, v0.x0_2 state, v0.x0_2 third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
         this.fourth = state;
-        this.third = state2;
+        this.third = third;
     }
 
     public ActionLambda(r0.q0_2 holder, d3.c_2 value, p.h0_2 spec, p.h0_2 spec2, p.h0_2 spec3) {

@@ -23,14 +23,14 @@ public final class ChatMenuContent implements g9.f_2 {
     public final v0.x0_2 muteState;
     public final Object payload;
 
-    public ChatMenuContent(Friend friend, String str, int i, v0.x0_2 mutableState, v0.x0_2 mutableState2, v0.x0_2 mutableState3) {
+    public ChatMenuContent(Friend friend, String payload, int selectedIndex, v0.x0_2 blockedState, v0.x0_2 nameState, v0.x0_2 muteState) {
         this.branch = 0;
         this.item = friend;
-        this.payload = str;
-        this.selectedIndex = i;
-        this.blockedState = mutableState;
-        this.nameState = mutableState2;
-        this.muteState = mutableState3;
+        this.payload = payload;
+        this.selectedIndex = selectedIndex;
+        this.blockedState = blockedState;
+        this.nameState = nameState;
+        this.muteState = muteState;
     }
 
     @Override
@@ -495,13 +495,13 @@ public final class ChatMenuContent implements g9.f_2 {
     /**
      * Builds the branch 1 (form) variant. The fourth state becomes payload and must hold a String.
      */
-    public ChatMenuContent(int i, Friend friend, v0.x0_2 mutableState, v0.x0_2 mutableState2, v0.x0_2 mutableState3, v0.x0_2 mutableState4) {
+    public ChatMenuContent(int selectedIndex, Friend friend, v0.x0_2 blockedState, v0.x0_2 nameState, v0.x0_2 muteState, v0.x0_2 payload) {
         this.branch = 1;
-        this.selectedIndex = i;
+        this.selectedIndex = selectedIndex;
         this.item = friend;
-        this.blockedState = mutableState;
-        this.nameState = mutableState2;
-        this.muteState = mutableState3;
-        this.payload = mutableState4;
+        this.blockedState = blockedState;
+        this.nameState = nameState;
+        this.muteState = muteState;
+        this.payload = payload;
     }
 }

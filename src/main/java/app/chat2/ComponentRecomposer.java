@@ -11,12 +11,12 @@ public final class ComponentRecomposer implements g9.e_2 {
     public final g9.a_2 action;
     public final int action2;
 
-    public ComponentRecomposer(String text, boolean flag, g9.a_2 action, int i, int i2) {
-        this.variant = i2;
+    public ComponentRecomposer(String text, boolean flag, g9.a_2 action, int action2, int variant) {
+        this.variant = variant;
         this.text = text;
         this.flag = flag;
         this.action = action;
-        this.action2 = i;
+        this.action2 = action2;
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class DialogContent3 implements g9.f_2 {
 
     /**
      * Arguments fill captured1 to captured3 in order. Their runtime types must match the casts of
-     * the case picked by i, or h throws ClassCastException on its first cast.
+     * the case picked by branch, or h throws ClassCastException on its first cast.
      */
-    public DialogContent3(Object obj, Object obj2, Object obj3, int i) {
-        this.branch = i;
-        this.captured1 = obj;
-        this.captured2 = obj2;
-        this.captured3 = obj3;
+    public DialogContent3(Object captured1, Object captured2, Object captured3, int branch) {
+        this.branch = branch;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
     }
 
     /**

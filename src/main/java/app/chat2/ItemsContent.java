@@ -16,10 +16,10 @@ public final class ItemsContent implements Function2 {
     public final String title;
     public final Ref.ObjectRef holder;
 
-    public ItemsContent(Friend contactEntry, v0.x0_2 mutableState, String title, Ref.ObjectRef holder, int phase) {
+    public ItemsContent(Friend contactEntry, v0.x0_2 state, String title, Ref.ObjectRef holder, int phase) {
         this.phase = phase;
         this.settings = contactEntry;
-        this.state = mutableState;
+        this.state = state;
         this.title = title;
         this.holder = holder;
     }

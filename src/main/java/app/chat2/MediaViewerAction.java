@@ -5,10 +5,10 @@ public final class MediaViewerAction implements g9.a_2 {
     public final int variant;
     public final String value;
 
-    public MediaViewerAction(int variant, g9.a_2 action, String str) {
+    public MediaViewerAction(int variant, g9.a_2 action, String value) {
         this.variant = variant;
         this.onPick = action;
-        this.value = str;
+        this.value = value;
     }
 
     @Override

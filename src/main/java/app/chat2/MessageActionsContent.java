@@ -151,9 +151,9 @@ public final class MessageActionsContent implements Function3 {
     /**
      * Mode 0 constructor. content holds the state that each MenuStateAction receives.
      */
-    public MessageActionsContent(boolean showEdit, v0.x0_2 mutableState) {
+    public MessageActionsContent(boolean showEdit, v0.x0_2 content) {
         this.mode = 0;
         this.showEdit = showEdit;
-        this.content = mutableState;
+        this.content = content;
     }
 }

@@ -8,8 +8,8 @@ import android.media.MediaPlayer;
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public final v0.x0_2 playingState;
 
-    public PlaybackCompletionListener(v0.x0_2 mutableState) {
-        this.playingState = mutableState;
+    public PlaybackCompletionListener(v0.x0_2 playingState) {
+        this.playingState = playingState;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class ResetStateAction2 implements g9.a_2 {
     public final int kind;
     public final v0.x0_2 state;
 
-    public ResetStateAction2(v0.x0_2 mutableState, int kind) {
+    public ResetStateAction2(v0.x0_2 state, int kind) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

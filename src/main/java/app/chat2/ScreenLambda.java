@@ -16,9 +16,9 @@ public final class ScreenLambda implements g9.f_2 {
      * The index is fixed for the life of the object. Callers must pass an index whose case expects
      * the same scope type that h will later receive.
      */
-    public ScreenLambda(v0.x0_2 mutableState, int i) {
-        this.caseIndex = i;
-        this.state = mutableState;
+    public ScreenLambda(v0.x0_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
     }
 
     /**

@@ -5,10 +5,10 @@ public final class ToggleStateAction implements g9.a_2 {
     public final v0.x0_2 chat;
     public final Friend state;
 
-    public ToggleStateAction(Friend friend, v0.x0_2 mutableState, int kind) {
+    public ToggleStateAction(Friend friend, v0.x0_2 chat, int kind) {
         this.kind = kind;
         this.state = friend;
-        this.chat = mutableState;
+        this.chat = chat;
     }
 
     @Override

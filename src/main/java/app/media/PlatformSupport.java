@@ -50,8 +50,8 @@ public class PlatformSupport implements StorageUtils, OptionsRetry, ScaffoldStat
 
     public final int sdkInt;
 
-    public PlatformSupport(int i) {
-        this.sdkInt = i;
+    public PlatformSupport(int sdkInt) {
+        this.sdkInt = sdkInt;
     }
 
     /**
