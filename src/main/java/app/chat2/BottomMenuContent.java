@@ -213,7 +213,7 @@ public final class BottomMenuContent implements g9.f_2 {
                 ChatActions.MenuItem("bi bi-archive", leaveLabel, leaveColor, null, (g9.a_2) leaveAction, composer, 24966, 8);
                 composer.p(false);
             }
-            ChatActions.VerticalSpace(40, composer, 6, 0);
+            ChatActions.VerticalSpacer(40, composer, 6, 0);
             composer.p(true);
         } else {
             composer.Q();

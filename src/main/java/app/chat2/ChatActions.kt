@@ -184,10 +184,6 @@ object ChatActions {
         composer.p(false)
     }
 
-    /** The group invitation for the holder of the key: the group's descriptor (JSON) encrypted for that key. */
-    @JvmStatic
-    fun buildMessage(json: String, key: String): String = SecretUtils.encrypt(json, key)
-
     // The dialogs and their frame.
 
     /** A value remembered at this place of the composition: a new state with the initial value the first time. */
@@ -1216,9 +1212,6 @@ object ChatActions {
         onDismiss.a()
         AppPrefs.currentScreen.value = ""
     }
-
-    @JvmStatic
-    fun VerticalSpace(height: Int, composer: v0.r_2, changed: Int, defaults: Int) = VerticalSpacer(height, composer, changed, defaults)
 
     /** A card's text (MessageCardContent); a click hands the offset to onClick. */
     @JvmStatic

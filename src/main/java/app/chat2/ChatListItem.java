@@ -64,7 +64,7 @@ public final class ChatListItem implements g9.g_2 {
                     ia.c_2 json = SecretUtils.json;
                     ea.a_2 serializer = Friend.Companion.serializer();
                     final String jsonChat = json.b(serializer, tempGroup);
-                    final String mtt = ChatActions.buildMessage(jsonChat, item2.key);
+                    final String mtt = ChatActions.rsaEncryptText(jsonChat, item2.key);
                     // The launch and onComplete run directly in composition, so they repeat on
                     // each recomposition while the mode stays "add-gp".
                     if (!dialog) {

@@ -145,10 +145,6 @@ object SecretUtils {
         false
     }
 
-    /** Encrypts the text for the holder of the public key, as the secrets waiting on the server are read (StorageUtils.decode). */
-    @JvmStatic
-    fun encrypt(text: String, key: String): String = ChatActions.rsaEncryptText(text, key)
-
     // Friends, the other channels and the last-message polling.
 
     @JvmField

@@ -10,10 +10,6 @@ object StorageUtils {
     private const val CHANNEL = "secret"
     private var notificationId = 0
 
-    /** An entry that the server holds for this user, decrypted with the own private key. */
-    @JvmStatic
-    fun decode(entry: String): String = ChatActions.decryptLink(entry)
-
     /** Shows a notification about the friend or group. */
     @JvmStatic
     fun showNotification(title: String, text: String, friend: Friend) {

@@ -14,15 +14,15 @@ class UserKeyRequest(
         val value = entry.value
         // The name is lowercased before hashing, so names that differ only in case give the same
         // user hash.
-        val h = ChatActions.sha512Hex("::https://messenger.example::Messenger-v1.5::${value.lowercase()}::")
+        val userHash = ChatActions.sha512Hex("::https://messenger.example::Messenger-v1.5::${value.lowercase()}::")
 
         // Only index 0 does a lookup. Every other value, negatives included, sends the public key.
         if (caseIndex == 0) {
-            SecretUtils.postToServer(ApiPaths.USER_GET, linkedMapOf("user" to h), UsernameLookupCallback(8, value, TextChangeCallback(entry, 25)))
+            SecretUtils.postToServer(ApiPaths.USER_GET, linkedMapOf("user" to userHash), UsernameLookupCallback(8, value, TextChangeCallback(entry, 25)))
         } else {
             SecretUtils.postToServer(
                 ApiPaths.USER_SET,
-                linkedMapOf("user" to h, "key" to ChatActions.getSetting("public")),
+                linkedMapOf("user" to userHash, "key" to ChatActions.getSetting("public")),
                 CommandHandler(value, 0)
             )
         }

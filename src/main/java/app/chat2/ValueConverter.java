@@ -67,14 +67,14 @@ public final class ValueConverter implements g9.c_2 {
                     String source = payload.length() == 0 ? "[]" : payload;
                     for (String entry : (List<String>) format.a(new ha.c_2(ha.a1_2.a), source)) {
                         try {
-                            String decoded = StorageUtils.decode(entry);
+                            String decoded = ChatActions.decryptLink(entry);
                             // An empty decoded entry is parsed as an empty object. The check below
                             // then skips it, so it is never added.
                             if (decoded.length() == 0) {
                                 decoded = "{}";
                             }
                             Friend server = (Friend) format.a(Friend.Companion.serializer(), decoded);
-                            if (StorageUtils.decode(entry).length() > 0) {
+                            if (ChatActions.decryptLink(entry).length() > 0) {
                                 ListIterator iterator = AppPrefs.friends.listIterator();
                                 int matches = 0;
                                 // Duplicates by id are counted against AppPrefs.friends. Servers

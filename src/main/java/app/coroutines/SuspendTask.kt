@@ -430,7 +430,7 @@ class SuspendTask : y8.i_2, g9.e_2 {
                     pairs[0] = s8.f_2("key", value)
                     val json = ChatActions.json
                     val friend = receiver as Friend?
-                    val secret = SecretUtils.encrypt(json.b(Friend.Companion.serializer(), friend), keyState.getValue() as String)
+                    val secret = ChatActions.rsaEncryptText(json.b(Friend.Companion.serializer(), friend), keyState.getValue() as String)
                     pairs[1] = s8.f_2("secret", secret)
                     val form = t8.u_2.w(*pairs)
                     label = 1
@@ -453,7 +453,7 @@ class SuspendTask : y8.i_2, g9.e_2 {
                     pairs[0] = s8.f_2("key", key)
                     val json = ChatActions.json
                     val other = captured as Friend?
-                    val secret = SecretUtils.encrypt(json.b(Friend.Companion.serializer(), other), friend.key)
+                    val secret = ChatActions.rsaEncryptText(json.b(Friend.Companion.serializer(), other), friend.key)
                     pairs[1] = s8.f_2("secret", secret)
                     val form = t8.u_2.w(*pairs)
                     label = 1
