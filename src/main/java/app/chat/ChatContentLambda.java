@@ -7,6 +7,7 @@ import app.chat2.ChatActions;
 import app.chat2.Friend;
 import app.chat2.ResetStateAction3;
 import app.chat2.SecretUtils;
+import app.chat2.StorageUtils;
 import app.chat2.TextActionLambda;
 import app.chat2.ToggleRoleAction;
 import app.actions.LambdaDispatcher;
@@ -216,7 +217,7 @@ public final class ChatContentLambda implements g9.f_2 {
                         cached = new ResetStateAction3(mutableState3, 28);
                         composer3.g0(cached);
                     }
-                    ChatActions.FriendAvatar(str3, 52, false, str4, str5, false, (g9.a_2) cached, composer3, 1572912, 36);
+                    StorageUtils.Avatar(str3, 52, false, str4, str5, false, (g9.a_2) cached, composer3, 1572912, 36);
                     h1.p_2 emptyModifier = h1.p_2.a;
                     h1.s_2 columnModifier = androidx.compose.foundation.layout.b_2.j(x.p0_2.a(emptyModifier), padding, 0.0f, 0.0f, 0.0f, 14);
                     x.p_2 columnPolicy2 = x.o_2.a(x.i_2.c, h1.c_2.t, composer3, 0);

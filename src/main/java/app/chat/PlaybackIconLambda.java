@@ -51,7 +51,7 @@ public final class PlaybackIconLambda implements g9.e_2 {
                         color = ((r0.u_2) composer2.j(r0.v_2.a)).a;
                     }
                     composer2.p(false);
-                    ChatActions.BootstrapIcon(str, color, 32, composer2, 384, 0);
+                    ChatActions.ServiceIcon(str, color, 32, composer2, 384, 0);
                 } else {
                     composer2.Q();
                 }

@@ -85,7 +85,7 @@ public final class BottomMenuContent implements g9.f_2 {
                 avatarAction = new t.e0_2(5);
                 composer.g0(avatarAction);
             }
-            ChatActions.Avatar(name, 128, false, id, avatar, true, (g9.a_2) avatarAction, composer, 1769904, 0);
+            StorageUtils.Avatar(name, 128, false, id, avatar, true, (g9.a_2) avatarAction, composer, 1769904, 0);
             composer.p(true);
             x.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 5), composer);
             FillElement rowModifier2 = androidx.compose.foundation.layout.c_2.a;
@@ -213,7 +213,7 @@ public final class BottomMenuContent implements g9.f_2 {
                 ChatActions.MenuItem("bi bi-archive", leaveLabel, leaveColor, null, (g9.a_2) leaveAction, composer, 24966, 8);
                 composer.p(false);
             }
-            ChatActions.VerticalSpacer(40, composer, 6, 0);
+            ChatActions.addSpacer(40, composer, 6, 0);
             composer.p(true);
         } else {
             composer.Q();

@@ -125,11 +125,6 @@ object ChatActions {
         composer.u().d(StyledText(icon, color, size, changed, defaults))
     }
 
-    @JvmStatic
-    fun FriendAvatar(name: String, size: Int, border: Boolean, key: String?, profile: String?, online: Boolean,
-                     onClick: g9.a_2?, composer: v0.r_2, changed: Int, defaults: Int) =
-        StorageUtils.Avatar(name, size, border, key, profile, online, onClick, composer, changed, defaults)
-
     /** The main screen's top bar: the app's name, and the button that opens the drawer. */
     @JvmField
     val blockPrefix = d1.e_2(-1468457187, app.actions.ComposeBlock(21), false)
@@ -232,26 +227,10 @@ object ChatActions {
             content.h(androidx.compose.foundation.layout.a_2.a, c, 1)
         }, composer)
 
+    /** A vertical space: nothing to show without layout. */
     @JvmStatic
-    fun textField(value: String, onChange: g9.c_2, readOnly: Boolean, secret: Boolean, maxLines: Int, minLines: Int,
-                  label: String?, trailing: Any?, composer: v0.r_2, changed: Int) =
-        StorageUtils.SimpleTextInput(value, onChange, readOnly, secret, maxLines, minLines, label, trailing, composer, changed)
-
-    @JvmStatic
-    fun addSpacer(height: Int, composer: v0.r_2, changed: Int, defaults: Int) =
-        StorageUtils.Separator(height, composer, changed, defaults)
-
-    @JvmStatic
-    fun separator(height: Int, composer: v0.r_2, changed: Int, defaults: Int) =
-        StorageUtils.Separator(height, composer, changed, defaults)
-
-    @JvmStatic
-    fun TextInputField(value: String, onChange: g9.c_2, enabled: Boolean, readOnly: Boolean, maxLines: Int,
-                       singleLine: Boolean, minLines: Int, label: String?, textColor: Long, focusedColor: Long,
-                       unfocusedColor: Long, containerColor: Long, cursorColor: Long, borderColor: Long,
-                       trailing: Any?, modifier: h1.s_2, composer: v0.r_2, changed: Int, changed1: Int, defaults: Int) =
-        StorageUtils.TextInput(value, onChange, enabled, readOnly, maxLines, singleLine, minLines, label, textColor, focusedColor,
-            unfocusedColor, containerColor, cursorColor, borderColor, trailing, modifier, composer, changed, changed1, defaults)
+    fun addSpacer(height: Int, composer: v0.r_2, changed: Int, defaults: Int) {
+    }
 
     @JvmStatic
     fun inputField(value: String, onChange: g9.c_2, enabled: Boolean, readOnly: Boolean, maxLines: Int,
@@ -373,8 +352,8 @@ object ChatActions {
                 "Instagram" -> "@viu"
                 else -> "@vtu"
             }
-            if (channel.value != "None") textField(contact.value as String, TextChangeCallback(contact, 0), false, false, 0, 0, SecretUtils.translate(hint), null, c, 0)
-            textField(text.value as String, TextChangeCallback(text, 0), false, false, 0, 0, SecretUtils.translate("@mes"), null, c, 0)
+            if (channel.value != "None") StorageUtils.SimpleTextInput(contact.value as String, TextChangeCallback(contact, 0), false, false, 0, 0, SecretUtils.translate(hint), null, c, 0)
+            StorageUtils.SimpleTextInput(text.value as String, TextChangeCallback(text, 0), false, false, 0, 0, SecretUtils.translate("@mes"), null, c, 0)
         }, SecretUtils.translate("@sse"), g9.a_2 {
             SecretUtils.sendToChannel(Friend("", "", contact.value as String, channel.value as String, "", "", "", 0, false, "", 0),
                 text.value as String)
@@ -594,11 +573,7 @@ object ChatActions {
             if ((message.value as String).isEmpty()) SecretUtils.setTaggedText("@tisl")
         }, onDismiss, composer)
         composer.u().d(StateActionInvoker(onDismiss, changed, 3))
-    }
-    @JvmStatic
-    fun BootstrapIcon(icon: String, color: Long, size: Int, composer: v0.r_2, changed: Int, defaults: Int) =
-        ServiceIcon(icon, color, size, composer, changed, defaults)
-    // The chat screen: its messages, the input and the message sheet.
+    }    // The chat screen: its messages, the input and the message sheet.
 
     @JvmStatic
     fun iconButton(icon: String, label: String, color: Long, lang: String?, onClick: (() -> Any?)?, composer: v0.r_2,
@@ -831,11 +806,6 @@ object ChatActions {
 
     // Friends: the add and edit form, the friend menu and the send dialog.
 
-    @JvmStatic
-    fun Avatar(name: String, size: Int, border: Boolean, key: String?, profile: String?, online: Boolean,
-               onClick: g9.a_2?, composer: v0.r_2, changed: Int, defaults: Int) =
-        StorageUtils.Avatar(name, size, border, key, profile, online, onClick, composer, changed, defaults)
-
     /** A menu row: the icon and the label; a click runs onClick. */
     @JvmStatic
     fun MenuItem(icon: String, label: String, color: Long, lang: String?, onClick: g9.a_2?, composer: v0.r_2,
@@ -844,10 +814,6 @@ object ChatActions {
         ServiceIcon(icon, color, 24, composer, 0, 0)
         composer.p(true)
     }
-
-    @JvmStatic
-    fun VerticalSpacer(height: Int, composer: v0.r_2, changed: Int, defaults: Int) =
-        StorageUtils.Separator(height, composer, changed, defaults)
 
     @JvmStatic
     fun TextInput(value: String, onChange: g9.c_2, enabled: Boolean, readOnly: Boolean, maxLines: Int,

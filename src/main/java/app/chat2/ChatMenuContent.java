@@ -100,7 +100,7 @@ public final class ChatMenuContent implements g9.f_2 {
                         onClick = new t.e0_2(5);
                         composer.g0(onClick);
                     }
-                    ChatActions.Avatar(str, 128, false, str2, str3, true, (g9.a_2) onClick, composer, 1769904, 0);
+                    StorageUtils.Avatar(str, 128, false, str2, str3, true, (g9.a_2) onClick, composer, 1769904, 0);
                     composer.p(true);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 5), composer);
                     e2.r0_2 boxPolicy2 = x.l_2.d(alignment, false);
@@ -259,7 +259,7 @@ public final class ChatMenuContent implements g9.f_2 {
                         ChatActions.MenuItem("bi bi-plus-lg", label8, 0L, null, (g9.a_2) onClick11, composer, 24582, 12);
                         composer.p(false);
                     }
-                    ChatActions.VerticalSpacer(40, composer, 6, 0);
+                    ChatActions.addSpacer(40, composer, 6, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -329,7 +329,7 @@ public final class ChatMenuContent implements g9.f_2 {
                             onClick12 = new t.e0_2(5);
                             composer2.g0(onClick12);
                         }
-                        ChatActions.Avatar(str5, 128, true, str6, str7, false, (g9.a_2) onClick12, composer2, 1769904, 0);
+                        StorageUtils.Avatar(str5, 128, true, str6, str7, false, (g9.a_2) onClick12, composer2, 1769904, 0);
                         composer2.p(true);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier2, 5), composer2);
                         e2.r0_2 boxPolicy4 = x.l_2.d(alignment2, false);
@@ -362,7 +362,7 @@ public final class ChatMenuContent implements g9.f_2 {
                     if (i2 == -1) {
                         composer2.V(383117761);
                         r0.x4_2.b(SecretUtils.translate("@pku_e"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                        ChatActions.VerticalSpacer(0, composer2, 0, 1);
+                        ChatActions.addSpacer(0, composer2, 0, 1);
                         String str8 = (String) mutableState9.getValue();
                         Object onKeyChange = composer2.K();
                         if (onKeyChange == empty2) {
@@ -378,7 +378,7 @@ public final class ChatMenuContent implements g9.f_2 {
                     // can appear in both add and edit modes.
                     if (StringsKt.startsWith((String) mutableState9.getValue(), "@", false)) {
                         composer2.V(383324810);
-                        ChatActions.VerticalSpacer(0, composer2, 0, 1);
+                        ChatActions.addSpacer(0, composer2, 0, 1);
                         r0.x4_2.b(SecretUtils.translate("@uw"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     } else {
                         composer2.V(366334671);
@@ -388,13 +388,13 @@ public final class ChatMenuContent implements g9.f_2 {
                     // friend.
                     if (SecretUtils.isFriend((String) mutableState9.getValue()) && i2 == -1) {
                         composer2.V(383449802);
-                        ChatActions.VerticalSpacer(0, composer2, 0, 1);
+                        ChatActions.addSpacer(0, composer2, 0, 1);
                         r0.x4_2.b(SecretUtils.translate("@fe"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     } else {
                         composer2.V(366334671);
                     }
                     composer2.p(false);
-                    ChatActions.VerticalSpacer(0, composer2, 0, 1);
+                    ChatActions.addSpacer(0, composer2, 0, 1);
                     int length = ((String) mutableState9.getValue()).length();
                     v0.x0_2 mutableState11 = this.muteState;
                     // A new contact key is a link or a valid username that is not yet a friend
@@ -410,7 +410,7 @@ public final class ChatMenuContent implements g9.f_2 {
                     if (newKey || i2 != -1) {
                         composer2.V(383692284);
                         r0.x4_2.b(SecretUtils.translate("@fn"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                        ChatActions.VerticalSpacer(0, composer2, 0, 1);
+                        ChatActions.addSpacer(0, composer2, 0, 1);
                         v0.x0_2 mutableState10 = this.nameState;
                         String str10 = (String) mutableState10.getValue();
                         Object onNameChange = composer2.K();
@@ -421,9 +421,9 @@ public final class ChatMenuContent implements g9.f_2 {
                             composer2.g0(onNameChange);
                         }
                         ChatActions.TextInput(str10, (g9.c_2) onNameChange, false, false, 0, false, 0, SecretUtils.translate("@fn"), 0L, 0L, 0L, 0L, 0L, 0L, null, modifier2, composer2, 48, 196608, 32636);
-                        ChatActions.VerticalSpacer(0, composer2, 0, 1);
+                        ChatActions.addSpacer(0, composer2, 0, 1);
                         r0.x4_2.b(SecretUtils.translate("@sc"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                        ChatActions.VerticalSpacer(0, composer2, 0, 1);
+                        ChatActions.addSpacer(0, composer2, 0, 1);
                         // Display names use serverNames when the language is "en" and
                         // localizedServerNames otherwise. serverNames is always passed as the
                         // second list.
@@ -438,7 +438,7 @@ public final class ChatMenuContent implements g9.f_2 {
                             composer2.g0(onServerChange);
                         }
                         ChatActions.DropdownSelector(arrayList, arrayList2, str11, (g9.c_2) onServerChange, 0, composer2, 27648);
-                        ChatActions.VerticalSpacer(0, composer2, 0, 1);
+                        ChatActions.addSpacer(0, composer2, 0, 1);
                     } else {
                         composer2.V(366334671);
                     }

@@ -294,7 +294,7 @@ public final class DialogContent3 implements g9.f_2 {
                         }
                         // The input shows the raw state value, so an empty name stays empty in the
                         // field even though the labels above show the fallback.
-                        ChatActions.TextInputField(currentName, (g9.c_2) onNameChange, false, false, 0, false, 0,
+                        StorageUtils.TextInput(currentName, (g9.c_2) onNameChange, false, false, 0, false, 0,
                                 SecretUtils.translate("@gn"), 0L, 0L, 0L, 0L, 0L, 0L, null, modifier, composer, 48, 196608,
                                 32636);
                         ChatActions.addSpacer(0, composer, 0, 1);
@@ -486,7 +486,7 @@ public final class DialogContent3 implements g9.f_2 {
                                 onCurrentPinChange = new TextChangeCallback(currentPinState, 10);
                                 composer.g0(onCurrentPinChange);
                             }
-                            ChatActions.textField(currentPin, (g9.c_2) onCurrentPinChange, false, false, 0, 0, currentPinLabel,
+                            StorageUtils.SimpleTextInput(currentPin, (g9.c_2) onCurrentPinChange, false, false, 0, 0, currentPinLabel,
                                     null, composer, 805306416);
                             ChatActions.addSpacer(0, composer, 0, 1);
                         } else {
@@ -507,7 +507,7 @@ public final class DialogContent3 implements g9.f_2 {
                                 onNewPinChange = new TextChangeCallback(newPinState, 11);
                                 composer.g0(onNewPinChange);
                             }
-                            ChatActions.textField(newPin, (g9.c_2) onNewPinChange, false, false, 0, 0, newPinLabel, null,
+                            StorageUtils.SimpleTextInput(newPin, (g9.c_2) onNewPinChange, false, false, 0, 0, newPinLabel, null,
                                     composer, 805306416);
                             ChatActions.addSpacer(0, composer, 0, 1);
                             String destroyPin = (String) destroyPinState.getValue();
@@ -517,7 +517,7 @@ public final class DialogContent3 implements g9.f_2 {
                                 onDestroyPinChange = new TextChangeCallback(destroyPinState, 12);
                                 composer.g0(onDestroyPinChange);
                             }
-                            ChatActions.textField(destroyPin, (g9.c_2) onDestroyPinChange, false, false, 0, 0, destroyPinLabel,
+                            StorageUtils.SimpleTextInput(destroyPin, (g9.c_2) onDestroyPinChange, false, false, 0, 0, destroyPinLabel,
                                     null, composer, 805306416);
                             ChatActions.addSpacer(0, composer, 0, 1);
                             // The button appears only when at least one of "pin" or "destroyPin"
@@ -587,7 +587,7 @@ public final class DialogContent3 implements g9.f_2 {
                             onServerChange = new TextChangeCallback(serverState, 16);
                             composer.g0(onServerChange);
                         }
-                        ChatActions.TextInputField(server, (g9.c_2) onServerChange, true, false, 0, false, 0, serverLabel, 0L, 0L,
+                        StorageUtils.TextInput(server, (g9.c_2) onServerChange, true, false, 0, false, 0, serverLabel, 0L, 0L,
                                 0L, 0L, 0L, 0L, null, modifier, composer, 432, 196608, 32632);
                         if (((String) serverState.getValue()).length() > 0 && SecretUtils.isValidUrl((String) serverState.getValue())
                                 && StringsKt.startsWith((String) serverState.getValue(), "https://", false)
@@ -605,7 +605,7 @@ public final class DialogContent3 implements g9.f_2 {
                                 onTokenChange = new TextChangeCallback(tokenState, 17);
                                 composer.g0(onTokenChange);
                             }
-                            ChatActions.TextInputField(token, (g9.c_2) onTokenChange, true, false, 0, false, 0, tokenLabel, 0L,
+                            StorageUtils.TextInput(token, (g9.c_2) onTokenChange, true, false, 0, false, 0, tokenLabel, 0L,
                                     0L, 0L, 0L, 0L, 0L, null, modifier, composer, 432, 196608, 32632);
                         } else {
                             composer.V(-1574672861);

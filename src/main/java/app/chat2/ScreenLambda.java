@@ -547,7 +547,7 @@ public final class ScreenLambda implements g9.f_2 {
                         // precedes the single composer.p(false) after the if/else. The else branch
                         // emits nothing beyond its V call.
                         composer.V(-1123893444);
-                        StorageUtils.Separator(0, composer, 0, 1);
+                        ChatActions.addSpacer(0, composer, 0, 1);
                         r0.x4_2.b(SecretUtils.translate("@tip"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.V(-1127930326);

@@ -44,25 +44,12 @@ object StorageUtils {
         if (!readOnly) node.onChange = onChange
     }
 
-    @JvmStatic
-    fun InputField(value: String, onChange: g9.c_2, enabled: Boolean, readOnly: Boolean, maxLines: Int,
-                   singleLine: Boolean, minLines: Int, label: String?, textColor: Long, focusedColor: Long,
-                   unfocusedColor: Long, containerColor: Long, cursorColor: Long, borderColor: Long,
-                   trailing: Any?, modifier: h1.s_2, composer: v0.r_2, changed: Int, changed1: Int, defaults: Int) =
-        TextInput(value, onChange, enabled, readOnly, maxLines, singleLine, minLines, label, textColor, focusedColor,
-            unfocusedColor, containerColor, cursorColor, borderColor, trailing, modifier, composer, changed, changed1, defaults)
-
     /** The PIN field. */
     @JvmStatic
     fun SimpleTextInput(value: String, onChange: g9.c_2, readOnly: Boolean, secret: Boolean, maxLines: Int,
                         minLines: Int, label: String?, trailing: Any?, composer: v0.r_2, changed: Int) =
         TextInput(value, onChange, true, readOnly, maxLines, true, minLines, label, 0, 0, 0, 0, 0, 0, trailing,
             h1.p_2.a, composer, changed, 0, 0)
-
-    /** A vertical space: nothing to show without layout. */
-    @JvmStatic
-    fun Separator(height: Int, composer: v0.r_2, changed: Int, defaults: Int) {
-    }
 
     /** The floating button: a click runs onClick. */
     @JvmStatic

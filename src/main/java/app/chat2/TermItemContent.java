@@ -36,7 +36,7 @@ public final class TermItemContent implements g9.g_2 {
             v0.m2_2 colorSchemeLocal = r0.v_2.a;
             r0.x4_2.b(title, null, ((r0.u_2) composer.j(colorSchemeLocal)).a, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             r0.x4_2.b(SecretUtils.translate(entry.text), null, ((r0.u_2) composer.j(colorSchemeLocal)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            ChatActions.separator(0, composer, 0, 1);
+            ChatActions.addSpacer(0, composer, 0, 1);
             composer.p(false);
         } else {
             composer.Q();

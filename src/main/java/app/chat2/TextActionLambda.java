@@ -35,7 +35,7 @@ public final class TextActionLambda implements g9.e_2 {
                         }
                         // Only this variant passes true as the third argument; variant 2 is
                         // otherwise the same call with false.
-                        StorageUtils.InputField(translated, (g9.c_2) onChange, true, false, 0, true, 0, null, color, color, 0L, 0L, 0L, color, null, h1.p_2.a, composer,
+                        StorageUtils.TextInput(translated, (g9.c_2) onChange, true, false, 0, true, 0, null, color, color, 0L, 0L, 0L, color, null, h1.p_2.a, composer,
                                 906166704, 199680, 23768);
                     } else {
                         composer.Q();
@@ -55,7 +55,7 @@ public final class TextActionLambda implements g9.e_2 {
                         }
                         g9.c_2 onChangeCallback = (g9.c_2) onChange;
                         // Unlike variants 0 and 2, the text is passed untranslated.
-                        StorageUtils.InputField(text, onChangeCallback, false, false, 0, true, 0, null, color, color, 0L, 0L, 0L, color, null, h1.p_2.a, composer,
+                        StorageUtils.TextInput(text, onChangeCallback, false, false, 0, true, 0, null, color, color, 0L, 0L, 0L, color, null, h1.p_2.a, composer,
                                 906166704, 199680, 23768);
                     } else {
                         composer.Q();
@@ -74,7 +74,7 @@ public final class TextActionLambda implements g9.e_2 {
                             onChange = FieldCallbacks.secondaryFieldChange;
                             composer.g0(onChange);
                         }
-                        StorageUtils.InputField(translated, (g9.c_2) onChange, false, false, 0, true, 0, null, color, color, 0L, 0L, 0L, color, null, h1.p_2.a, composer,
+                        StorageUtils.TextInput(translated, (g9.c_2) onChange, false, false, 0, true, 0, null, color, color, 0L, 0L, 0L, color, null, h1.p_2.a, composer,
                                 906166704, 199680, 23768);
                     } else {
                         composer.Q();
