@@ -12,7 +12,7 @@ public final class NoOpStringLambda implements g9.c_2 {
     /**
      * All five instances behave the same. The index only tells them apart.
      */
-    public final int $index;
+    public final int index;
 
     static {
         NoOpStringLambda first = new NoOpStringLambda(0);
@@ -28,13 +28,13 @@ public final class NoOpStringLambda implements g9.c_2 {
     }
 
     public NoOpStringLambda(int index) {
-        this.$index = index;
+        this.index = index;
     }
 
     @Override
     public final Object b(Object obj) {
         // The cast to String throws ClassCastException for any other argument type, in every case.
-        switch (this.$index) {
+        switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
