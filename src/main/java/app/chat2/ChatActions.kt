@@ -573,7 +573,9 @@ object ChatActions {
             if ((message.value as String).isEmpty()) SecretUtils.setTaggedText("@tisl")
         }, onDismiss, composer)
         composer.u().d(StateActionInvoker(onDismiss, changed, 3))
-    }    // The chat screen: its messages, the input and the message sheet.
+    }
+
+    // The chat screen: its messages, the input and the message sheet.
 
     @JvmStatic
     fun iconButton(icon: String, label: String, color: Long, lang: String?, onClick: (() -> Any?)?, composer: v0.r_2,
